@@ -1,0 +1,88 @@
+package app.effects2;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that fills the particle state with one burst when the effect runs.
+ */
+public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
+   public final boolean $animated;
+   public final n1.h_2 $score;
+   public final int $mode;
+   public final F.e0_2 $particles;
+   public final float $scale;
+
+   public ParticleSpawner2(int mode, boolean animated, n1.h_2 score, float scale, F.e0_2 particles, t1.d_2 completion) {
+      super(2, completion);
+      this.$mode = mode;
+      this.$animated = animated;
+      this.$score = score;
+      this.$scale = scale;
+      this.$particles = particles;
+   }
+
+   @Override
+   public final t1.d_2 b(Object value, t1.d_2 completion) {
+      // Builds a fresh instance with the same captured values for each new completion.
+      return new ParticleSpawner2(this.$mode, this.$animated, this.$score, this.$scale, this.$particles, completion);
+   }
+
+   @Override
+   public final Object h(Object scope, Object completion) {
+      ParticleSpawner2 spawner = (ParticleSpawner2) this.b(scope, (t1.d_2) completion);
+      p1.m_2 unit = p1.m_2.a;
+      spawner.k(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object k(Object result) {
+      W0.o_2.S(result);
+      p1.m_2 unit = p1.m_2.a;
+      // With mode 0 or animation off, the particle state is left untouched.
+      if (this.$mode != 0 && this.$animated) {
+         n1.h_2 score = this.$score;
+         // Bigger bursts for richer scores, scaled and clamped to 8..90 particles
+         float baseCount;
+         if (score.g != null) {
+            baseCount = 46;
+         } else if (!score.h.isEmpty()) {
+            baseCount = 38;
+         } else {
+            baseCount = 28;
+         }
+
+         float scale = this.$scale;
+         // Example: 46 at scale 2.5 gives 115, clamped to 90; at scale 0.1 it gives 4, raised to
+         // 8.
+         int count = a.a_2.q((int) (baseCount * scale), 8, 90);
+         // At scale 1 this is 1.6, enlarging both speed and the upward bias.
+         float sizeFactor = scale * 0.7f + 0.9f;
+         ArrayList list = new ArrayList(count);
+
+         for (int index = 0; index < count; ++index) {
+            G1.a_2 random = G1.e_2.e;
+            float angle = random.b() * 2.0F * 3.1415927F;
+            float speed = (random.b() * 0.042f + 0.012f) * sizeFactor;
+            float baseHue = score.c.f;
+            // Adding 360 before the modulo keeps the hue non-negative; baseHue 10 with offset 0
+            // gives -35 + 360 = 325.
+            float hue = (random.b() * 90.0F + baseHue - 45.0F + 360.0F) % 360.0F;
+            float lifetime = random.b() * 20.0F + 22.0F;
+            double angleRadians = angle;
+            float velocityX = (float) Math.cos(angleRadians) * speed;
+            // A constant upward bias is subtracted so bursts drift up as well as outward.
+            float velocityY = (float) Math.sin(angleRadians) * speed - 0.018f * sizeFactor;
+            long color = B0.a_2.j(hue, 0.9f, 1.0f);
+            float size = random.b() * 0.026f + 0.014f;
+            // The lifetime is passed twice, so both fields start at the same value.
+            list.add(new Particle(velocityX, velocityY, lifetime, lifetime, color, size));
+         }
+
+         // Replaces the whole list rather than appending to the previous burst.
+         this.$particles.setValue(list);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,211 @@
+package app.battle;
+
+import F.Q0_2;
+import F.e0_2;
+
+import android.media.SoundPool;
+import android.view.View;
+
+import app.game.AxeCrackEffect;
+import app.game.ComicHitEffect;
+import app.game.CrackEffect;
+import app.game.GameState;
+import app.game.MonkeyHitResult;
+import app.game.MonkeyPhase;
+import app.game.MonkeyState;
+import app.game.ThorHitResult;
+import app.game.ThorPhase;
+import app.game.ThorState;
+import app.settings.Settings;
+import app.sound.SoundPlayer;
+import app.storage.GameStateStore;
+import game.scoring.ScoreEvent;
+import game.scoring.ScoreState;
+import game.scoring.Tier;
+
+import java.util.List;
+
+/**
+ * A hit on a boss. kind 0 hits the monkey; any other value hits Thor.
+ */
+public final class BattleAttackAction implements C1.a_2 {
+    public final int kind;
+    public final SoundPlayer soundManager;
+    public final View view;
+    public final GameStateStore dataStore;
+    public final e0_2 stateFlow;
+    public final e0_2 settingsFlow;
+    public final e0_2 scoreFlow;
+    public final e0_2 comboFlow;
+    public final e0_2 hudFlow;
+    public final e0_2 countFlow;
+
+    public BattleAttackAction(SoundPlayer soundPlayer, View view, GameStateStore dataStore, e0_2 stateFlow, e0_2 settingsFlow, e0_2 scoreFlow, e0_2 comboFlow, e0_2 hudFlow, e0_2 countFlow, int i) {
+        this.kind = i;
+        this.soundManager = soundPlayer;
+        this.view = view;
+        this.dataStore = dataStore;
+        this.stateFlow = stateFlow;
+        this.settingsFlow = settingsFlow;
+        this.scoreFlow = scoreFlow;
+        this.comboFlow = comboFlow;
+        this.hudFlow = hudFlow;
+        this.countFlow = countFlow;
+    }
+
+    @Override
+    public final Object e() {
+        if (this.kind == 0) {
+            e0_2 stateFlow = this.stateFlow;
+            GameState state = (GameState) stateFlow.getValue();
+            D1.i_2.e(state, "state");
+            MonkeyState monkey = state.monkey;
+            p1.f_2 pair;
+            // There is no hit when the monkey is absent or already defeated, or when the game is
+            // over. The state is still set back unchanged.
+            if (monkey != null && !monkey.isDefeated && !state.isGameOver) {
+                // HP never drops below 0, and reaching 0 defeats the monkey. For example, hp 1
+                // becomes 0 and the hit is a K.O.
+                int hp = Math.max(0, monkey.hp - 1);
+                boolean defeated = hp <= 0;
+                MonkeyState hitMonkey = MonkeyState.copy$default(monkey, hp, defeated ? MonkeyPhase.DEFEATED : MonkeyPhase.READY, 0.0f, 0L, defeated, 245);
+                // The label index is floorMod(entityId + hp, 5). For example, entityId 12 and hp 3
+                // give 15 mod 5 = 0, the first label. floorMod keeps the index non-negative even
+                // if the int cast wraps negative.
+                List hitLabels = q1.m_2.Z(new String[]{"\ud83d\udca5 CRIT!", "\ud83d\udca2 \ud37d!", "-1 HP!",
+                        "\ud83d\udca5 POW!", "\u2b50 \ucf85!"});
+                long entityId = state.nextEntityId;
+                String label;
+                if (defeated) {
+                    label = "🎉 K.O.!";
+                } else {
+                    // Pick a hit label from the entity id and remaining hp.
+                    label = (String) hitLabels.get(Math.floorMod((int) entityId + hp, hitLabels.size()));
+                }
+                // The effect takes the current entity id and sits 0.05 below the monkey's yRatio.
+                ComicHitEffect hitEffect = new ComicHitEffect(state.nextEntityId, label, monkey.xRatio, monkey.yRatio - 0.05f, 0.0f);
+                // A defeat clears the crack effect; a plain hit keeps it.
+                CrackEffect crack = !defeated ? state.crack : null;
+                int monkeysDefeated = defeated ? state.monkeysDefeated + 1 : state.monkeysDefeated;
+                // A defeat restarts the next-monkey timer at 16000 ms. nextEntityId always
+                // advances by one, so the next effect gets a fresh id.
+                GameState copy = GameState.copy(state, 0, false, null, 0L, null, 0L, null, 0L, null, null, q1.l_2.o0(state.comicHits, hitEffect), hitMonkey, null, crack, null, null, null, monkeysDefeated, 0, 0, 0, 0, 0, null, 0, 0L, 0L, defeated ? 16000L : state.timeToNextMonkeyMs, 0L, 0L, 0L, entityId + 1L, -268720129, 0);
+                // Only a defeat scores, 2000 points; ordinary hits give feedback only.
+                long bonusScore = defeated ? 2000L : 0L;
+                pair = new p1.f_2(copy, new MonkeyHitResult(hp, bonusScore, defeated));
+            } else {
+                pair = new p1.f_2(state, null);
+            }
+            GameState gameState = (GameState) pair.d;
+            MonkeyHitResult monkeyHitResult = (MonkeyHitResult) pair.e;
+            stateFlow.setValue(gameState);
+            if (monkeyHitResult != null) {
+                Q0_2 settingsFlow = this.settingsFlow;
+                SoundPlayer soundManager = this.soundManager;
+                View view = this.view;
+                if (monkeyHitResult.isDefeated) {
+                    soundManager.playSound(soundManager.swipeId, 1.0f, 5, 1.0f);
+                    if (((Settings) settingsFlow.getValue()).hapticsEnabled) {
+                        // Android constant 0 is a long-press haptic, used for defeats; 3 is a
+                        // virtual-key tap, used for plain hits.
+                        view.performHapticFeedback(0);
+                    }
+                    // The score is updated, saved, sent to the HUD and counted, in that order, as
+                    // for item pickups.
+                    e0_2 scoreFlow = this.scoreFlow;
+                    long bonusScore = monkeyHitResult.bonusScore;
+                    long total = ((ScoreState) scoreFlow.getValue()).total + bonusScore;
+                    long today = ((ScoreState) scoreFlow.getValue()).today + bonusScore;
+                    scoreFlow.setValue(ScoreState.copy((ScoreState) scoreFlow.getValue(), total, today, 0, 0, 0L, 0, 0L, 0, 0, null, null, null, 0, 0, null, null, null, 0, false, 0, 1048572));
+                    ScoreState calculated = (ScoreState) scoreFlow.getValue();
+                    this.dataStore.save(calculated);
+                    int combo = ((Number) this.comboFlow.getValue()).intValue();
+                    Tier tier = ((ScoreState) scoreFlow.getValue()).tier;
+                    this.hudFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier, 504));
+                    e0_2 countFlow = this.countFlow;
+                    countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
+                } else {
+                    soundManager.playSound(soundManager.backId, 0.85f, 2, 1.1f);
+                    if (((Settings) settingsFlow.getValue()).hapticsEnabled) {
+                        view.performHapticFeedback(3);
+                    }
+                }
+            }
+            return p1.m_2.a;
+        }
+        e0_2 stateFlow2 = this.stateFlow;
+        GameState state2 = (GameState) stateFlow2.getValue();
+        D1.i_2.e(state2, "state");
+        ThorState thor = state2.thor;
+        p1.f_2 pair2;
+        // The same guard as for the monkey: no Thor, a defeated Thor or a finished game means no
+        // hit.
+        if (thor != null && !thor.isDefeated && !state2.isGameOver) {
+            int hp = Math.max(0, thor.hp - 1);
+            boolean defeated = hp <= 0;
+            ThorState hitThor = ThorState.copy$default(thor, hp, defeated ? ThorPhase.DEFEATED : ThorPhase.READY, 0.0f, 0L, defeated, 122);
+            List hitLabels = q1.m_2.Z(new String[]{"\u26a1 \ucf70\uad11!", "\u26a1 CRACK!", "\ud83d\udca5 POW!",
+                    "\u26a1 \ubc88\uac1c\ud0c0\uaca9!", "\u26a1 \ucf85!"});
+            long entityId = state2.nextEntityId;
+            String label;
+            if (defeated) {
+                label = "🎉 THOR K.O.!";
+            } else {
+                // Pick a hit label from the entity id and remaining hp.
+                label = (String) hitLabels.get(Math.floorMod((int) entityId + hp, hitLabels.size()));
+            }
+            ComicHitEffect hitEffect = new ComicHitEffect(state2.nextEntityId, label, thor.xRatio, thor.yRatio - 0.05f, 0.0f);
+            AxeCrackEffect axeCrack = !defeated ? state2.axeCrack : null;
+            int thorsDefeated = defeated ? state2.thorsDefeated + 1 : state2.thorsDefeated;
+            // A Thor defeat restarts the next-Thor timer at 22000 ms and scores 3000.
+            GameState copy = GameState.copy(state2, 0, false, null, 0L, null, 0L, null, 0L, null, null, q1.l_2.o0(state2.comicHits, hitEffect), null, null, null, hitThor, null, axeCrack, 0, thorsDefeated, 0, 0, 0, 0, null, 0, 0L, 0L, 0L, defeated ? 22000L : state2.timeToNextThorMs, 0L, 0L, entityId + 1L, -537561089, 0);
+            long bonusScore = defeated ? 3000L : 0L;
+            pair2 = new p1.f_2(copy, new ThorHitResult(hp, bonusScore, defeated));
+        } else {
+            pair2 = new p1.f_2(state2, null);
+        }
+        GameState gameState2 = (GameState) pair2.d;
+        ThorHitResult thorHitResult = (ThorHitResult) pair2.e;
+        stateFlow2.setValue(gameState2);
+        if (thorHitResult != null) {
+            Q0_2 settingsFlow = this.settingsFlow;
+            SoundPlayer manager = this.soundManager;
+            View view = this.view;
+            if (thorHitResult.isDefeated) {
+                manager.playSound(manager.clearId, 1.0f, 6, 1.0f);
+                // A second sound plays straight on the SoundPool, but only with sound on, a loaded
+                // id and a pool present. It uses priority 3, no loop and rate 1.15.
+                if (manager.soundEnabled) {
+                    int clickId = manager.clickId;
+                    if (clickId != 0) {
+                        SoundPool soundPool = manager.soundPool;
+                        if (soundPool != null) {
+                            soundPool.play(clickId, 1.0f, 1.0f, 3, 0, 1.15f);
+                        }
+                    }
+                }
+                if (((Settings) settingsFlow.getValue()).hapticsEnabled) {
+                    view.performHapticFeedback(0);
+                }
+                e0_2 scoreFlow = this.scoreFlow;
+                long bonusScore = thorHitResult.bonusScore;
+                long total = ((ScoreState) scoreFlow.getValue()).total + bonusScore;
+                long today = ((ScoreState) scoreFlow.getValue()).today + bonusScore;
+                scoreFlow.setValue(ScoreState.copy((ScoreState) scoreFlow.getValue(), total, today, 0, 0, 0L, 0, 0L, 0, 0, null, null, null, 0, 0, null, null, null, 0, false, 0, 1048572));
+                ScoreState calculated2 = (ScoreState) scoreFlow.getValue();
+                this.dataStore.save(calculated2);
+                int combo = ((Number) this.comboFlow.getValue()).intValue();
+                Tier tier2 = ((ScoreState) scoreFlow.getValue()).tier;
+                this.hudFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier2, 504));
+                e0_2 countFlow = this.countFlow;
+                countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
+            } else {
+                manager.playSelected(1.0f);
+                if (((Settings) settingsFlow.getValue()).hapticsEnabled) {
+                    view.performHapticFeedback(3);
+                }
+            }
+        }
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.battle;
+
+import F.e0_2;
+
+import M1.w_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.notify.ui.NotificationUi;
+import app.settings.Settings;
+
+import java.io.File;
+
+/**
+ * Loads the custom key image named in settings. It yields null when no path is set, the file is
+ * missing, decoding fails or anything throws.
+ */
+public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
+    public Object scope;
+    public final e0_2 settingsFlow;
+
+    public LoadKeyBitmap(e0_2 settingsFlow, t1.d_2 continuation) {
+        super(2, continuation);
+        this.settingsFlow = settingsFlow;
+    }
+
+    @Override
+    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+        LoadKeyBitmap loadKeyBitmap = new LoadKeyBitmap(this.settingsFlow, continuation);
+        loadKeyBitmap.scope = obj;
+        return loadKeyBitmap;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LoadKeyBitmap) b((w_2) obj, (t1.d_2) obj2)).k(p1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        NotificationUi.throwIfFailure(obj);
+        w_2 coroutineScope = (w_2) this.scope;
+        String str = ((Settings) this.settingsFlow.getValue()).customKeyImagePath;
+        // No path set means no custom image.
+        if (str == null) {
+            return null;
+        }
+        Object bitmapValue;
+        try {
+            if (new File(str).exists()) {
+                Bitmap bitmap = BitmapFactory.decodeFile(str);
+                // BitmapFactory.decodeFile returns null for an unreadable image, and only a real
+                // bitmap is wrapped.
+                bitmapValue = bitmap != null ? new Y.g_2(bitmap) : null;
+            } else {
+                bitmapValue = null;
+            }
+        } catch (Throwable th) {
+            bitmapValue = NotificationUi.toFailure(th);
+        }
+        // A failed load yields no image.
+        if (bitmapValue instanceof p1.h_2) {
+            bitmapValue = null;
+        }
+        return (Y.g_2) bitmapValue;
+    }
+}

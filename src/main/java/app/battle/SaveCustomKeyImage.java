@@ -1,0 +1,77 @@
+package app.battle;
+
+import M1.w_2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.notify.ui.NotificationUi;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Copies a picked image into app storage and yields its absolute path, or null if any step fails.
+ */
+public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
+    public final Context context;
+    public final Uri imageUri;
+    public Object scope;
+
+    public SaveCustomKeyImage(Context context, Uri uri, t1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.imageUri = uri;
+    }
+
+    @Override
+    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+        SaveCustomKeyImage saveCustomKeyImage = new SaveCustomKeyImage(this.context, this.imageUri, continuation);
+        saveCustomKeyImage.scope = obj;
+        return saveCustomKeyImage;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((SaveCustomKeyImage) b((w_2) obj, (t1.d_2) obj2)).k(p1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object absolutePath;
+        NotificationUi.throwIfFailure(obj);
+        w_2 coroutineScope = (w_2) this.scope;
+        Context context = this.context;
+        Uri uri = this.imageUri;
+        // Copies the picked image into app storage as a PNG; any failure yields null.
+        try {
+            ContentResolver contentResolver = context.getContentResolver();
+            D1.i_2.d(contentResolver, "getContentResolver(...)");
+            Bitmap decodeSampledBitmap = NotificationUi.decodeSampledBitmap(contentResolver, uri);
+            // The file name is fixed, so each save overwrites the previous custom key image.
+            File file = new File(context.getFilesDir(), "custom_key.png");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                // PNG is lossless, so Android ignores the quality value of 100 here.
+                decodeSampledBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            } catch (Throwable th) {
+                a.a_2.m(fileOutputStream, th);
+                // The rethrow lets the outer catch turn a compress failure into a failure value.
+                throw th;
+            }
+            // The stream is closed only after a successful compress; the failure path is handled
+            // above.
+            fileOutputStream.close();
+            absolutePath = file.getAbsolutePath();
+        } catch (Throwable th) {
+            absolutePath = NotificationUi.toFailure(th);
+        }
+        // A failure value becomes null, so callers see either a path or nothing.
+        if (absolutePath instanceof p1.h_2) {
+            return null;
+        }
+        return absolutePath;
+    }
+}

@@ -1,0 +1,47 @@
+package app.battle;
+
+import F.e0_2;
+
+import M1.w_2;
+
+import app.notify.ui.NotificationUi;
+import app.settings.KeyType;
+import app.settings.Settings;
+import app.sound.SoundPlayer;
+
+/**
+ * Applies the key type currently in settings to the sound player.
+ */
+public final class SaveSettingsAction extends v1.i_2 implements C1.e_2 {
+    public final SoundPlayer soundManager;
+    public final e0_2 settingsFlow;
+
+    public SaveSettingsAction(SoundPlayer soundPlayer, e0_2 mutableValue, t1.d_2 continuation) {
+        super(2, continuation);
+        this.soundManager = soundPlayer;
+        this.settingsFlow = mutableValue;
+    }
+
+    @Override
+    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+        return new SaveSettingsAction(this.soundManager, this.settingsFlow, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        SaveSettingsAction saveSettingsAction = (SaveSettingsAction) b((w_2) obj, (t1.d_2) obj2);
+        p1.m_2 unit = p1.m_2.a;
+        // The body runs directly, and Unit is returned whatever it gives back.
+        saveSettingsAction.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        NotificationUi.throwIfFailure(obj);
+        // The key type is read when the body runs, so the latest setting is the one used.
+        KeyType keyType = ((Settings) this.settingsFlow.getValue()).keyType;
+        this.soundManager.selectType(keyType);
+        return p1.m_2.a;
+    }
+}

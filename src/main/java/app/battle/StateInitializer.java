@@ -1,0 +1,57 @@
+package app.battle;
+
+import C1.Function0;
+
+import F.MutableValue;
+
+import app.game.GameState;
+
+import p1.Unit;
+
+import q1.EmptyList;
+import q1.EmptyMap;
+import q1.EmptySet;
+
+/**
+ * Zero-argument callback: id 0 sets TRUE, id 3 replaces the value with a new GameState, and every
+ * other id sets FALSE.
+ */
+public final class StateInitializer implements Function0 {
+    public final int id;
+    public final MutableValue state;
+
+    public StateInitializer(MutableValue mutableValue, int i) {
+        this.id = i;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                MutableValue _audioWorldInited = this.state;
+                Boolean value = Boolean.TRUE;
+                _audioWorldInited.setValue(value);
+                break;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                EmptySet emptySet = EmptySet.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
+                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                // Builds a new GameState on every call, with empty collections and fixed numbers;
+                // nothing is carried over from the previous value.
+                GameState state2 = new GameState(5, 5, false, null, 0L, null, 0L, emptyMap, 0L, emptyList, emptyList, emptyList, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, emptySet, 0, 0L, 3000L, 10000L, 16000L, 4000L, 5500L, 1L);
+                this.state.setValue(state2);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.battle;
+
+import C1.Function1;
+
+import F.MutableValue;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.sound.SoundPlayer;
+
+import app.storage.GameStateStore;
+
+import p1.Unit;
+
+public final class UriHandler implements Function1 {
+    public final R1.d_2 scope;
+    public final Context context;
+    public final MutableValue state;
+    public final GameStateStore settingsStore;
+    public final SoundPlayer soundManager;
+
+    public UriHandler(R1.d_2 scope, Context context, MutableValue holder, GameStateStore store, SoundPlayer soundPlayer) {
+        this.scope = scope;
+        this.context = context;
+        this.state = holder;
+        this.settingsStore = store;
+        this.soundManager = soundPlayer;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri import_uri = (Uri) obj;
+        // A null Uri does nothing. Otherwise the loader gets the same state, store and sound
+        // player this handler was built with.
+        if (import_uri != null) {
+            Context context2 = this.context;
+            UriTextLoader loader = new UriTextLoader(context2, import_uri, this.state, this.settingsStore, this.soundManager, null);
+            M1.x_2.n(this.scope, null, 0, loader, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.battle
+
+import androidx.compose.runtime.MutableState
+import android.content.Context
+import android.net.Uri
+import app.notify.ui.NotificationUi
+import app.settings.Settings
+import app.sound.SoundPlayer
+import app.storage.GameStateStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads text from the URI off the main thread. A null result leaves settings untouched, and
+ * otherwise only customText changes and is applied.
+ */
+suspend fun UriTextLoader(appContext: Context, contentUri: Uri, settingsFlow: MutableState<Settings>, dataRepo: GameStateStore, effects: SoundPlayer) {
+    val text = withContext(Dispatchers.IO) {
+        SaveCustomKeyImage(appContext, contentUri)
+    }
+    if (text != null) {
+        val current = settingsFlow.value
+        val next = current.copy(customText = text)
+        NotificationUi.applySettings(dataRepo, effects, settingsFlow, next)
+    }
+}

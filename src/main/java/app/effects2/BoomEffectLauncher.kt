@@ -1,0 +1,48 @@
+package app.effects2
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun PointerInputScope.BoomEffectLauncher(
+    scope: CoroutineScope,
+    label: MutableState<Boolean>,
+    spawnAnimatable: Animatable<Float, *>,
+    hasLife: MutableState<Boolean>,
+    isBoom: MutableState<Boolean>,
+    hasBoomState: MutableState<Boolean>,
+    isTripleState: MutableState<Boolean>,
+    particles: MutableState<List<Particle>>,
+    isHeart: MutableState<Boolean>,
+    hearts: MutableState<Int>,
+    comboCount: MutableState<Int>,
+    scoreText: MutableState<String>,
+    scoreAnimatable: Animatable<Float, *>,
+    onPress: MutableState<() -> Unit>,
+    pulseAnimatable: Animatable<Float, *>,
+    onRelease: MutableState<() -> Unit>,
+) {
+    // Suspends for the whole pointer-input session, because ParticleSpawner never returns
+    // normally. Cancelling the pointer-input coroutine is what stops it.
+    awaitPointerEventScope {
+        ParticleSpawner(
+            scope,
+            label,
+            spawnAnimatable,
+            hasLife,
+            isBoom,
+            hasBoomState,
+            isTripleState,
+            particles,
+            isHeart,
+            hearts,
+            comboCount,
+            scoreText,
+            scoreAnimatable,
+            onPress,
+            pulseAnimatable,
+            onRelease,
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.effects2;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerUtil;
+
+import node.Shape;
+
+import core.Unit;
+
+/**
+ * Replays PointsDisplay with the stored color and shape, with bit 1 ORed into the flags.
+ */
+public final class ColorComposable implements Function2 {
+    public final long color;
+    public final int flags;
+    public final Shape shape;
+
+    public ColorComposable(long j, Shape shape, int i) {
+        this.color = j;
+        this.shape = shape;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int updateChangedFlags = ComposerUtil.updateChangedFlags(this.flags | 1);
+        StreakComponents.PointsDisplay(this.color, this.shape, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.effects2;
+
+/**
+ * Holds one shared lambda instance, created when the class is first loaded.
+ */
+public abstract class ComposableHolder {
+    // Composable lambda wrapping the settings icon content.
+    public static final N.b_2 READ_ONLY_TEXT_LAYOUT;
+    static {
+        SettingsIconContent settingsIconContent = SettingsIconContent.INSTANCE;
+        READ_ONLY_TEXT_LAYOUT = new N.b_2(1118477521, false, settingsIconContent);
+    }
+}

@@ -1,0 +1,69 @@
+package app.effects2;
+
+import app.game.AxeCrackEffect;
+import app.game.CrackEffect;
+import game.scoring.Challenge;
+import game.scoring.ScoreState;
+import ui.EffectOverlays;
+
+/**
+ * Kind picks which function is called again with the stored target and arg. Both must have the
+ * types cast for that kind, or a ClassCastException follows.
+ */
+public final class ComposableRestarter implements C1.e_2 {
+    public final Object target;
+    public final Object arg;
+    public final int changedFlags;
+    public final int kind;
+
+    public ComposableRestarter(int changedFlags, int kind, Object target, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2) {
+        F.p composer = (F.p) o;
+        Integer num = (Integer) o2;
+        switch (kind) {
+            case 0: {
+                AxeCrackEffect state = (AxeCrackEffect) target;
+                R.l_2 strings = (R.l_2) arg;
+                // Throws NullPointerException when the second argument is null; its value is
+                // otherwise unused.
+                num.getClass();
+                // Sets the lowest bit of the stored flags before passing them on: 6 becomes 7.
+                int flags = F.d_2.R(changedFlags | 1);
+                EffectOverlays.drawAxeCrack(state, strings, composer, flags);
+                return p1.m_2.a;
+            }
+            case 1: {
+                CrackEffect state = (CrackEffect) target;
+                R.l_2 strings = (R.l_2) arg;
+                num.getClass();
+                int flags = F.d_2.R(changedFlags | 1);
+                EffectOverlays.drawCrack(state, strings, composer, flags);
+                return p1.m_2.a;
+            }
+            case 2: {
+                ScoreState margin = (ScoreState) target;
+                R.l_2 ui = (R.l_2) arg;
+                num.getClass();
+                int flags = F.d_2.R(changedFlags | 1);
+                StreakComponents.StreakCard(margin, ui, composer, flags);
+                return p1.m_2.a;
+            }
+            default: {
+                ScoreState margin = (ScoreState) target;
+                Challenge challenge = (Challenge) arg;
+                // Like getClass() above, this throws on a null argument.
+                num.intValue();
+                int flags = F.d_2.R(changedFlags | 1);
+                StreakScreensKt.showChallengeCard(margin, challenge, composer, flags);
+                return p1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.effects2;
+
+import C1.Function2;
+import game.scoring.ScoreState;
+import p1.Unit;
+
+/**
+ * Replays one composable for a stored target and content. kind 0 calls UnlockSheet, and any other
+ * kind calls showUnlockProgress.
+ */
+public final class ComposableSlot implements Function2 {
+    public final ScoreState slotTarget;
+    public final C1.a_2 slotContent;
+    public final int slotFlags;
+    public final int slotKind;
+
+    public ComposableSlot(ScoreState scoreState, C1.a_2 content, int flags, int kind) {
+        this.slotKind = kind;
+        this.slotTarget = scoreState;
+        this.slotContent = content;
+        this.slotFlags = flags;
+    }
+
+    @Override // C1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int slotKind = this.slotKind;
+        F.p composer = (F.p) obj;
+        ((Integer) obj2).intValue();
+        switch (slotKind) {
+            case 0: {
+                // Bit 0 is set on the stored flags before they are passed on. The incoming int
+                // argument is ignored.
+                int changedFlags = F.d_2.R(this.slotFlags | 1);
+                UnlockSheets.UnlockSheet(this.slotTarget, this.slotContent, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changedFlags = F.d_2.R(this.slotFlags | 1);
+                StreakScreensKt.showUnlockProgress(this.slotTarget, this.slotContent, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.effects2;
+
+import t1.Continuation;
+
+import M1.CoroutineScope;
+
+import C1.Function2;
+
+import p1.Unit;
+
+import v1.SuspendLambda;
+
+/**
+ * Coroutine body that writes one float into a state holder. It never suspends, so it finishes on
+ * its first step.
+ */
+public final class FloatStateSetter extends SuspendLambda implements Function2 {
+    public final float value;
+    public final F.e0_2 state;
+
+    public FloatStateSetter(float value, F.e0_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override // v1.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FloatStateSetter(this.value, this.state, continuation);
+    }
+
+    @Override // C1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it at once with Unit as the
+        // resume value.
+        FloatStateSetter setter = (FloatStateSetter) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setter.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // v1.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        W0.o_2.S(obj);
+        // Autoboxed to Float before setValue.
+        Float boxedValue = this.value;
+        this.state.setValue(boxedValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.effects2;
+
+import C1.Function1;
+import D1.Intrinsics;
+import Y.L_2;
+import p1.Unit;
+
+public final class GraphicsLayerStyle implements Function1 {
+    public final int layerMode;
+    public final boolean layerEnabled;
+
+    /**
+     * mode 0 uses the single-value branch, and any other mode uses the two-value branch.
+     */
+    public GraphicsLayerStyle(int mode, boolean enabled) {
+        this.layerMode = mode;
+        this.layerEnabled = enabled;
+    }
+
+    @Override // C1.Function1
+    public final Object invoke(Object obj) {
+        int layerMode = this.layerMode;
+        L_2 graphicsLayer = (L_2) obj;
+        switch (layerMode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                // Disabled gives 0.32, enabled gives 1.
+                graphicsLayer.a(this.layerEnabled ? 1.0F : 0.32F);
+                return Unit.INSTANCE;
+            default: {
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                boolean enabled = this.layerEnabled;
+                // Both values are 0.85 when disabled and 1 when enabled, so they always match.
+                graphicsLayer.h(enabled ? 1.0F : 0.85F);
+                graphicsLayer.k(enabled ? 1.0F : 0.85F);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.effects2;
+
+import java.util.List;
+
+import C1.Function4;
+import D1.Lambda;
+import game.scoring.Achievement;
+import game.scoring.Challenges;
+import game.scoring.ScoreState;
+import p1.Unit;
+
+/**
+ * Item content for a list. index must be within items, since List.get throws otherwise.
+ */
+public final class ItemListContent extends Lambda implements Function4 {
+    public final List items;
+    public final ScoreState itemState;
+
+    public ItemListContent(List list, ScoreState scoreState) {
+        super(4);
+        this.items = list;
+        this.itemState = scoreState;
+    }
+
+    @Override // C1.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        s.k_2 itemScope = (s.k_2) obj;
+        int index = ((Number) obj2).intValue();
+        F.p composer = (F.p) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when nothing changed and the composer allows skipping
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
+            composer.M();
+        } else {
+            Achievement item = (Achievement) this.items.get(index);
+            composer.R(-925073340);
+            ScoreState state = this.itemState;
+            // An item counts as unlocked only when its id is in the state's unlockedIds.
+            boolean unlocked = state.unlockedIds.contains(item.id);
+            List milestones = Challenges.milestones;
+            UnlockSheets.UnlockProgressBar(item, unlocked, Challenges.progressOf(item.type, state), composer, 0);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

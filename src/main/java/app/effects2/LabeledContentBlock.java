@@ -1,0 +1,50 @@
+package app.effects2;
+
+import ui.EffectOverlays;
+import app.notify.ui.NotificationUi;
+
+/**
+ * The constructor fixes the kind. Kind 0 stores a String payload for drawLabeledValue; kind 1
+ * stores a C1.a_2 payload for drawCaption.
+ */
+public final class LabeledContentBlock implements C1.e_2 {
+    public final String label;
+    public final Object payload;
+    public final long color;
+    public final int kind;
+    public final int changedFlags;
+
+    public LabeledContentBlock(int changedFlags, long color, String label, String value) {
+        this.kind = 0;
+        this.label = label;
+        this.payload = value;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    public LabeledContentBlock(String label, long color, C1.a_2 content, int changedFlags) {
+        this.kind = 1;
+        this.label = label;
+        this.color = color;
+        this.payload = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                String value = (String) this.payload;
+                // Throws NullPointerException on a null second argument before drawing.
+                changed.getClass();
+                EffectOverlays.drawLabeledValue(this.label, value, this.color, (F.p) composer, F.d_2.R(this.changedFlags | 1));
+                return p1.m_2.a;
+            default:
+                changed.getClass();
+                // Both kinds set the lowest bit of the stored flags.
+                int flags = F.d_2.R(this.changedFlags | 1);
+                NotificationUi.drawCaption(this.label, this.color, (C1.a_2) this.payload, (F.p) composer, flags);
+                return p1.m_2.a;
+        }
+    }
+}

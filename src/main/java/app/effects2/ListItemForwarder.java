@@ -1,0 +1,49 @@
+package app.effects2;
+
+import C1.Function1;
+
+import app.options.GridSize;
+import app.options.KeySet;
+import app.options.Symbols;
+import app.scores.ScoreTable;
+
+import p1.Unit;
+
+/**
+ * Maps a list index to an option value and hands it to callback. Variant 0 uses KeySet, 1
+ * GridSize, 2 ScoreTable, and any other value Symbols.
+ */
+public final class ListItemForwarder implements Function1 {
+    public final int variant;
+    public final Function1 callback;
+
+    public ListItemForwarder(int variant, Function1 callback) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override // C1.Function1
+    public final Object invoke(Object obj) {
+        // A null argument fails when unboxed here. The index must also fit the chosen values list,
+        // since it goes straight to get.
+        int index = (Integer) obj;
+        switch (this.variant) {
+            case 0:
+                Object keySet = KeySet.values.get(index);
+                this.callback.invoke(keySet);
+                return Unit.INSTANCE;
+            case 1:
+                Object gridSize = GridSize.values.get(index);
+                this.callback.invoke(gridSize);
+                return Unit.INSTANCE;
+            case 2:
+                Object scoreTable = ScoreTable.values.get(index);
+                this.callback.invoke(scoreTable);
+                return Unit.INSTANCE;
+            default:
+                Object symbols = Symbols.values.get(index);
+                this.callback.invoke(symbols);
+                return Unit.INSTANCE;
+        }
+    }
+}

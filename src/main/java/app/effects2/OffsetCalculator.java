@@ -1,0 +1,32 @@
+package app.effects2;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+
+import unit.Density;
+import unit.PackedOffset;
+
+import math.MathExt;
+
+public final class OffsetCalculator implements Function1 {
+    public final float delta;
+    public final float startX;
+    public final float startY;
+
+    public OffsetCalculator(float f, float f2, float f3) {
+        this.startX = f;
+        this.startY = f2;
+        this.delta = f3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Density density = (Density) obj;
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
+        // Shifts by (−45, −18 + delta) dp before converting to px. For example, start (100, 50)
+        // with delta 4 gives (55, 36) dp.
+        long packedOffset = MathExt.packOffset(density.toPx(this.startX - 45), density.toPx((this.startY - 18) + this.delta));
+        return new PackedOffset(packedOffset);
+    }
+}

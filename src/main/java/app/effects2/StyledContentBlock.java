@@ -1,0 +1,36 @@
+package app.effects2;
+
+import app.notify.ui.NotificationUi;
+
+/**
+ * Calls ImageRotationPreview again with the values captured at construction, plus the given
+ * composer.
+ */
+public final class StyledContentBlock implements C1.e_2 {
+    public final Y.g_2 style;
+    public final float width;
+    public final long color;
+    public final C1.c_2 drawContent;
+    public final C1.a_2 leadingContent;
+    public final C1.a_2 trailingContent;
+    public final int changedFlags;
+
+    public StyledContentBlock(Y.g_2 style, float width, long color, C1.c_2 drawContent, C1.a_2 leadingContent, C1.a_2 trailingContent, int changedFlags) {
+        this.style = style;
+        this.width = width;
+        this.color = color;
+        this.drawContent = drawContent;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        // A null second argument throws NullPointerException here.
+        changed.getClass();
+        // The lowest bit is always set on the flags passed on.
+        NotificationUi.ImageRotationPreview(this.style, this.width, this.color, this.drawContent, this.leadingContent, this.trailingContent, (F.p) composer, F.d_2.R(this.changedFlags | 1));
+        return p1.m_2.a;
+    }
+}

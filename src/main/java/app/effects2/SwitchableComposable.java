@@ -1,0 +1,45 @@
+package app.effects2;
+
+import C1.Function2;
+import app.notify.ui.NotificationUi;
+import app.notify.ui.SwitchableKt;
+import p1.Unit;
+
+/**
+ * One class serves two composables. Variant 0 renders SwitchableBox, and any other value renders
+ * ContentBox.
+ */
+public final class SwitchableComposable implements Function2 {
+    public final int $$changed;
+    public final R.l_2 $modifier;
+    public final int $variant;
+
+    public SwitchableComposable(R.l_2 modifier, int i, int i2) {
+        this.$variant = i2;
+        this.$modifier = modifier;
+        this.$$changed = i;
+    }
+
+    @Override // C1.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.$variant;
+        F.p composer = (F.p) obj;
+        Integer integer = (Integer) obj2;
+        switch (variant) {
+            case 0:
+                integer.intValue();
+                // Bit 0 is forced on in $$changed before it goes through F.d_2.R. The other bits
+                // are kept as captured.
+                int iUpdateChangedFlags = F.d_2.R(this.$$changed | 1);
+                SwitchableKt.SwitchableBox(this.$modifier, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                // This only dereferences the Integer, so a null argument still throws here, just
+                // as intValue() does in case 0.
+                integer.getClass();
+                int iUpdateChangedFlags2 = F.d_2.R(this.$$changed | 1);
+                NotificationUi.ContentBox(this.$modifier, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

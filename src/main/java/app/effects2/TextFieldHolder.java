@@ -1,0 +1,13 @@
+package app.effects2;
+
+/**
+ * Holds one shared lambda, built at class initialisation around SheetButtons.removeButton.
+ */
+public abstract class TextFieldHolder {
+    // Composable lambda wrapping the sheet button content.
+    public static final N.b_2 READ_ONLY_TEXT_LAYOUT;
+    static {
+        SheetButtons sheetButtons = SheetButtons.removeButton;
+        READ_ONLY_TEXT_LAYOUT = new N.b_2(1955683882, false, sheetButtons);
+    }
+}

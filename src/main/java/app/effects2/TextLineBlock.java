@@ -1,0 +1,38 @@
+package app.effects2;
+
+import app.notify.ui.NotificationUi;
+
+/**
+ * Kind 0 calls drawTitle and every other kind calls showCaption, both with the same text.
+ */
+public final class TextLineBlock implements C1.e_2 {
+    public final String text;
+    public final int changedFlags;
+    public final int kind;
+
+    public TextLineBlock(int changedFlags, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object o, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                F.p composer = (F.p) o;
+                // A null second argument throws here before anything is drawn.
+                changed.getClass();
+                NotificationUi.drawTitle(this.text, composer, F.d_2.R(this.changedFlags | 1));
+                return p1.m_2.a;
+            }
+            default: {
+                F.p composer = (F.p) o;
+                changed.getClass();
+                int flags = F.d_2.R(this.changedFlags | 1);
+                StreakScreensKt.showCaption(this.text, composer, flags);
+                return p1.m_2.a;
+            }
+        }
+    }
+}

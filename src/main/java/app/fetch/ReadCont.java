@@ -1,0 +1,25 @@
+package app.fetch;
+
+import continuations.ContinuationImpl;
+
+public final class ReadCont extends ContinuationImpl {
+   public ChunkSourceNode parent;
+   public long offset;
+   public Object result;
+   public int label;
+   public final ChunkSourceNode source;
+
+   public ReadCont(ChunkSourceNode source, ContinuationImpl continuation) {
+      super(continuation);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Sets the sign bit of label and re-enters the owning node's fetchChunk at position 0 with
+      // this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.fetchChunk(0L, this);
+   }
+}

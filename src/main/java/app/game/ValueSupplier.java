@@ -1,0 +1,25 @@
+package app.game;
+
+/**
+ * Kilka lambd w jednej klasie, wybieranych po numerze {@code kind}.
+ */
+public final class ValueSupplier implements C1.a_2 {
+    public final int kind;
+
+    public ValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        // Only kind 0 takes the first branch; every other value, negatives included, goes to
+        // default.
+        switch (kind) {
+            case 0: {
+                return G1.e_2.e.b();
+            }
+            default:
+                return p1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.input;
+
+import R.ModifierNodeBase;
+
+import android.view.KeyEvent;
+
+import q0.KeyCallback;
+
+public final class KeyInputModifier extends ModifierNodeBase implements KeyEventHandler {
+
+    public KeyCallback listener;
+
+    @Override
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
+        // Without a listener the event is left unconsumed; otherwise the listener's Boolean result
+        // is returned as is.
+        KeyCallback keyCallash = this.listener;
+        if (keyCallash != null) {
+            return ((Boolean) keyCallash.invoke(new NativeKeyEvent(keyEvent))).booleanValue();
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
+        // Preview events are never consumed here.
+        return false;
+    }
+}

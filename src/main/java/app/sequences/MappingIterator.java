@@ -1,0 +1,32 @@
+package app.sequences;
+
+import java.util.Iterator;
+
+/**
+ * transform runs only in next(), so hasNext never maps anything.
+ */
+public final class MappingIterator implements Iterator, E1.a_2 {
+    public final TransformingSequence source;
+    public final Iterator iterator;
+
+    public MappingIterator(TransformingSequence source) {
+        this.source = source;
+        // source.source must be a Sequence, and transform must be a D1.j_2.
+        this.iterator = ((Sequence) source.source).iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return ((C1.c_2) (D1.j_2) this.source.transform).j(this.iterator.next());
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

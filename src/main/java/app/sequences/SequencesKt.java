@@ -1,0 +1,55 @@
+package app.sequences;
+
+import W0.o_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import q1.t_2;
+
+public abstract class SequencesKt extends SequencesBase {
+    /**
+     * Returns null both when nothing passes the filter and when the first kept element is null.
+     */
+    public static Object firstOrNull(TransformingSequence source) {
+        FilteringIterator it = new FilteringIterator(source);
+        if (it.hasNext()) {
+            return it.next();
+        }
+        return null;
+    }
+
+    public static Sequence nullableSequence(Object o, C1.c_2 transform) {
+        // A null seed gives the empty sequence. Otherwise DeferredAction kind 0 supplies o as the
+        // seed.
+        return o == null ? EmptySequence.INSTANCE : new TransformingSequence(1, transform, new DeferredAction(0, o));
+    }
+
+    // Maps every element and drops the null results
+    public static TransformingSequence filterNotNull(Sequence source, C1.c_2 transform) {
+        TransformingSequence seq = new TransformingSequence(source, transform);
+        ValueMapper mapper = new ValueMapper(1);
+        // Maps first, then filters. ValueMapper(1) is true for null, and true means drop.
+        return new TransformingSequence(0, mapper, seq);
+    }
+
+    public static List toList(Sequence source) {
+        Iterator iterator = source.iterator();
+        // Empty and single-element results never allocate an ArrayList. Only two or more elements
+        // build one.
+        if (!iterator.hasNext()) {
+            return t_2.d;
+        }
+        Object first = iterator.next();
+        if (!iterator.hasNext()) {
+            return o_2.L(first);
+        }
+        ArrayList list = new ArrayList();
+        list.add(first);
+        while (iterator.hasNext()) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+}

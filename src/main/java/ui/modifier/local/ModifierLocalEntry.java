@@ -1,0 +1,12 @@
+package ui.modifier.local;
+
+import node.ModifierElement;
+
+/**
+ * A key and its value, as served by LocalProvidedNode.
+ */
+public interface ModifierLocalEntry extends ModifierElement {
+    ModifierLocalKey getKey();
+
+    Object getValue();
+}
