@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 with its shortened name e() for invoke().
+package C1;
+
+public interface a_2 extends Function0 {
+    Object e();
+
+    @Override
+    default Object invoke() {
+        return e();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function1 with its shortened name j(p) for invoke(p).
+package C1;
+
+public interface c_2 extends Function1, p1.c_2 {
+    Object j(Object p);
+
+    @Override
+    default Object invoke(Object p) {
+        return j(p);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function3 with its shortened name g(p1, p2, p3) for invoke.
+package C1;
+
+public interface f_2 extends Function3 {
+    Object g(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return g(p1, p2, p3);
+    }
+}
