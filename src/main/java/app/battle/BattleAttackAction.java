@@ -68,7 +68,7 @@ public final class BattleAttackAction implements C1.a_2 {
                 // becomes 0 and the hit is a K.O.
                 int hp = Math.max(0, monkey.hp - 1);
                 boolean defeated = hp <= 0;
-                MonkeyState hitMonkey = MonkeyState.copy$default(monkey, hp, defeated ? MonkeyPhase.DEFEATED : MonkeyPhase.READY, 0.0f, 0L, defeated, 245);
+                MonkeyState hitMonkey = MonkeyState.copy(monkey, hp, defeated ? MonkeyPhase.DEFEATED : MonkeyPhase.READY, 0.0f, 0L, defeated, 245);
                 // The label index is floorMod(entityId + hp, 5). For example, entityId 12 and hp 3
                 // give 15 mod 5 = 0, the first label. floorMod keeps the index non-negative even
                 // if the int cast wraps negative.
@@ -143,7 +143,7 @@ public final class BattleAttackAction implements C1.a_2 {
         if (thor != null && !thor.isDefeated && !state2.isGameOver) {
             int hp = Math.max(0, thor.hp - 1);
             boolean defeated = hp <= 0;
-            ThorState hitThor = ThorState.copy$default(thor, hp, defeated ? ThorPhase.DEFEATED : ThorPhase.READY, 0.0f, 0L, defeated, 122);
+            ThorState hitThor = ThorState.copy(thor, hp, defeated ? ThorPhase.DEFEATED : ThorPhase.READY, 0.0f, 0L, defeated, 122);
             List hitLabels = q1.m_2.Z(new String[]{"\u26a1 \ucf70\uad11!", "\u26a1 CRACK!", "\ud83d\udca5 POW!",
                     "\u26a1 \ubc88\uac1c\ud0c0\uaca9!", "\u26a1 \ucf85!"});
             long entityId = state2.nextEntityId;
@@ -175,7 +175,7 @@ public final class BattleAttackAction implements C1.a_2 {
                 manager.playSound(manager.clearId, 1.0f, 6, 1.0f);
                 // A second sound plays straight on the SoundPool, but only with sound on, a loaded
                 // id and a pool present. It uses priority 3, no loop and rate 1.15.
-                if (manager.soundEnabled) {
+                if (manager.enabled) {
                     int clickId = manager.clickId;
                     if (clickId != 0) {
                         SoundPool soundPool = manager.soundPool;

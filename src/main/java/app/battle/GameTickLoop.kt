@@ -19,6 +19,7 @@ import app.game.Symbol
 import app.game.ThorPhase
 import app.game.ThorState
 import app.game.ValueSupplier
+import app.game.copy
 import app.notify.ui.NotificationUi
 import app.settings.Settings
 import app.sound.SoundPlayer
@@ -50,7 +51,7 @@ suspend fun GameTickLoop(
         val dtMs = (now - lastFrameTime).coerceIn(1L, 100L)
         lastFrameTime = now
 
-        val grid = settingsFlow.value.grid
+        val grid = settingsFlow.value.gridSize
         val totalKeys = grid.columns * grid.rows
 
         var state = gameStateFlow.value
@@ -119,7 +120,7 @@ suspend fun GameTickLoop(
                     // the slowest speed (0.18) and 4.2 s at the fastest (0.26).
                     val x = 0.15f + random.next() * 0.7f
                     val speed = 0.18f + random.next() * 0.08f
-                    items += BonusItem(nextEntityId, type, x, -0.05f, speed)
+                    items += BonusItem(nextEntityId, type, x, -0.05f, speed, false)
                     nextEntityId += 1
                     // The next bonus comes after 5..9 s.
                     nextTimeToItem = 5000 + (random.next() * 4000).toLong()
@@ -431,7 +432,7 @@ suspend fun GameTickLoop(
         // A hit while a crack is already showing replaces that crack without sound or vibration.
         if (oldCrack == null && state.crack != null) {
             effects.playSound(effects.shiftId, 1.0f, 5, 1.0f)
-            if (settingsFlow.value.vibrationEnabled) {
+            if (settingsFlow.value.hapticsEnabled) {
                 if (rootView != null) {
                     // Each haptic call is guarded so a device failure cannot end the tick loop.
                     try {
@@ -465,7 +466,7 @@ suspend fun GameTickLoop(
 
         if (oldAxeCrack == null && state.axeCrack != null) {
             effects.playSound(effects.popId, 1.0f, 6, 1.0f)
-            if (settingsFlow.value.vibrationEnabled) {
+            if (settingsFlow.value.hapticsEnabled) {
                 if (rootView != null) {
                     try {
                         rootView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)

@@ -5,7 +5,7 @@ import F.e0_2;
 import M1.w_2;
 
 import app.notify.ui.NotificationUi;
-import app.settings.KeyType;
+import keys.KeyType;
 import app.settings.Settings;
 import app.sound.SoundPlayer;
 
@@ -30,7 +30,7 @@ public final class SaveSettingsAction extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SaveSettingsAction saveSettingsAction = (SaveSettingsAction) b((w_2) obj, (t1.d_2) obj2);
-        p1.m_2 unit = p1.m_2.a;
+        kotlin.Unit unit = p1.m_2.a;
         // The body runs directly, and Unit is returned whatever it gives back.
         saveSettingsAction.k(unit);
         return unit;

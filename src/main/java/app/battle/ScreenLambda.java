@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function1 {
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) p0;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 Achievement.Companion.getClass();
-                List achievements = Achievement.achievements;
+                List achievements = Achievement.all;
                 ValueMapper keyMapper = new ValueMapper(3);
                 int item = achievements.size();
                 ItemKeyProvider itemKey = new ItemKeyProvider(keyMapper, 18, achievements);

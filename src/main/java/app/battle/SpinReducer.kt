@@ -19,6 +19,7 @@ import app.game.ItemPopEffect
 import app.game.KeyPicker
 import app.game.Symbol
 import app.game.TrapHit
+import app.game.copy
 import app.notify.ui.NotificationUi
 import app.settings.GridSize
 import app.settings.Settings
@@ -31,6 +32,7 @@ import game.scoring.Period
 import game.scoring.ScoreEvent
 import game.scoring.ScoreState
 import game.scoring.Tier
+import game.scoring.copy
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -65,10 +67,10 @@ class SpinReducer(
         val columns = currentSettings.gridSize.columns
         val (newState, effect) = when {
             state.isGameOver -> state to Idle
-            state.inputLockMs > 0L -> state to InputDisabled(state.inputLockMs)
-            selected in state.deadKeys -> state to Blocked
-            state.bombKey == selected -> {
-                val lives = max(0, state.lives - 1)
+            state.inputDisabledRemainingMs > 0L -> state to InputDisabled(state.inputDisabledRemainingMs)
+            selected in state.destroyedKeys -> state to Blocked
+            state.bombKeyIndex == selected -> {
+                val lives = max(0, state.hp - 1)
                 val gameOver = lives <= 0
                 // The column check stops neighbours from wrapping to another row. With 4 columns,
                 // key 4 is in column 0: no left, right is 5.
@@ -82,49 +84,49 @@ class SpinReducer(
                     if (right != null && right >= 0 && right < totalKeys) add(right)
                 }
                 state.copy(
-                    lives = lives,
+                    hp = lives,
                     isGameOver = gameOver,
-                    bombKey = null,
-                    bombAgeMs = 0L,
-                    blastTimers = state.blastTimers + blastKeys.associateWith { 3500L },
+                    bombKeyIndex = null,
+                    bombRemainingMs = 0L,
+                    charredKeys = state.charredKeys + blastKeys.associateWith { 3500L },
                     bombHits = state.bombHits + 1,
-                    deadKeys = state.deadKeys + blastKeys,
-                    heartTaps = 0,
-                    bombRespawnMs = 7000L
+                    destroyedKeys = state.destroyedKeys + blastKeys,
+                    heartTapCount = 0,
+                    timeToNextBombMs = 7000L
                 ) to BombHit(lives, gameOver, selected, blastKeys)
             }
-            state.trapKey == selected -> {
-                val lives = max(0, state.lives - 1)
+            state.trapKeyIndex == selected -> {
+                val lives = max(0, state.hp - 1)
                 val gameOver = lives <= 0
                 state.copy(
-                    lives = lives,
+                    hp = lives,
                     isGameOver = gameOver,
-                    trapKey = null,
-                    trapAgeMs = 0L,
+                    trapKeyIndex = null,
+                    trapRemainingMs = 0L,
                     trapHits = state.trapHits + 1,
-                    heartTaps = 0,
-                    trapRespawnMs = 6000L
+                    heartTapCount = 0,
+                    timeToNextTrapMs = 6000L
                 ) to TrapHit(lives, gameOver)
             }
-            state.deadKeys.isNotEmpty() -> {
-                val heartKey = KeyPicker.heartKey(totalKeys, state.deadKeys, symbols)
+            state.destroyedKeys.isNotEmpty() -> {
+                val heartKey = KeyPicker.findFirstHeartKey(totalKeys, state.destroyedKeys, symbols)
                 if (heartKey != null && selected == heartKey) {
-                    val taps = state.heartTaps + 1
+                    val taps = state.heartTapCount + 1
                     if (taps >= 5) {
                         // enough heart taps bring one dead key back
-                        val revived = state.deadKeys.randomOrNull() ?: selected
+                        val revived = state.destroyedKeys.randomOrNull() ?: selected
                         state.copy(
-                            blastTimers = state.blastTimers - revived,
-                            deadKeys = state.deadKeys - revived,
-                            heartTaps = 0
+                            charredKeys = state.charredKeys - revived,
+                            destroyedKeys = state.destroyedKeys - revived,
+                            heartTapCount = 0
                         ) to HeartKeyTap(5, revived)
                     } else {
-                        state.copy(heartTaps = taps) to HeartKeyTap(taps, null)
+                        state.copy(heartTapCount = taps) to HeartKeyTap(taps, null)
                     }
                 } else {
                     // Any other key resets heart progress and falls through as Idle, so the tap
                     // still scores.
-                    state.copy(heartTaps = 0) to Idle
+                    state.copy(heartTapCount = 0) to Idle
                 }
             }
             else -> state to Idle
@@ -145,7 +147,7 @@ class SpinReducer(
                 comboCount.value = 0
                 hitCount.value += 1
                 // A default ScoreEvent reports the hit with no points.
-                result.value = ScoreEvent()
+                result.value = ScoreEvent(0, 0, Tier.TAP, 0)
                 updateCount.value += 1
                 return
             }
@@ -153,7 +155,7 @@ class SpinReducer(
                 soundEffects.playSound(soundEffects.trapId, 1.0f, 6, 1.0f)
                 if (currentSettings.hapticsEnabled) view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
                 comboCount.value = 0
-                result.value = ScoreEvent()
+                result.value = ScoreEvent(0, 0, Tier.TAP, 0)
                 updateCount.value += 1
                 return
             }
@@ -194,7 +196,7 @@ class SpinReducer(
                     val today = prev.today + 500L
                     playerState.value = prev.copy(total = newTotal, today = today)
                     stateSaver.save(playerState.value)
-                    result.value = ScoreEvent(scoreDelta = 500, combo = comboCount.value, tier = playerState.value.tier)
+                    result.value = ScoreEvent(500, comboCount.value, playerState.value.tier, 0)
                     updateCount.value += 1
                     return
                 }
@@ -260,24 +262,24 @@ class SpinReducer(
             (if (nextCombo <= 1) 1f else ((nextCombo - 1) * 0.07f + 1f).coerceAtMost(3f))
         val basePoints = max(10, multiplier.roundToInt())
         val newTotal = rolled.total + basePoints
-        val newTotalTaps = rolled.totalTaps + 1
+        val newTotalTaps = rolled.totalPresses + 1
         val newRank = Period.forTotal(newTotal)
         // Taps grow by one, so a milestone matches only when it equals the new tap count.
-        val milestoneHit = milestones.firstOrNull { it > rolled.totalTaps && it <= newTotalTaps }
-        val newMilestone = milestoneHit ?: rolled.milestone
+        val milestoneHit = milestones.firstOrNull { it > rolled.totalPresses && it <= newTotalTaps }
+        val newMilestone = milestoneHit ?: rolled.lastMilestone
         val newToday = rolled.today + basePoints
-        val newDays = rolled.days + (today to newToday)
-        val keptDays = Challenges.keepRecentDays(newDays)
+        val newDays = rolled.dayScores + (today to newToday)
+        val keptDays = Challenges.keepRecentDays(newDays) as Map<String, Long>
         val newBestCombo = max(rolled.bestCombo, nextCombo)
-        val newTodayTaps = rolled.todayTaps + 1
-        val newRapidTaps = rolled.rapidTaps + (if (rapid) 1 else 0)
-        val newTodayRapidTaps = rolled.todayRapidTaps + (if (rapid) 1 else 0)
-        val newPerfectTaps = rolled.perfectTaps + (if (milestoneHit != null) 1 else 0)
+        val newTodayTaps = rolled.todayPresses + 1
+        val newRapidTaps = rolled.perfects + (if (rapid) 1 else 0)
+        val newTodayRapidTaps = rolled.todayPerfects + (if (rapid) 1 else 0)
+        val newPerfectTaps = rolled.milestonesReached + (if (milestoneHit != null) 1 else 0)
         val afterScore = rolled.copy(
             total = newTotal, today = newToday, combo = nextCombo, bestCombo = newBestCombo,
-            totalTaps = newTotalTaps, todayTaps = newTodayTaps, rapidTaps = newRapidTaps,
-            todayRapidTaps = newTodayRapidTaps, perfectTaps = newPerfectTaps, tier = tier, rank = newRank,
-            days = keptDays, milestone = newMilestone
+            totalPresses = newTotalTaps, todayPresses = newTodayTaps, perfects = newRapidTaps,
+            todayPerfects = newTodayRapidTaps, milestonesReached = newPerfectTaps, tier = tier, rank = newRank,
+            dayScores = keptDays, lastMilestone = newMilestone
         )
         // update challenge progress live
         val challenge = Challenges.challengeFor(today)
@@ -301,7 +303,7 @@ class SpinReducer(
         playerState.value = finalState
         stateSaver.save(finalState)
         result.value = ScoreEvent(
-            scoreDelta = finalScore, combo = nextCombo, tier = tier, rapid = rapid, tierUp = tierUp, milestone = milestoneHit, rankUp = rankUp, collected = newlyUnlocked, challengeDone = justDone
+            finalScore, nextCombo, tier, rapid, tierUp, milestoneHit, rankUp, newlyUnlocked, justDone
         )
         updateCount.value += 1
         // combo sounds
@@ -347,20 +349,20 @@ class SpinReducer(
             // When the game is over the game state is left as is, and the bonus comes from the
             // result's defaults.
             val (newS, pick) = if (s.isGameOver) {
-                s to ItemCollectResult(ItemPopEffect(0L, Symbol.JACKPOT, 0.5f, 0.4f))
+                s to ItemCollectResult(BonusItem(0L, Symbol.JACKPOT, 0.5f, 0.4f, 0f, false), 0, 0L, 0, false, false)
             } else {
-                // The jackpot heals one life only when below maxLives.
-                val hpGain = if (s.lives < s.maxLives) 1 else 0
-                val newLives = min(s.maxLives, s.lives + hpGain)
-                val popupId = s.nextPopupId
-                val popEffect = ItemPopEffect(popupId, Symbol.JACKPOT, 0.5f, 0.4f)
-                val item = BonusItem(popupId, 0.5f, 0.4f, Symbol.JACKPOT, "\ud83c\udfb0 777 JACKPOT! \ud83c\udfb0", 0.0f)
+                // The jackpot heals one life only when below maxHp.
+                val hpGain = if (s.hp < s.maxHp) 1 else 0
+                val newLives = min(s.maxHp, s.hp + hpGain)
+                val popupId = s.nextEntityId
+                val popEffect = BonusItem(popupId, Symbol.JACKPOT, 0.5f, 0.4f, 0f, false)
+                val item = ItemPopEffect(popupId, 0.5f, 0.4f, Symbol.JACKPOT, "\ud83c\udfb0 777 JACKPOT! \ud83c\udfb0", 0.0f)
                 s.copy(
-                    lives = newLives,
-                    popups = s.popups + item,
-                    jackpotCount = s.jackpotCount + 1,
-                    nextPopupId = s.nextPopupId + 1L
-                ) to ItemCollectResult(popEffect, hpGain, 7777L, 10, true)
+                    hp = newLives,
+                    popEffects = s.popEffects + item,
+                    jackpotWins = s.jackpotWins + 1,
+                    nextEntityId = s.nextEntityId + 1L
+                ) to ItemCollectResult(popEffect, hpGain, 7777L, 10, true, false)
             }
             gameState.value = newS
             soundEffects.playSound(soundEffects.jackpotId, 1.0f, 7, 1.0f)
@@ -373,9 +375,9 @@ class SpinReducer(
             comboCount.value += pick.comboBonus
             // This replaces the tap's ScoreEvent, so result then holds only the jackpot event.
             result.value = ScoreEvent(
-                scoreDelta = bonus.toInt(),
-                combo = comboCount.value,
-                tier = playerState.value.tier
+                bonus.toInt(),
+                comboCount.value,
+                playerState.value.tier, 0
             )
             updateCount.value += 1
         }

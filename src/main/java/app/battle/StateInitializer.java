@@ -45,7 +45,7 @@ public final class StateInitializer implements Function0 {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 // Builds a new GameState on every call, with empty collections and fixed numbers;
                 // nothing is carried over from the previous value.
-                GameState state2 = new GameState(5, 5, false, null, 0L, null, 0L, emptyMap, 0L, emptyList, emptyList, emptyList, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, emptySet, 0, 0L, 3000L, 10000L, 16000L, 4000L, 5500L, 1L);
+                GameState state2 = new GameState(5, 5, false, null, 0L, null, 0L, (java.util.Map) emptyMap, 0L, (java.util.List) emptyList, (java.util.List) emptyList, (java.util.List) emptyList, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, (java.util.Set) emptySet, 0, 0L, 3000L, 10000L, 16000L, 4000L, 5500L, 1L);
                 this.state.setValue(state2);
                 break;
             default:

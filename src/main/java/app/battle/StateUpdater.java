@@ -14,17 +14,17 @@ import app.storage.GameStateStore;
 
 import game.scoring.Level;
 
-import m1.GridSize;
+import app.settings.GridSize;
 
-import m1.Settings;
+import app.settings.Settings;
 
-import m1.SettingType;
+import keys.KeyType;
 
 import p1.Unit;
 
 /**
  * Settings callback. The id picks the single Settings field the argument replaces and fixes its
- * type: 0 Float, 1 and 5 Integer, 2 Level, 3 SettingType, 4 GridSize, 6 and above Boolean. Any
+ * type: 0 Float, 1 and 5 Integer, 2 Level, 3 KeyType, 4 GridSize, 6 and above Boolean. Any
  * other type throws ClassCastException, and a null Float, Integer or Boolean throws on unboxing.
  */
 public final class StateUpdater implements Function1 {
@@ -46,7 +46,7 @@ public final class StateUpdater implements Function1 {
     }
 
     /**
-     * Fixes the id at 3, the SettingType case.
+     * Fixes the id at 3, the KeyType case.
      */
     public StateUpdater(MutableValue holder, SoundPlayer sound, GameStateStore store) {
         this.id = 3;
@@ -104,7 +104,7 @@ public final class StateUpdater implements Function1 {
 
 
             case 3:
-                SettingType type = (SettingType) p1;
+                KeyType type = (KeyType) p1;
                 Intrinsics.checkNotNullParameter(type, "type");
                 // 2046 = 2047 - 1, which is bit 0, for the type.
                 Settings t2 = Settings.copy(

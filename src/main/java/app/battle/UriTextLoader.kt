@@ -11,16 +11,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Reads text from the URI off the main thread. A null result leaves settings untouched, and
- * otherwise only customText changes and is applied.
+ * Copies the picked image off the main thread. A null result leaves settings untouched, and
+ * otherwise only customKeyImagePath changes and is applied.
  */
 suspend fun UriTextLoader(appContext: Context, contentUri: Uri, settingsFlow: MutableState<Settings>, dataRepo: GameStateStore, effects: SoundPlayer) {
     val text = withContext(Dispatchers.IO) {
-        SaveCustomKeyImage(appContext, contentUri)
+        SaveCustomKeyImage(appContext, contentUri, null).k(Unit) as String?
     }
     if (text != null) {
         val current = settingsFlow.value
-        val next = current.copy(customText = text)
+        val next = current.copy(customKeyImagePath = text)
         NotificationUi.applySettings(dataRepo, effects, settingsFlow, next)
     }
 }

@@ -5,7 +5,6 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtil;
 
-import node.Shape;
 
 import core.Unit;
 
@@ -15,9 +14,9 @@ import core.Unit;
 public final class ColorComposable implements Function2 {
     public final long color;
     public final int flags;
-    public final Shape shape;
+    public final R.l_2 shape;
 
-    public ColorComposable(long j, Shape shape, int i) {
+    public ColorComposable(long j, R.l_2 shape, int i) {
         this.color = j;
         this.shape = shape;
         this.flags = i;
@@ -28,7 +27,7 @@ public final class ColorComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerUtil.updateChangedFlags(this.flags | 1);
-        StreakComponents.PointsDisplay(this.color, this.shape, composer, updateChangedFlags);
+        StreakComponents.PointsDisplay(this.color, this.shape, (F.p) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

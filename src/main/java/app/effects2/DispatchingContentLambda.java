@@ -1,7 +1,7 @@
 package app.effects2;
 
 import app.panels.NotificationPanels;
-import app.scores.Rank;
+import game.scoring.Period;
 import app.settings.FieldState;
 
 public final class DispatchingContentLambda implements C1.e_2 {
@@ -22,7 +22,7 @@ public final class DispatchingContentLambda implements C1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int $changed;
-        // Kind 0 expects a FieldState payload; every other kind, not only 1, expects a Rank. Any
+        // Kind 0 expects a FieldState payload; every other kind, not only 1, expects a Period. Any
         // other payload type throws ClassCastException.
         switch (this.kind) {
             case 0:
@@ -35,7 +35,7 @@ public final class DispatchingContentLambda implements C1.e_2 {
                 F.p composer = (F.p) obj;
                 ((Integer) obj2).intValue();
                 $changed = F.d_2.R(this.changedFlags | 1);
-                StreakComponents.RankChip((Rank) this.payload, composer, $changed);
+                StreakComponents.RankChip((Period) this.payload, composer, $changed);
                 return p1.m_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class FloatStateSetter extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance through create and runs it at once with Unit as the
         // resume value.
         FloatStateSetter setter = (FloatStateSetter) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import functions.Function1;
+import C1.Function1;
 
 import lang.Intrinsics;
 

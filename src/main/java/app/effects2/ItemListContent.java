@@ -42,9 +42,9 @@ public final class ItemListContent extends Lambda implements Function4 {
             composer.R(-925073340);
             ScoreState state = this.itemState;
             // An item counts as unlocked only when its id is in the state's unlockedIds.
-            boolean unlocked = state.unlockedIds.contains(item.id);
+            boolean unlocked = state.unlocked.contains(item.id);
             List milestones = Challenges.milestones;
-            UnlockSheets.UnlockProgressBar(item, unlocked, Challenges.progressOf(item.type, state), composer, 0);
+            UnlockSheets.UnlockProgressBar(item, unlocked, Challenges.progressOf(item.metric, state), composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package app.effects2;
 
 import C1.Function1;
 
-import app.options.GridSize;
-import app.options.KeySet;
-import app.options.Symbols;
-import app.scores.ScoreTable;
+import app.settings.GridSize;
+import keys.KeyType;
+import app.settings.Symbols;
+import game.scoring.Level;
 
 import p1.Unit;
 
 /**
- * Maps a list index to an option value and hands it to callback. Variant 0 uses KeySet, 1
- * GridSize, 2 ScoreTable, and any other value Symbols.
+ * Maps a list index to an option value and hands it to callback. Variant 0 uses KeyType, 1
+ * GridSize, 2 Level, and any other value Symbols.repeatCounts.
  */
 public final class ListItemForwarder implements Function1 {
     public final int variant;
@@ -29,19 +29,19 @@ public final class ListItemForwarder implements Function1 {
         int index = (Integer) obj;
         switch (this.variant) {
             case 0:
-                Object keySet = KeySet.values.get(index);
+                Object keySet = KeyType.entries.get(index);
                 this.callback.invoke(keySet);
                 return Unit.INSTANCE;
             case 1:
-                Object gridSize = GridSize.values.get(index);
+                Object gridSize = GridSize.entries.get(index);
                 this.callback.invoke(gridSize);
                 return Unit.INSTANCE;
             case 2:
-                Object scoreTable = ScoreTable.values.get(index);
+                Object scoreTable = Level.entries.get(index);
                 this.callback.invoke(scoreTable);
                 return Unit.INSTANCE;
             default:
-                Object symbols = Symbols.values.get(index);
+                Object symbols = Symbols.repeatCounts.get(index);
                 this.callback.invoke(symbols);
                 return Unit.INSTANCE;
         }

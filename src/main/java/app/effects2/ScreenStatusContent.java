@@ -79,20 +79,20 @@ public final class ScreenStatusContent implements Function3 {
             // pairing.
             composer.R(1868071310);
             GameState gameState = this.state;
-            if (gameState.hasOverlay()) {
+            if (gameState.isFeverActive()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                GameEffects.ScreenOverlay(gameState.overlay, 0L, fillMaxSize, composer, 384);
+                GameEffects.ScreenOverlay(Y.J_2.c(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
             }
             composer.p(false);
             composer.R(1868079716);
             F.Z_2 empty = F.l_2.a;
-            CrackEffect crackEffect = gameState.crackEffect;
+            CrackEffect crackEffect = gameState.crack;
             if (crackEffect != null) {
                 composer.R(1868080543);
-                if (crackEffect.visible) {
+                if (crackEffect.active) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     GameEffects.CrackEffectView(crackEffect, fillMaxSize, composer, 48);
-                    long elapsed = crackEffect.elapsed;
+                    long elapsed = 4500L - crackEffect.remainingMs;
                     // Fade starts after 4100 ms and the ratio reaches 1 at 4500 ms. For example,
                     // 4300 ms gives 200 / 400 = 0.5, which is passed on with bounds 0 and 1.
                     if (elapsed > 4100L) {
@@ -103,7 +103,7 @@ public final class ScreenStatusContent implements Function3 {
                         // The draw lambda is rebuilt only when the fade value changes or the slot
                         // still holds the empty marker F.l_2.a.
                         if (fadeChanged || cachedDraw == empty) {
-                            cachedDraw = new FadeOverlayDraw(fade, 0);
+                            cachedDraw = new FadeScaleDrawer(fade, 0);
                             composer.b0(cachedDraw);
                         }
                         Function1 onDraw = (Function1) cachedDraw;
@@ -115,13 +115,13 @@ public final class ScreenStatusContent implements Function3 {
             }
             composer.p(false);
             composer.R(1868098903);
-            AxeCrackEffect axeCrackEffect = gameState.axeCrackEffect;
+            AxeCrackEffect axeCrackEffect = gameState.axeCrack;
             if (axeCrackEffect != null) {
                 composer.R(1868099823);
-                if (axeCrackEffect.visible) {
+                if (axeCrackEffect.active) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     GameEffects.AxeCrackEffectView(axeCrackEffect, fillMaxSize, composer, 48);
-                    long elapsed = axeCrackEffect.elapsed;
+                    long elapsed = 5000L - axeCrackEffect.remainingMs;
                     // Same scheme as the crack effect but later and slower: the ratio runs from 0
                     // at 4500 ms to 1 at 5000 ms, so 4750 ms gives 0.5.
                     if (elapsed > 4500L) {
@@ -130,7 +130,7 @@ public final class ScreenStatusContent implements Function3 {
                         boolean fadeChanged = composer.c(fade);
                         Object cachedDraw = composer.H();
                         if (fadeChanged || cachedDraw == empty) {
-                            cachedDraw = new FadeOverlayDraw(fade, 1);
+                            cachedDraw = new FadeScaleDrawer(fade, 1);
                             composer.b0(cachedDraw);
                         }
                         Function1 onDraw = (Function1) cachedDraw;
@@ -143,7 +143,7 @@ public final class ScreenStatusContent implements Function3 {
             composer.p(false);
             composer.R(1868119354);
             // Warning banner while touches are blocked
-            long touchBlockMs = gameState.touchBlockRemainingMs;
+            long touchBlockMs = gameState.inputDisabledRemainingMs;
             if (touchBlockMs > 0L) {
                 // Two divisions turn milliseconds into seconds: 2350 ms becomes 23.5 before
                 // F1.a_2.H, and that result is then divided by 10.
@@ -212,7 +212,7 @@ public final class ScreenStatusContent implements Function3 {
             composer.R(1868157050);
             // Bonus items are drawn in list order, each with its own cached click lambda bound to
             // that item.
-            for (BonusItem bonusItem : (List<BonusItem>) gameState.bonusItems) {
+            for (BonusItem bonusItem : (List<BonusItem>) gameState.items) {
                 composer.R(-398827286);
                 Function1 onItemClick = this.onBonusItemClick;
                 // The non-short-circuit | makes both composer.f calls run on every pass. With ||
@@ -229,13 +229,13 @@ public final class ScreenStatusContent implements Function3 {
             }
             composer.p(false);
             composer.R(1868167057);
-            Iterator it = gameState.itemPopEffects.iterator();
+            Iterator it = gameState.popEffects.iterator();
             while (it.hasNext()) {
                 GameEffects.ItemPopEffectView((ItemPopEffect) it.next(), width, height, composer, 0);
             }
             composer.p(false);
             composer.R(1868175783);
-            Iterator it2 = gameState.comicHitEffects.iterator();
+            Iterator it2 = gameState.comicHits.iterator();
             while (it2.hasNext()) {
                 GameEffects.ComicHitEffectView((ComicHitEffect) it2.next(), width, height, composer, 0);
             }
@@ -256,7 +256,7 @@ public final class ScreenStatusContent implements Function3 {
             BananaProjectile bananaProjectile = gameState.banana;
             if (bananaProjectile != null) {
                 // Banana flies along an arc between its start and end points
-                float endX = bananaProjectile.endX;
+                float endX = bananaProjectile.targetX;
                 float startX = bananaProjectile.startX;
                 float progress = bananaProjectile.progress;
                 // startX/endX and startY/endY are fractions of the width and height. Start 0.1,
@@ -265,7 +265,7 @@ public final class ScreenStatusContent implements Function3 {
                 // The arc is 0 at progress 0 and 1 and peaks at 40 when progress is 0.5. It is
                 // subtracted from y, so the banana rises above the straight line.
                 float arc = (float) Math.sin(3.1415927F * progress) * 40.0F;
-                float endY = bananaProjectile.endY;
+                float endY = bananaProjectile.targetY;
                 float startY = bananaProjectile.startY;
                 float y = ((endY - startY) * progress + startY) * height - arc;
                 long fontSize = a.a_2.E(32);
@@ -275,7 +275,7 @@ public final class ScreenStatusContent implements Function3 {
                 boolean positionChanged = composer.c(x) | composer.c(y);
                 Object cachedOffset = composer.H();
                 if (positionChanged || cachedOffset == empty) {
-                    cachedOffset = new OffsetProvider(x, y, 9);
+                    cachedOffset = new LayerOffsetLambda(x, y, 9);
                     composer.b0(cachedOffset);
                 }
                 Function1 offset = (Function1) cachedOffset;
@@ -295,7 +295,7 @@ public final class ScreenStatusContent implements Function3 {
             }
             composer.p(false);
             composer.R(1868222949);
-            AxeProjectile axeProjectile = gameState.axeProjectile;
+            AxeProjectile axeProjectile = gameState.axe;
             if (axeProjectile != null) {
                 GameEffects.AxeProjectileView(axeProjectile, width, height, composer, 0);
             }
@@ -303,9 +303,14 @@ public final class ScreenStatusContent implements Function3 {
             // The game-over panel is emitted after every effect above. It uses the playTime
             // captured at construction, not one read from the state.
             if (gameState.isGameOver) {
-                int hits = gameState.hitCount;
-                int misses = gameState.missCount;
-                GameEffects.GameOverPanel(this.playTime, gameState.score, gameState.bestScore, gameState.stage, hits, misses, this.onRestart, composer, 0);
+                // GameState holds no score of its own: hits are items and bosses taken, misses trap
+                // and bomb keys, the score the field's awards (K.O. 2000 / 3000, jackpot 7777), the
+                // best the largest of them, the stage one past the bosses defeated.
+                int hits = gameState.itemsCollected + gameState.monkeysDefeated + gameState.thorsDefeated;
+                int misses = gameState.trapHits + gameState.bombHits;
+                long score = 2000L * gameState.monkeysDefeated + 3000L * gameState.thorsDefeated + 7777L * gameState.jackpotWins;
+                long bestScore = gameState.jackpotWins > 0 ? 7777L : gameState.thorsDefeated > 0 ? 3000L : gameState.monkeysDefeated > 0 ? 2000L : 0L;
+                GameEffects.GameOverPanel(this.playTime, score, bestScore, gameState.monkeysDefeated + gameState.thorsDefeated + 1, hits, misses, this.onRestart, composer, 0);
             }
         }
         return Unit.INSTANCE;

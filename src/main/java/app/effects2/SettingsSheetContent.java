@@ -7,12 +7,12 @@ import C1.Function3;
 import D1.Intrinsics;
 import app.notify.ui.NotificationUi;
 import app.sequences.DeferredAction;
-import game.scoring.Rank;
+import game.scoring.Level;
 import p1.Unit;
-import settings.GridSize;
-import settings.Settings;
-import settings.Symbols;
-import settings.VibrationLevel;
+import app.settings.GridSize;
+import app.settings.Settings;
+import app.settings.Symbols;
+import keys.KeyType;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -107,14 +107,14 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
             NotificationUi.drawTitle("\uc2a4\uc704\uce58", composer, 6);
             // Labels follow enum declaration order, so an entry's ordinal is its row index.
-            // Reordering VibrationLevel changes which row shows as selected.
-            q1.d_2 enumEntries = VibrationLevel.entries;
+            // Reordering KeyType changes which row shows as selected.
+            q1.d_2 enumEntries = KeyType.entries;
             ArrayList arrayList = new ArrayList(q1.n_2.c0(enumEntries));
-            for (VibrationLevel level : (Iterable<VibrationLevel>) enumEntries) {
+            for (KeyType level : (Iterable<KeyType>) enumEntries) {
                 arrayList.add(level.label);
             }
             Settings settings = this.$state;
-            int iOrdinal = settings.vibrationLevel.ordinal();
+            int iOrdinal = settings.keyType.ordinal();
             // Each R(key)/p(false) pair brackets one cached forwarder. Every key is a distinct
             // literal, so each list keeps its own slot.
             composer.R(-1228049826);
@@ -157,7 +157,7 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud6a8\uacfc", composer, 6);
             NotificationUi.drawSwitchRow("\uc18c\ub9ac", settings.soundEnabled, this.$tintColor, this.$onSoundToggled, composer, 6);
-            NotificationUi.drawSwitchRow("\uc9c4\ub3d9", settings.vibrateEnabled, this.$tintColor, this.$onVibrateToggled, composer, 6);
+            NotificationUi.drawSwitchRow("\uc9c4\ub3d9", settings.hapticsEnabled, this.$tintColor, this.$onVibrateToggled, composer, 6);
             NotificationUi.drawSwitchRow("LED \ubc31\ub77c\uc774\ud2b8", settings.ledEnabled, this.$tintColor, this.$onLedToggled, composer, 6);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\uc7ac\ubbf8", composer, 6);
@@ -165,14 +165,14 @@ public final class SettingsSheetContent implements Function3 {
             float f2 = 8;
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f2));
             s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), Y.J_2.c(4285228152L), a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            q1.d_2 enumEntries3 = Rank.entries;
+            q1.d_2 enumEntries3 = Level.entries;
             ArrayList arrayList3 = new ArrayList(q1.n_2.c0(enumEntries3));
-            for (Rank rank : (Iterable<Rank>) enumEntries3) {
+            for (Level rank : (Iterable<Level>) enumEntries3) {
                 arrayList3.add(rank.label);
             }
-            // A rankIndex not found in Rank.entries gives -1. That falls back to row 0, so the
+            // A rankIndex not found in Level.entries gives -1. That falls back to row 0, so the
             // list always has a highlighted row.
-            int iIndexOf = Rank.entries.indexOf(settings.rankIndex);
+            int iIndexOf = Level.entries.indexOf(settings.rankIndex);
             if (iIndexOf < 0) {
                 iIndexOf = 0;
             }
@@ -196,9 +196,9 @@ public final class SettingsSheetContent implements Function3 {
             while (it4.hasNext()) {
                 arrayList4.add(((Number) it4.next()).intValue() + "\ud68c \uc5f0\ud0c0");
             }
-            // countIndex is looked up by value in repeatCounts, not used as a position. A value
+            // hapticEvery is looked up by value in repeatCounts, not used as a position. A value
             // that is absent selects row 0.
-            int iIndexOf2 = Symbols.repeatCounts.indexOf(settings.countIndex);
+            int iIndexOf2 = Symbols.repeatCounts.indexOf(settings.hapticEvery);
             if (iIndexOf2 < 0) {
                 iIndexOf2 = 0;
             }

@@ -124,7 +124,7 @@ public final class StatusBadgeContent implements Function3 {
                 boolean heartChanged = composer.h(heartProgress);
                 Object heartLayer = composer.H();
                 if (heartChanged || heartLayer == empty) {
-                    heartLayer = new AnimatedLayerBlock(heartProgress, 1);
+                    heartLayer = new GraphicsLayerScaler(heartProgress, 1);
                     composer.b0(heartLayer);
                 }
                 Function1 heartLayerBlock = (Function1) heartLayer;
@@ -168,7 +168,7 @@ public final class StatusBadgeContent implements Function3 {
                 boolean badgeChanged = composer.h(badgeProgress);
                 Object badgeLayer = composer.H();
                 if (badgeChanged || badgeLayer == empty) {
-                    badgeLayer = new AnimatedLayerBlock(badgeProgress, 2);
+                    badgeLayer = new GraphicsLayerScaler(badgeProgress, 2);
                     composer.b0(badgeLayer);
                 }
                 Function1 badgeLayerBlock = (Function1) badgeLayer;
@@ -183,7 +183,7 @@ public final class StatusBadgeContent implements Function3 {
                 boolean alertChanged = composer.h(alertProgress);
                 Object alertLayer = composer.H();
                 if (alertChanged || alertLayer == empty) {
-                    alertLayer = new AnimatedLayerBlock(alertProgress, 3);
+                    alertLayer = new GraphicsLayerScaler(alertProgress, 3);
                     composer.b0(alertLayer);
                 }
                 Function1 alertLayerBlock = (Function1) alertLayer;
@@ -252,7 +252,7 @@ public final class StatusBadgeContent implements Function3 {
                     boolean fadeChanged = composer.c(subtitleFade);
                     Object subtitleLayer = composer.H();
                     if (fadeChanged || subtitleLayer == empty) {
-                        subtitleLayer = new ProgressLayerBlock(subtitleFade, 2);
+                        subtitleLayer = new FadeScaleDrawer(subtitleFade, 2);
                         composer.b0(subtitleLayer);
                     }
                     Function1 subtitleLayerBlock = (Function1) subtitleLayer;

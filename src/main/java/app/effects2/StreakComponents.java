@@ -21,6 +21,20 @@ public abstract class StreakComponents {
     public static final long accentColor = Y.J_2.c(4283057240L);
     public static final long highlightColor = Y.J_2.c(4287267736L);
     public static final long dividerColor = Y.u_2.b(Y.u_2.d, 0.72F, 0.0F, 0.0F, 0.0F, 14);
+    // The records sheet (StreakScreensKt) reads the same palette under these names.
+    public static final long textPrimary = accentColor;
+    public static final long textSecondary = highlightColor;
+    public static final long textMuted = primaryColor;
+    public static final long cardBackground = secondaryColor;
+
+    public static final String formatNumber(long value) {
+        return formatCount(value);
+    }
+
+    /** The records sheet's accent: the color of the player's rank. */
+    public static final long accentColor(Period rank) {
+        return rankColor(rank);
+    }
 
     /**
      * Tier label under the streak card. The text is the label, a space, the count and a plus sign,
@@ -107,7 +121,7 @@ public abstract class StreakComponents {
                 && composer.y()) {
             composer.M();
         } else {
-            Period rank = B0.a_2.n(totalScore);
+            Period rank = Period.forTotal(totalScore);
             w1.a_2 entries = Period.entries;
             // For the top period, ordinal + 1 is past the last entry. A null result there gives a
             // full bar and the top-rank text.
@@ -158,7 +172,7 @@ public abstract class StreakComponents {
             }
             F.d_2.O(setModifier, composer, boxModifier);
             List challenges = Challenges.all;
-            Period currentRank = B0.a_2.n(totalScore);
+            Period currentRank = Period.forTotal(totalScore);
             Period following = (Period) q1.l_2.j0(currentRank.ordinal() + 1, entries);
             float progress;
             if (following == null) {
@@ -176,7 +190,7 @@ public abstract class StreakComponents {
             // as the track, and the current rank's color.
             r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(companion, progress), barHeight), w.e_2.a()),
-                    rankColor(B0.a_2.n(totalScore)), shape), composer, 0);
+                    rankColor(Period.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
             composer.p(true);

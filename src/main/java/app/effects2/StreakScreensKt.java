@@ -86,10 +86,10 @@ public abstract class StreakScreensKt {
 		if ((i2 & 19) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			int unlocked = state.unlockedAchievements.size();
-			Achievement.companion.getClass();
+			int unlocked = state.unlocked.size();
+			Achievement.Companion.getClass();
 			int total = Achievement.all.size();
-			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), ColorOps.copy(StreakComponents.accentColor(state.colorKey), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
+			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), ColorOps.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -153,7 +153,7 @@ public abstract class StreakScreensKt {
 		// parameters must be captured here as the signature takes.
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ComposableSlot(state, onOpen, changed, 1);
+			scope.block = new ComposableSlot(state, (C1.a_2) onOpen, changed, 1);
 		}
 	}
 
@@ -172,14 +172,14 @@ public abstract class StreakScreensKt {
 		} else {
 			// Progress is clamped to the target, so a score past the goal still draws a full bar.
 			// For example, 150 of 100 shows 100 / 100 and a fraction of 1.0.
-			int progress = MathExt.coerceIn(state.challengeProgress, 0, challenge.target);
-			int target = challenge.target;
+			int progress = MathExt.coerceIn(state.challengeProgress, 0, challenge.goal);
+			int target = challenge.goal;
 			// A zero or negative target yields an empty bar instead of a division by zero or a
 			// negative width.
 			float fraction = target <= 0 ? 0.0F : (float) progress / target;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier clipped = MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16));
-			boolean completed = state.challengeCompleted;
+			boolean completed = state.challengeDone;
 			long background = completed ? Graphics.color(4293457647L) : StreakComponents.cardBackground;
 			TimeUtils rectangle = Graphics.rectangleShape;
 			Modifier column = PaddingKt.d(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 14);
@@ -257,7 +257,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, boxModifier);
 			// Filled part of the progress bar
-			Boxes.box(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), barHeight), Shapes.circle()), completed ? Graphics.color(4281240418L) : StreakComponents.accentColor(state.colorKey), rectangle), composer, 0);
+			Boxes.box(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), barHeight), Shapes.circle()), completed ? Graphics.color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
 			composer.end(true);
 			composer.end(true);
 		}
@@ -301,17 +301,17 @@ public abstract class StreakScreensKt {
 			// Array order fixes display order. Stats are placed two per row, so index 0 and 1
 			// share the first row, 2 and 3 the second, and 4 and 5 the third.
 			Pair[] stats = new Pair[6];
-			String totalScore = StreakComponents.formatNumber(state.totalScore);
+			String totalScore = StreakComponents.formatNumber(state.total);
 			stats[0] = new Pair("총 점수", totalScore);
-			String totalClicks = StreakComponents.formatNumber(state.totalClicks).concat("회");
+			String totalClicks = StreakComponents.formatNumber(state.totalPresses).concat("회");
 			Pair clicksStat = new Pair("총 딸깍", totalClicks);
-			String rhythm = StreakComponents.formatNumber(state.rhythmCount).concat("회");
+			String rhythm = StreakComponents.formatNumber(state.perfects).concat("회");
 			Pair rhythmStat = new Pair("리듬", rhythm);
 			String bestCombo = String.valueOf(state.bestCombo);
 			Pair comboStat = new Pair("최고 콤보", bestCombo);
-			String milestones = state.milestoneCount + "회";
+			String milestones = state.milestonesReached + "회";
 			Pair milestoneStat = new Pair("마일스톤", milestones);
-			String today = StreakComponents.formatNumber(state.todayScore);
+			String today = StreakComponents.formatNumber(state.today);
 			Pair todayStat = new Pair("오늘", today);
 			stats[1] = clicksStat;
 			stats[2] = rhythmStat;
@@ -459,7 +459,7 @@ public abstract class StreakScreensKt {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StateSectionRestarter(state, changed, 1);
+			scope.block = new SectionComposable(state, changed, 1);
 		}
 	}
 
@@ -490,7 +490,7 @@ public abstract class StreakScreensKt {
 			// i2 >> 6 & 14 moves the onDismiss slot (bits 128/256) down to the first slot (2/4),
 			// so DialogHost sees whether its own first argument changed; for example 256 >> 6 = 4.
 			DialogHost.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-					ComposableLambdas.create(23034599, new ChallengeDialogContent(state, challenge, onOpenAchievements), composer), composer, i2 >> 6 & 14, 384);
+					ComposableLambdas.create(23034599, new RecordSheetContent(state, challenge, (C1.Function0) onOpenAchievements), composer), composer, i2 >> 6 & 14, 384);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -551,7 +551,7 @@ public abstract class StreakScreensKt {
 				CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			NodeUpdates.set(setModifier, composer, columnModifier);
-			String str = state.currentStreak + "일 연속";
+			String str = state.streak + "일 연속";
 			long fontSize = MathExt.sp(15);
 			FontWeight streakWeight = FontWeight.i;
 			AboutDataProviderKt.text(str, null, StreakComponents.textPrimary, fontSize, null, streakWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -560,7 +560,7 @@ public abstract class StreakScreensKt {
 			long fontSize1 = MathExt.sp(11);
 			AboutDataProviderKt.text(str3, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			composer.end(true);
-			int currentStreak = state.currentStreak;
+			int currentStreak = state.streak;
 			// A zero streak never shows the record badge, even when the best streak is also zero.
 			// Equality counts, so matching the best is shown as holding the record.
 			String text = currentStreak >= bestStreak && currentStreak > 0 ? "최고 기록 중!" : "";
@@ -573,7 +573,7 @@ public abstract class StreakScreensKt {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StateSectionRestarter(state, changed, 2);
+			scope.block = new SectionComposable(state, changed, 2);
 		}
 	}
 
@@ -587,7 +587,7 @@ public abstract class StreakScreensKt {
 		if ((i2 & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Map dailyCounts = state.dailyCounts;
+			Map dailyCounts = state.dayScores;
 			Intrinsics.checkNotNullParameter(dailyCounts, "<this>");
 			// The TreeMap orders days by key string, which is chronological only for zero-padded
 			// ISO dates such as those LocalDate.parse accepts.
@@ -674,7 +674,7 @@ public abstract class StreakScreensKt {
 				// maximum of 200 is 0.025, which is raised to 0.04 so a low day stays visible; the
 				// busiest day is 1.0.
 				float ratio = MathExt.coerceIn((float) (Long) day.second / maxCount, 0.04F, 1.0F);
-				boolean equals = Intrinsics.areEqual(date, state.today);
+				boolean equals = Intrinsics.areEqual(date, state.lastActiveDay);
 				Modifier weight = Weights.weightOne();
 				HorizontalAlignment end = Alignments.centerHorizontally;
 				ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, end, composer, 48);
@@ -703,7 +703,7 @@ public abstract class StreakScreensKt {
 				boolean invalid = composer.changed(ratio) | composer.changed(equals) | composer.changedInstance(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == EmptySlot.VALUE) {
-					remembered = new Function1Holder(ratio, equals, state);
+					remembered = new DrawIndicatorCanvas(ratio, equals, state);
 					composer.updateRememberedValue(remembered);
 				}
 				Function1 frameCallback = (Function1) remembered;
@@ -738,7 +738,7 @@ public abstract class StreakScreensKt {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StateSectionRestarter(state, changed, 0);
+			scope.block = new SectionComposable(state, changed, 0);
 		}
 	}
 }

@@ -73,7 +73,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             Object cached = composer.H();
             // the grid content lambda is remembered until the state instance changes
             if (stateChanged || cached == F.l_2.a) {
-                cached = new grid.StateGridContent(1, state);
+                cached = (C1.c_2) new app.battle.ScreenLambda(1, state)::invoke;
                 composer.b0(cached);
             }
             C1.c_2 gridContent = (C1.c_2) cached;

@@ -22,7 +22,7 @@ public final class UnlockSheetParams implements C1.e_2 {
     public final float elevation;
     public final Integer width;
     public final Integer height;
-    public final game.GridSize sheetState;
+    public final app.settings.GridSize sheetState;
     public final C1.c_2 onConfirm;
     public final C1.c_2 onDismiss;
     public final boolean sizeCheck;
@@ -33,7 +33,7 @@ public final class UnlockSheetParams implements C1.e_2 {
      * Constructor order differs from field order, with elevation, titleResId and bodyResId last.
      * Callers must keep to these positions.
      */
-    public UnlockSheetParams(game.GridSize sheetState, List items, float minWidth, float maxWidth, boolean sizeCheck, boolean enabled, Y.g_2 modifier, Integer width, Integer height, Set selected, Set expanded, Integer count, int index, boolean dismissible, int style, C1.c_2 onConfirm, C1.c_2 onDismiss, float elevation, int titleResId, int bodyResId) {
+    public UnlockSheetParams(app.settings.GridSize sheetState, List items, float minWidth, float maxWidth, boolean sizeCheck, boolean enabled, Y.g_2 modifier, Integer width, Integer height, Set selected, Set expanded, Integer count, int index, boolean dismissible, int style, C1.c_2 onConfirm, C1.c_2 onDismiss, float elevation, int titleResId, int bodyResId) {
         this.sheetState = sheetState;
         this.items = items;
         this.minWidth = minWidth;
@@ -65,7 +65,7 @@ public final class UnlockSheetParams implements C1.e_2 {
         int updatedChanged = F.d_2.R(this.titleResId | 1);
         int updatedDefaults = F.d_2.R(this.bodyResId);
         // Every stored field is passed unchanged, in W0.s_2.s parameter order.
-        W0.s_2.s(sheetState, items, minWidth, maxWidth, sizeCheck, enabled, modifier, width, height, selected, expanded, count, index, dismissible, style, onConfirm, onDismiss, elevation, composer, updatedChanged, updatedDefaults);
+        app.panels.NotificationPanels.keyGrid(sheetState, items, minWidth, maxWidth, sizeCheck, enabled, modifier, width, height, selected, expanded, count, index, dismissible, style, onConfirm, onDismiss, elevation, composer, updatedChanged, updatedDefaults);
         return p1.m_2.a;
     }
 }

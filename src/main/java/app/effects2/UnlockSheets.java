@@ -94,7 +94,7 @@ public abstract class UnlockSheets {
         Object cached = composer.H();
         // the layer block is remembered until the unlocked flag changes
         if (unlockedChanged != 0 || cached == F.l_2.a) {
-            cached = new IconLayerEffect(0, isUnlocked);
+            cached = (C1.c_2) new GraphicsLayerStyle(0, isUnlocked)::invoke;
             composer.b0(cached);
         }
         C1.c_2 layerBlock = (C1.c_2) cached;

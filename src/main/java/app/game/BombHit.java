@@ -10,9 +10,9 @@ public final class BombHit extends Effect {
    public final int newHp;
    public final boolean isGameOver;
    public final int keyIndex;
-   public final r1.g_2 destroyedKeys;
+   public final java.util.Set<Integer> destroyedKeys;
 
-   public BombHit(int newHp, boolean isGameOver, int keyIndex, r1.g_2 destroyedKeys) {
+   public BombHit(int newHp, boolean isGameOver, int keyIndex, java.util.Set<Integer> destroyedKeys) {
       // A null destroyedKeys is rejected here, and hashCode calls its hashCode without a null
       // test.
       Intrinsics.checkNotNullParameter(destroyedKeys, "destroyedKeys");

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Every field is final, so an update is a new instance, for example from copy$default. Collections
+ * Every field is final, so an update is a new instance, for example from copy. Collections
  * are held by reference, not copied.
  */
 public final class GameState {
@@ -27,20 +27,13 @@ public final class GameState {
     public final Integer bombKeyIndex;
     public final long bombRemainingMs;
 
-    /**
-     * Integer-keyed with an open value type; through this field's type only null can be put, so
-     * updates need a new map.
-     */
-    public final Map<Integer, ?> charredKeys;
+    public final Map<Integer, Long> charredKeys;
 
     public final long feverRemainingMs;
 
     public final List<BonusItem> items;
 
-    /**
-     * List<?> likewise accepts only null additions through this field's type.
-     */
-    public final List<?> popEffects;
+    public final List<ItemPopEffect> popEffects;
     public final List<ComicHitEffect> comicHits;
 
 
@@ -85,7 +78,7 @@ public final class GameState {
     public final long nextEntityId;
 
     /**
-     * Argument order matches the field order exactly; copy$default relies on this when it rebuilds
+     * Argument order matches the field order exactly; copy relies on this when it rebuilds
      * positionally.
      */
     public GameState(
@@ -96,10 +89,10 @@ public final class GameState {
             long trapRemainingMs,
             Integer bombKeyIndex,
             long bombRemainingMs,
-            Map<Integer, ?> charredKeys,
+            Map<Integer, Long> charredKeys,
             long feverRemainingMs,
             List<BonusItem> items,
-            List<?> popEffects,
+            List<ItemPopEffect> popEffects,
             List<ComicHitEffect> comicHits,
             MonkeyState monkey,
             BananaProjectile banana,
@@ -169,12 +162,12 @@ public final class GameState {
      * Kopia stanu: pole, którego bit jest ustawiony w {@code mask} (lub w {@code mask2} dla nextEntityId),
      * zostaje wzięte z {@code gameState}. maxHp jest zawsze przepisywane bez zmian.
      */
-    public static GameState copy$default(GameState gameState, int hp, boolean isGameOver, Integer trapKeyIndex,
+    public static GameState copy(GameState gameState, int hp, boolean isGameOver, Integer trapKeyIndex,
             long trapRemainingMs, Integer bombKeyIndex, long bombRemainingMs, Map charredKeys, long feverRemainingMs,
-            ArrayList items, ArrayList popEffects, ArrayList comicHits, MonkeyState monkey, BananaProjectile banana,
+            List items, List popEffects, List comicHits, MonkeyState monkey, BananaProjectile banana,
             CrackEffect crack, ThorState thor, AxeProjectile axe, AxeCrackEffect axeCrack, int monkeysDefeated,
             int thorsDefeated, int itemsCollected, int jackpotWins, int trapHits, int bombHits,
-            LinkedHashSet destroyedKeys, int heartTapCount, long inputDisabledRemainingMs, long timeToNextItemMs,
+            Set destroyedKeys, int heartTapCount, long inputDisabledRemainingMs, long timeToNextItemMs,
             long timeToNextMonkeyMs, long timeToNextThorMs, long timeToNextTrapMs, long timeToNextBombMs,
             long nextEntityId, int mask, int mask2) {
         // Bit k of mask picks the stored value for the matching parameter. For example, mask 513
@@ -227,8 +220,6 @@ public final class GameState {
         D1.i_2.e(newPopEffects, "popEffects");
         D1.i_2.e(newComicHits, "comicHits");
         D1.i_2.e(newDestroyedKeys, "destroyedKeys");
-        // Parameters are typed ArrayList and LinkedHashSet, but the built state also accepts any
-        // List or Set taken from gameState.
         return new GameState(newHp, newMaxHp, newIsGameOver, newTrapKeyIndex, newTrapRemainingMs, newBombKeyIndex,
                 newBombRemainingMs, newCharredKeys, newFeverRemainingMs, newItems, newPopEffects, newComicHits,
                 newMonkey, newBanana, newCrack, newThor, newAxe, newAxeCrack, newMonkeysDefeated, newThorsDefeated,

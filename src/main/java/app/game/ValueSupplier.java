@@ -22,4 +22,9 @@ public final class ValueSupplier implements C1.a_2 {
                 return p1.m_2.a;
         }
     }
+
+    /** The next random float in [0, 1) of kind 0, as GameTickLoop reads it. */
+    public final float next() {
+        return (Float) e();
+    }
 }

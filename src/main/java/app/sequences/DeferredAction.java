@@ -30,7 +30,7 @@ public final class DeferredAction implements C1.a_2 {
                     // value must be a c.f_2. A null launcher is reported below as "Launcher has
                     // not been initialized".
                     e.e_2 launcher = ((c.f_2) this.value).g.a;
-                    p1.m_2 result;
+                    kotlin.Unit result;
                     if (launcher != null) {
                         b.k_2 registry = launcher.g;
                         LinkedHashMap keyMap = registry.b;

@@ -47,6 +47,11 @@ public final class SoundPlayer {
    public final int tapId;
    public final int toggleId;
    public final int unlockId;
+   public final int bombId;
+   public final int trapId;
+   public final int heartId;
+   public final int feverId;
+   public final int jackpotId;
 
    public SoundPlayer(MainActivity activity) {
       this.context = activity.getApplicationContext();
@@ -155,6 +160,11 @@ public final class SoundPlayer {
       this.lockId = pool.load(this.context, R.raw.mod_lock, 1);
       Intrinsics.checkNotNull(pool);
       this.unlockId = pool.load(this.context, R.raw.mod_unlock, 1);
+      this.bombId = pool.load(this.context, R.raw.effect_bomb, 1);
+      this.trapId = pool.load(this.context, R.raw.effect_trap, 1);
+      this.heartId = pool.load(this.context, R.raw.effect_heart, 1);
+      this.feverId = pool.load(this.context, R.raw.effect_fever, 1);
+      this.jackpotId = pool.load(this.context, R.raw.effect_jackpot, 1);
    }
 
    /**

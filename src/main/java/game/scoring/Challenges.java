@@ -20,6 +20,7 @@ public abstract class Challenges {
      * entries changes which challenge every day maps to.
      */
     public static final List<Challenge> challenges = m_2.Z(new Challenge[]{new Challenge("press", "오늘 200번 딸깍", 200, Metric.TODAY_PRESSES), new Challenge("perfect", "PERFECT 50회", 50, Metric.TODAY_PERFECTS), new Challenge("score", "오늘 점수 5,000", 5000, Metric.TODAY_SCORE), new Challenge("combo", "콤보 30 달성", 30, Metric.BEST_COMBO), new Challenge("heavy", "무겁게 100번 딸깍", 100, Metric.TODAY_PRESSES)});
+    public static final List<Challenge> all = challenges;
 
     /**
      * day must be non-null, and the same day string always yields the same challenge.

@@ -24,7 +24,7 @@ public final class BackgroundContent implements C1.e_2 {
       int updatedChanged = F.d_2.R(
          this.$changed | 1
       );
-      W0.s_2.k(this.$bg, this.$fg, this.$modifier, composer, updatedChanged);
+      app.notify.ui.GameEffects.ScreenOverlay(this.$bg, this.$fg, this.$modifier, composer, updatedChanged);
       return p1.m_2.a;
    }
 }

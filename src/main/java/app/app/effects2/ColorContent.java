@@ -10,11 +10,11 @@ public final class ColorContent implements C1.e_2 {
    public final long $color;
    public final int $changed;
    public final R.l_2 $modifier;
-   public final k1.j_2 $painter;
+   public final app.game.GameState $painter;
    public final C1.a_2 $trailing;
    public final C1.c_2 $onClick;
 
-   public ColorContent(k1.j_2 painter, long color, C1.c_2 onClick, C1.a_2 leading, C1.a_2 trailing, C1.a_2 action, R.l_2 modifier, int changed) {
+   public ColorContent(app.game.GameState painter, long color, C1.c_2 onClick, C1.a_2 leading, C1.a_2 trailing, C1.a_2 action, R.l_2 modifier, int changed) {
       this.$painter = painter;
       this.$color = color;
       this.$onClick = onClick;
@@ -32,7 +32,7 @@ public final class ColorContent implements C1.e_2 {
       int updatedChanged = F.d_2.R(
          this.$changed | 1
       );
-      W0.s_2.m(
+      app.notify.ui.GameEffects.GameField(
          this.$painter, this.$color, this.$onClick, this.$leading, this.$trailing, this.$action, this.$modifier, composer, updatedChanged
       );
       return p1.m_2.a;

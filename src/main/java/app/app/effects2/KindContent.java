@@ -22,25 +22,25 @@ public final class KindContent implements C1.e_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      // Any kind other than 0 or 1 casts content to k1.z_2, so content must match kind or the cast
+      // Any kind other than 0 or 1 casts content to ThorState, so content must match kind or the cast
       // throws.
       switch (this.$kind) {
          case 0: {
             F.p composer = (F.p) composerArg;
             int updatedChanged = F.d_2.R(this.$changed | 1);
-            W0.s_2.w((k1.w_2) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
+            app.notify.ui.GameEffects.BonusItemView((app.game.BonusItem) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
             return p1.m_2.a;
          }
          case 1: {
             F.p composer = (F.p) composerArg;
             int updatedChanged = F.d_2.R(this.$changed | 1);
-            W0.s_2.j((k1.d_2) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
+            app.notify.ui.GameEffects.MonkeyView((app.game.MonkeyState) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
             return p1.m_2.a;
          }
          default: {
             F.p composer = (F.p) composerArg;
             int updatedChanged = F.d_2.R(this.$changed | 1);
-            W0.s_2.B((k1.z_2) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
+            app.notify.ui.GameEffects.ThorView((app.game.ThorState) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
             return p1.m_2.a;
          }
       }

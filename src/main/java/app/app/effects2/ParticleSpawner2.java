@@ -7,12 +7,12 @@ import java.util.ArrayList;
  */
 public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
    public final boolean $animated;
-   public final n1.h_2 $score;
+   public final game.scoring.ScoreEvent $score;
    public final int $mode;
    public final F.e0_2 $particles;
    public final float $scale;
 
-   public ParticleSpawner2(int mode, boolean animated, n1.h_2 score, float scale, F.e0_2 particles, t1.d_2 completion) {
+   public ParticleSpawner2(int mode, boolean animated, game.scoring.ScoreEvent score, float scale, F.e0_2 particles, t1.d_2 completion) {
       super(2, completion);
       this.$mode = mode;
       this.$animated = animated;
@@ -30,7 +30,7 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
    @Override
    public final Object h(Object scope, Object completion) {
       ParticleSpawner2 spawner = (ParticleSpawner2) this.b(scope, (t1.d_2) completion);
-      p1.m_2 unit = p1.m_2.a;
+      kotlin.Unit unit = p1.m_2.a;
       spawner.k(unit);
       return unit;
    }
@@ -38,15 +38,15 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
    @Override
    public final Object k(Object result) {
       W0.o_2.S(result);
-      p1.m_2 unit = p1.m_2.a;
+      kotlin.Unit unit = p1.m_2.a;
       // With mode 0 or animation off, the particle state is left untouched.
       if (this.$mode != 0 && this.$animated) {
-         n1.h_2 score = this.$score;
+         game.scoring.ScoreEvent score = this.$score;
          // Bigger bursts for richer scores, scaled and clamped to 8..90 particles
          float baseCount;
-         if (score.g != null) {
+         if (score.rankUp != null) {
             baseCount = 46;
-         } else if (!score.h.isEmpty()) {
+         } else if (!score.unlocked.isEmpty()) {
             baseCount = 38;
          } else {
             baseCount = 28;
@@ -64,7 +64,7 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
             G1.a_2 random = G1.e_2.e;
             float angle = random.b() * 2.0F * 3.1415927F;
             float speed = (random.b() * 0.042f + 0.012f) * sizeFactor;
-            float baseHue = score.c.f;
+            float baseHue = score.tier.hue;
             // Adding 360 before the modulo keeps the hue non-negative; baseHue 10 with offset 0
             // gives -35 + 360 = 325.
             float hue = (random.b() * 90.0F + baseHue - 45.0F + 360.0F) % 360.0F;

@@ -12,12 +12,12 @@ import java.util.Set;
 public final class RingLayout implements C1.f_2 {
    public final boolean $animated;
    public final Set $markers;
-   public final m1.a_2 $model;
+   public final app.settings.Settings $model;
    public final Y.g_2 $containerBrush;
    public final Set $labels;
    public final Integer $labelWidthDp;
    public final int $labelGapDp;
-   public final m1.c_2 $style;
+   public final app.settings.FieldState $style;
    public final Integer $iterations;
    public final Integer $labelMaxWidthDp;
    public final int $variant;
@@ -25,7 +25,7 @@ public final class RingLayout implements C1.f_2 {
    public final C1.c_2 footer;
    public final C1.c_2 header;
 
-   public RingLayout(m1.a_2 model, boolean animated, m1.c_2 style, boolean enabled, Y.g_2 containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, C1.c_2 header, C1.c_2 footer) {
+   public RingLayout(app.settings.Settings model, boolean animated, app.settings.FieldState style, boolean enabled, Y.g_2 containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, C1.c_2 header, C1.c_2 footer) {
       this.$model = model;
       this.$animated = animated;
       this.$style = style;
@@ -64,9 +64,9 @@ public final class RingLayout implements C1.f_2 {
       if ((dirty & 19) == 18 && composer.y()) {
          composer.M();
       } else {
-         m1.a_2 model = this.$model;
-         m1.b_2 grid = model.c;
-         int columns = grid.e;
+         app.settings.Settings model = this.$model;
+         app.settings.GridSize grid = model.gridSize;
+         int columns = grid.columns;
          float spacing = 12;
          float padding = 18;
          float availableWidth = scope.a() - spacing;
@@ -79,7 +79,7 @@ public final class RingLayout implements C1.f_2 {
          // This rebuilds availableWidth from its parts, so with the example above the board is 288
          // wide.
          float boardWidth = columnCount * cellSize + columnGaps + totalPadding;
-         int rows = grid.f;
+         int rows = grid.rows;
          // Same spacing and padding vertically; 3 rows of 54 give 2*12 + 3*54 + 36 = 222.
          float boardHeight = (rows - 1) * spacing + rows * cellSize + totalPadding;
          Y.M_2 borderBrush;
@@ -130,8 +130,8 @@ public final class RingLayout implements C1.f_2 {
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
          R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
-         m1.c_2 style = this.$style;
-         p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new Y.u_2(Y.J_2.t(style.d, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new Y.u_2(style.d))};
+         app.settings.FieldState style = this.$style;
+         p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new Y.u_2(style.color))};
          R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
          double borderWidth;
          if (animated) {
@@ -162,10 +162,10 @@ public final class RingLayout implements C1.f_2 {
          }
 
          F.d_2.O(setModifier, composer, boxMaterialized);
-         List cells = style.f;
+         List cells = style.cells;
          // cellSize and spacing are passed on so the grid lays out with the same numbers used to
          // size the board.
-         W0.s_2.s(model.c, cells, cellSize, spacing, model.f, this.enabled, this.$containerBrush, this.$labelWidthDp, this.$labelMaxWidthDp, this.$markers, this.$labels, this.$iterations, this.$labelGapDp, animated, this.$variant, this.header, this.footer, model.i, composer, 3072, 0);
+         app.panels.NotificationPanels.keyGrid(model.gridSize, cells, cellSize, spacing, model.ledEnabled, this.enabled, this.$containerBrush, this.$labelWidthDp, this.$labelMaxWidthDp, this.$markers, this.$labels, this.$iterations, this.$labelGapDp, animated, this.$variant, this.header, this.footer, model.symbolIndex, composer, 3072, 0);
          // Closes the inner box first, then the outer column.
          composer.p(true);
          composer.p(true);

@@ -56,7 +56,7 @@ public final class ModifierLocalTracker {
         }
         outer:
         while (mutableVector.isNotEmpty()) {
-            NodeLink nodeLink4 = (NodeLink) mutableVector.get(mutableVector.size - 1);
+            NodeLink nodeLink4 = (NodeLink) mutableVector.removeAt(mutableVector.size - 1);
             // Subtrees whose aggregateChildKindSet lacks bit 32 are passed over without walking
             // their nodes.
             if ((nodeLink4.aggregateChildKindSet & 32) != 0) {

@@ -1,0 +1,49 @@
+package app.effects2;
+
+import androidx.compose.animation.core.Animatable;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Coroutine body of PointsDisplay's LaunchedEffect: animates the shown score to the new total with
+ * DelayedTargetAnimation. It suspends once, while the animation runs.
+ */
+public final class AnimateScoreEffect extends v1.i_2 implements C1.e_2 {
+    public int label;
+    public final m.d_2 animatable;
+    public final long totalScore;
+
+    public AnimateScoreEffect(m.d_2 animatable, long totalScore, t1.d_2 continuation) {
+        super(2, continuation);
+        this.animatable = animatable;
+        this.totalScore = totalScore;
+    }
+
+    @Override
+    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+        return new AnimateScoreEffect(this.animatable, this.totalScore, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((AnimateScoreEffect) b(obj, (t1.d_2) obj2)).k(p1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.label) {
+            case 0:
+                W0.o_2.S(obj);
+                this.label = 1;
+                Object result = DelayedTargetAnimationKt.DelayedTargetAnimation((Animatable) this.animatable.real, this.totalScore, this);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            default:
+                W0.o_2.S(obj);
+                break;
+        }
+        return p1.m_2.a;
+    }
+}

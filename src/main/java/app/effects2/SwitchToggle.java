@@ -1,0 +1,20 @@
+package app.effects2;
+
+/**
+ * The click of a switch row (NotificationUi.drawSwitchRow): hands the flipped value to the row's callback.
+ */
+public final class SwitchToggle implements C1.a_2 {
+    public final C1.Function1 onToggle;
+    public final boolean checked;
+
+    public SwitchToggle(C1.Function1 onToggle, boolean checked) {
+        this.onToggle = onToggle;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object e() {
+        this.onToggle.invoke(Boolean.valueOf(!this.checked));
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.notify.ui;
+
+/**
+ * A key handler as the panels take it. As a one-argument callback (j) it hands the key index on to
+ * handler; as a no-argument callback (e) it hands on the index it was made with, so each keycap
+ * gets its own press and release callbacks.
+ */
+public final class KeyAction implements C1.c_2, C1.a_2 {
+    public final kotlin.jvm.functions.Function1 handler;
+    public final int index;
+
+    public KeyAction(kotlin.jvm.functions.Function1 handler, int index) {
+        this.handler = handler;
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.handler.invoke(obj);
+        return p1.m_2.a;
+    }
+
+    @Override
+    public final Object e() {
+        this.handler.invoke(Integer.valueOf(this.index));
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.notify.ui;
+
+/**
+ * The content of one LazyVerticalGrid items(...) call (Compose's LazyGridIntervalContent): key and type
+ * providers, the span lambda and the item composable (itemScope, index, composer, changed).
+ */
+public final class LazyItemsBlock {
+    public final C.ItemKeyProvider key;
+    public final Object span;
+    public final B0.ItemTypeProvider type;
+    public final Object item;
+
+    public LazyItemsBlock(C.ItemKeyProvider key, Object span, B0.ItemTypeProvider type, Object item) {
+        this.key = key;
+        this.span = span;
+        this.type = type;
+        this.item = item;
+    }
+}

@@ -1,0 +1,116 @@
+package app.notify.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+
+import app.battle.GameTickLoopKt;
+import app.battle.LoadKeyBitmap;
+import app.effects2.LoopingFadeAnimationKt;
+import app.effects2.LoopingFadeFastAnimationKt;
+import app.effects2.ParticleUpdateLoopKt;
+import app.effects2.RepeatingPulseAnimationKt;
+import app.effects2.RotationLoopKt;
+import app.effects2.StatusTickerKt;
+import app.game.GameState;
+import app.sound.SoundPlayer;
+
+import game.scoring.ScoreEvent;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Coroutine bodies of the screen's LaunchedEffects. kind 0 runs GameTickLoop unless the game is
+ * over (it is keyed on game over, so a restart launches it again), 1 loads the custom key image on the IO dispatcher into its state, 2 runs StatusTicker;
+ * the keycap's loops are 3 RotationLoop (hue), 4 LoopingFadeAnimation (bomb), 5
+ * LoopingFadeFastAnimation (trap), 6 RepeatingPulseAnimation (heart) and 7 ParticleUpdateLoop.
+ * The fields a to f hold the arguments in the called function's order.
+ */
+public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
+    public int label;
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+
+    public ScreenEffects(int kind, Object a, Object b, Object c, Object d, Object e, Object f, t1.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+    }
+
+    @Override
+    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+        return new ScreenEffects(this.kind, this.a, this.b, this.c, this.d, this.e, this.f, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ScreenEffects) b(obj, (t1.d_2) obj2)).k(p1.m_2.a);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = obj;
+        if (this.label == 0) {
+            W0.o_2.S(obj);
+            this.label = 1;
+            switch (this.kind) {
+                case 0:
+                    if (((GameState) ((F.e0_2) this.d).getValue()).isGameOver) {
+                        return p1.m_2.a;
+                    }
+                    result = GameTickLoopKt.GameTickLoop((SoundPlayer) this.a, (Context) this.b, (View) this.c, (MutableState) this.d, (MutableState) this.e, (MutableState) this.f, this);
+                    break;
+                case 1:
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new LoadKeyBitmap((F.e0_2) this.a, null), this);
+                    break;
+                case 2:
+                    result = StatusTickerKt.StatusTicker(((Integer) this.a).intValue(), (ScoreEvent) this.b, (MutableState) this.c, this);
+                    break;
+                case 3:
+                    result = RotationLoopKt.RotationLoop(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, ((Boolean) this.c).booleanValue(), (F.e0_2) this.d, this);
+                    break;
+                case 4:
+                    result = LoopingFadeAnimationKt.LoopingFadeAnimation(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, this);
+                    break;
+                case 5:
+                    result = LoopingFadeFastAnimationKt.LoopingFadeFastAnimation(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, this);
+                    break;
+                case 6:
+                    result = RepeatingPulseAnimationKt.RepeatingPulseAnimation(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, this);
+                    break;
+                default:
+                    result = ParticleUpdateLoopKt.ParticleUpdateLoop((F.e0_2) this.a, this);
+                    break;
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        } else {
+            W0.o_2.S(obj);
+        }
+        switch (this.kind) {
+            case 1:
+                ((F.e0_2) this.b).setValue(result);
+                break;
+            default:
+                break;
+        }
+        return p1.m_2.a;
+    }
+}

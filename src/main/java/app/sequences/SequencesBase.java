@@ -1,0 +1,7 @@
+package app.sequences;
+
+/**
+ * Base of the SequencesKt facade.
+ */
+public abstract class SequencesBase {
+}

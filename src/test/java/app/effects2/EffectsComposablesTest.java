@@ -1,0 +1,76 @@
+package app.effects2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import node.UiNode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import runtime.Host;
+
+/** Composables and layer/offset lambdas of app/effects2, read through the UiNode tree and modifier handlers. */
+@RunWith(RobolectricTestRunner.class)
+public class EffectsComposablesTest {
+
+    private static UiNode compose(Function2<Object, Object, Object> content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return Host.setContent(activity, content).root;
+    }
+
+    @Test
+    public void buttonLabelsAndSettingsIconAreEmittedWithTheirColours() {
+        long white = Y.u_2.d;
+        UiNode root = compose((c, changed) -> {
+            new ChangeButtonContent(white, 0).invoke(null, c, 0);
+            new ChangeButtonContent(white, 1).invoke(null, c, 0);
+            SheetButtons.removeButton.g(r.O_2.INSTANCE, c, 0);
+            SettingsIconContent.INSTANCE.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals("변경\n갤러리에서 선택\n제거\n", root.allText());
+        UiNode change = root.findText("변경");
+        assertEquals(white, change.props.get("color"));
+        assertSame(B0.m_2.i, change.props.get("fontWeight"));
+        assertEquals(0xFFB00020_00000000L, root.findText("제거").props.get("color"));
+        UiNode icon = root.findAll(n -> n.kind.equals("Icon")).get(0);
+        assertEquals("Outlined.Settings", icon.props.get("name"));
+        assertEquals(0xFF6B6478_00000000L, icon.props.get("tint"));
+        // The vector is built once and reused by the next composition.
+        e0.d_2 built = F1.a_2.a_3;
+        compose((c, changed) -> SettingsIconContent.INSTANCE.invoke(c, 0));
+        assertSame(built, F1.a_2.a_3);
+    }
+
+    @Test
+    public void offsetLambdasShiftByTheirFixedDpAtTheDensity() {
+        I0.b_2 density = new I0.b_2(2f);
+        R.l_2.Handler offset = androidx.compose.foundation.layout.b_2.a(new LayerOffsetLambda(100f, 50f, 1)).find(R.l_2.Handler.class);
+        assertEquals("offset", offset.handlerName());
+        assertEquals(new I0.g_2(a.a_2.c(160, 60)), offset.run(density));
+        assertEquals(new I0.g_2(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).j(density));
+        assertEquals(new I0.g_2(a.a_2.c(200, 100)), new LayerOffsetLambda(100f, 50f, 9).j(density));
+        // (start - (45, 18)) + delta on y, in dp: (100, 50, 4) gives (55, 36) dp = (83, 54) px at 1.5.
+        assertEquals(new unit.PackedOffset(a.a_2.c(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new I0.b_2(1.5f)));
+    }
+
+    @Test
+    public void graphicsLayerBlocksSetScaleAlphaAndLift() {
+        Y.L_2 layer = new Y.L_2();
+        new LayerOffsetLambda(1.2f, 0.5f, 0).j(layer);
+        assertEquals(1.2f, layer.scaleX, 0f);
+        assertEquals(1.2f, layer.scaleY, 0f);
+        assertEquals(-32f, layer.translationY, 0f);
+        R.l_2 locked = androidx.compose.ui.graphics.a_2.a(R.i_2.a, new GraphicsLayerStyle(0, false));
+        Y.L_2 dimmed = new Y.L_2();
+        locked.find(R.l_2.Handler.class).run(dimmed);
+        assertEquals(0.32f, dimmed.alpha, 0f);
+        Y.L_2 shrunk = new Y.L_2();
+        new GraphicsLayerStyle(1, false).invoke(shrunk);
+        assertEquals(List.of(0.85f, 0.85f, 1f), List.of(shrunk.scaleX, shrunk.scaleY, shrunk.alpha));
+    }
+}

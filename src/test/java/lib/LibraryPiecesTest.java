@@ -1,0 +1,148 @@
+package lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.collect.HashSetView;
+import app.collect.HashStorage;
+import app.fetch.ChunkFetchCont;
+import app.sequences.SequencesKt;
+import chunks.Chunk;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import layout.ProviderChain;
+import node.NodeLink;
+import org.junit.Test;
+import runtime.ChainEntry;
+import ui.modifier.local.LocalProvidedNode;
+import ui.modifier.local.ModifierLocalEntry;
+import ui.modifier.local.ModifierLocalKey;
+import ui.modifier.local.ModifierLocalNode;
+import velocity.VelocityEstimator;
+
+public class LibraryPiecesTest {
+
+    @Test
+    public void velocityOfSamplesOnALineIsTheirSlopeClampedToTheMaximum() {
+        VelocityEstimator estimator = new VelocityEstimator();
+        for (int t = 0; t <= 40; t += 10) {
+            estimator.addDataPoint(t, 2f * t);
+        }
+        assertEquals(2000f, estimator.calculateVelocity(10000f), 1f);
+        assertEquals(500f, estimator.calculateVelocity(500f), 0f);
+    }
+
+    @Test
+    public void setAddsFindsAndRemovesElementsAcrossGrowth() {
+        HashSetView set = new HashSetView(new HashStorage());
+        for (int i = 0; i < 50; i++) {
+            assertTrue(set.add("k" + i));
+        }
+        assertFalse(set.add("k7"));
+        assertEquals(50, set.size());
+        assertTrue(set.contains("k49") && !set.contains("k50"));
+        assertTrue(set.removeAll(Arrays.asList("k1", "k2", "nope")));
+        assertTrue(set.retainAll(Arrays.asList("k3", "k4", "k5")));
+        assertEquals(new HashSet<>(Arrays.asList("k3", "k4", "k5")), new HashSet<>(Arrays.asList(set.toArray())));
+        assertTrue(set.remove("k4") && !set.contains("k4"));
+        set.clear();
+        assertTrue(set.isEmpty());
+    }
+
+    @Test
+    public void generatedSequenceIsMappedAndFilteredOfNulls() {
+        C1.c_2 next = n -> (Integer) n < 6 ? (Integer) n + 1 : null;
+        Mapper evenOnly = n -> (Integer) n % 2 == 0 ? n : null;
+        List<?> evens = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.nullableSequence(1, next), evenOnly));
+        assertEquals(Arrays.asList(2, 4, 6), evens);
+        assertTrue(SequencesKt.toList(SequencesKt.nullableSequence(null, next)).isEmpty());
+    }
+
+    interface Mapper extends C1.c_2, D1.j_2 {
+    }
+
+    static final class Node extends NodeLink implements ModifierLocalNode {
+        LocalProvidedNode provided;
+
+        @Override
+        public app.notify.ui.NotificationUi getDefaultConsumer() {
+            return provided != null ? provided : ModifierLocalNode.super.getDefaultConsumer();
+        }
+    }
+
+    @Test
+    public void modifierLocalValueIsReadFromTheNearestProviderAboveOrItsDefault() {
+        lang.TypeDescriptor factory = () -> "default";
+        ModifierLocalKey key = new ModifierLocalKey(factory);
+        Node provider = new Node();
+        Node reader = new Node();
+        provider.provided = new LocalProvidedNode();
+        provider.provided.provider = new ModifierLocalEntry() {
+            public ModifierLocalKey getKey() {
+                return key;
+            }
+
+            public Object getValue() {
+                return "provided";
+            }
+        };
+        ProviderChain chain = new ProviderChain();
+        chain.entry = new ChainEntry();
+        chain.entry.head = provider;
+        provider.child = reader;
+        reader.parent = provider;
+        for (Node n : Arrays.asList(provider, reader)) {
+            n.isAttached = true;
+            n.kindSet = 32;
+            n.aggregateChildKindSet = 32;
+            n.chain = chain;
+        }
+        assertEquals("provided", reader.getModifierLocalValue(key));
+        assertEquals("default", provider.getModifierLocalValue(key));
+    }
+
+    @Test
+    public void chunkContinuationResumesItsCallerWithTheFetchedChunk() {
+        Chunk chunk = new Chunk(42L);
+        List<Object> results = new ArrayList<>();
+        kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        };
+        ContinuationImpl outer = new ContinuationImpl(caller) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        };
+        source.RangeSource source = new source.RangeSource() {
+            public Object fetchRange(long startMs, long endMs, Continuation continuation) {
+                return null;
+            }
+
+            public Object fetchChunk(long positionMs, Continuation continuation) {
+                return chunk;
+            }
+
+            public long readSize(long mediaType, long offset, int countMs) {
+                return 0L;
+            }
+        };
+        new ChunkFetchCont(source, outer).resumeWith(kotlin.Unit.INSTANCE);
+        assertEquals(1, results.size());
+        assertSame(chunk, results.get(0));
+    }
+}

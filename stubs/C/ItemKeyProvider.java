@@ -1,0 +1,18 @@
+// Stand-in: the key lambda of LazyGridScope.items(list, key) ({ i -> key(items[i]) }); the R8 class id is dropped.
+package C;
+
+import java.util.List;
+
+public final class ItemKeyProvider {
+    public final C1.c_2 key;
+    public final List items;
+
+    public ItemKeyProvider(C1.c_2 key, int id, List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    public Object keyAt(int index) {
+        return key.j(items.get(index));
+    }
+}

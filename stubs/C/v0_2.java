@@ -1,0 +1,17 @@
+// Stand-in: material3 ModalBottomSheet under its R8 name: a node "Sheet" whose props keep "onDismiss" (a Function0),
+// with the content composed inside it on a ColumnScope (changed = 6). Nothing else is drawn.
+package C;
+
+public final class v0_2 {
+    private static final r.u_2 COLUMN_SCOPE = new r.u_2() {
+    };
+
+    private v0_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content, runtime.Composer composer, int changed, int changed1) {
+        composer.startNode(-1941371478, "Sheet", modifier).props.put("onDismiss", onDismissRequest);
+        ((kotlin.jvm.functions.Function3) content).invoke(COLUMN_SCOPE, composer, 6);
+        composer.endNode();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: the R8 lambda group class of joinToString transforms; kind 2 writes a Map.Entry as "key,value" (as ValueMapper kind 2).
+package K1;
+
+import java.util.Map;
+
+public final class k_2 implements C1.c_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object o) {
+        Map.Entry entry = (Map.Entry) o;
+        D1.i_2.e(entry, "it");
+        return entry.getKey() + "," + entry.getValue();
+    }
+}

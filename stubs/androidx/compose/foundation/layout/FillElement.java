@@ -1,0 +1,8 @@
+// Stand-in: foundation's FillElement (fillMaxSize / fillMaxWidth with a fraction) as a one-element Modifier chain.
+package androidx.compose.foundation.layout;
+
+public final class FillElement extends R.l_2.Element {
+    public FillElement(String name, float fraction) {
+        super(name, fraction);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.RowScopeInstance, the RowScope a Row hands its content.
+package androidx.compose.foundation.layout;
+
+public final class RowScopeInstance implements r.O_2 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+}

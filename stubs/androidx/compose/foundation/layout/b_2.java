@@ -1,0 +1,33 @@
+// Stand-in: foundation PaddingKt + OffsetKt under the name the decompiled code calls; padding is recorded as (start, top, end, bottom).
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    protected b_2() {
+    }
+
+    public static R.l_2 d(ui.Modifier modifier, float all) {
+        return g(modifier, all, all, all, all, 0);
+    }
+
+    public static R.l_2 e(ui.Modifier modifier, float horizontal, float vertical) {
+        return g(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(horizontal, vertical) $default: bit i set = argument i is 0. */
+    public static R.l_2 f(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return g(modifier, h, v, h, v, 0);
+    }
+
+    /** padding(start, top, end, bottom) $default: bit i set = argument i is 0. */
+    public static R.l_2 g(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new R.l_2.Element("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** Modifier.offset { IntOffset }: keeps the Density -> IntOffset lambda. */
+    public static R.l_2 a(kotlin.jvm.functions.Function1 offset) {
+        return R.i_2.a.then(new R.l_2.Handler("offset", offset));
+    }
+}

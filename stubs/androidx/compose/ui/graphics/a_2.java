@@ -1,0 +1,11 @@
+// Stand-in: Modifier.graphicsLayer { } under the name the decompiled code calls; keeps the block.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static R.l_2 a(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new R.l_2.Handler("graphicsLayer", block));
+    }
+}

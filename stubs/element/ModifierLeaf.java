@@ -1,0 +1,5 @@
+// Stand-in: Compose's ModifierLocalConsumer marker for a modifier element.
+package element;
+
+public interface ModifierLeaf {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function0 (the default factory of a ModifierLocal) with getDefault() for invoke().
+package functions;
+
+public interface TypeReference extends Function0 {
+    Object getDefault();
+
+    @Override
+    default Object invoke() {
+        return getDefault();
+    }
+}

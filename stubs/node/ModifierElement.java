@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier.Element marker.
+package node;
+
+public interface ModifierElement {
+}

@@ -1,0 +1,9 @@
+// Stand-in: PersistentCompositionLocalMap under a readable name; one empty map for every node.
+package runtime;
+
+public final class LocalMap implements F.o0_2 {
+    public static final LocalMap INSTANCE = new LocalMap();
+
+    private LocalMap() {
+    }
+}

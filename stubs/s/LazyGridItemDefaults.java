@@ -1,0 +1,9 @@
+// Stand-in: the default span lambda of LazyGridScope.items ({ GridItemSpan(1) }).
+package s;
+
+public final class LazyGridItemDefaults {
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> DefaultSpan = (scope, index) -> 1;
+
+    private LazyGridItemDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: materializeModifier(composer, modifier) under the renamed dialect's name: the chain as is.
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}
