@@ -1,0 +1,163 @@
+package app.effects2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import app.battle.ScreenLambda;
+import app.game.CrackEffect;
+import app.sequences.DeferredAction;
+import game.scoring.Achievement;
+import game.scoring.Period;
+import game.scoring.ScoreState;
+import game.scoring.Tier;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import node.UiNode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import runtime.Host;
+import velocity.VelocityEstimator;
+
+/** Pointer input, drawing, the achievements grid, the image pick and velocity, through first-commit code. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawInputGridTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private static <T> F.MutableValue<T> v(T value) {
+        return new F.MutableValue<>(value);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    @Test
+    public void pressAndReleaseDriveBoomEffectLauncher() {
+        F.MutableValue<Boolean> label = v(false), isBoom = v(false), hasBoom = v(true), off = v(false);
+        F.MutableValue<List<Particle>> particles = v(List.of());
+        F.MutableValue<String> text = v("");
+        int[] calls = new int[2];
+        F.MutableValue<Object> onPress = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[0]++; return Unit.INSTANCE; });
+        F.MutableValue<Object> onRelease = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[1]++; return Unit.INSTANCE; });
+        UiNode[] key = new UiNode[1];
+        Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            runtime.Composer composer = (runtime.Composer) c;
+            key[0] = composer.leaf(1, "Box", pointer.PointerInput.pointerInput(composer, R.i_2.a, Unit.INSTANCE,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> BoomEffectLauncherKt.BoomEffectLauncher(
+                            (PointerInputScope) scope, Host.current().scope, label, AnimatableKt.Animatable(0f, 0.01f), off, isBoom, hasBoom,
+                            off, particles, off, v(4), v(12), text, AnimatableKt.Animatable(0f, 0.01f), (F.MutableValue) onPress,
+                            AnimatableKt.Animatable(0f, 0.01f), (F.MutableValue) onRelease, (Continuation) cont)));
+            return Unit.INSTANCE;
+        });
+        key[0].press();
+        idle();
+        assertTrue(label.getValue());
+        assertEquals(48, particles.getValue().size());
+        assertEquals("\ud83d\udca5 BOOM! -1 HP", text.getValue());
+        assertEquals(1, calls[0]);
+        assertEquals(0, calls[1]);
+        key[0].release();
+        idle();
+        assertEquals(false, label.getValue());
+        assertEquals(1, calls[1]);
+        // No burst flag: the particles stay, and combo 12 shows the lightning text.
+        List<Particle> before = particles.getValue();
+        hasBoom.setValue(false);
+        idle();
+        key[0].press();
+        idle();
+        assertSame(before, particles.getValue());
+        assertEquals("\u26a1 x12", text.getValue());
+        assertEquals(2, calls[0]);
+    }
+
+    @Test
+    public void crackDrawsGlowSparksRaysAndRings() {
+        a0.CanvasDrawScope scope = new a0.CanvasDrawScope(1000f, 500f);
+        new ScreenLambda(2, new CrackEffect(true, 1f, 0.5f, 0.4f, 7L, 500L)).invoke(scope);
+        List<Map<String, Object>> ops = scope.ops;
+        assertEquals(1 + 12 + 20 + 3, ops.size());
+        Map<String, Object> glow = ops.get(0);
+        assertEquals(280f, (Float) glow.get("radius"), 1e-3f);
+        assertEquals(W0.o_2.g(500f, 200f), glow.get("center"));
+        assertEquals(glow.get("center"), ((Y.I_2) glow.get("brush")).center);
+        for (int i = 1; i <= 12; i++) {
+            float r = (Float) ops.get(i).get("radius");
+            assertTrue(r >= 15f && r <= 40f && "Fill".equals(ops.get(i).get("style")));
+        }
+        for (int ray = 0; ray < 10; ray++) {
+            Map<String, Object> thick = ops.get(13 + 2 * ray), thin = ops.get(14 + 2 * ray);
+            assertSame(thick.get("path"), thin.get("path"));
+            float w = ((a0.g_2) thick.get("style")).width;
+            assertTrue(w >= 2.5f && w <= 4f);
+            assertEquals(1f, ((a0.g_2) thin.get("style")).width, 0f);
+            assertEquals(Y.u_2.b(Y.u_2.d, 0.9f, 0f, 0f, 0f, 14), thick.get("color"));
+        }
+        for (int ring = 33; ring < 36; ring++) {
+            assertEquals(1.8f, ((a0.g_2) ops.get(ring).get("style")).width, 0f);
+        }
+    }
+
+    @Test
+    public void unlockSheetGridHoldsOneCardPerAchievement() {
+        ScoreState state = new ScoreState(0L, 0L, 0, 0, 1L, 1, 0L, 0, 0, Tier.values()[0], Period.values()[0],
+                Set.of("first_tap"), 0, 0, null, Map.of(), null, 0, false, 0);
+        int[] dismissed = new int[1];
+        C1.a_2 onDismiss = () -> { dismissed[0]++; return Unit.INSTANCE; };
+        UiNode root = Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            UnlockSheets.UnlockSheet(state, onDismiss, (F.p) c, 0);
+            return Unit.INSTANCE;
+        }).root;
+        UiNode sheet = root.findAll(n -> n.kind.equals("Sheet")).get(0);
+        assertNotNull(sheet.findText("1 / " + Achievement.all.size() + " 개 해금"));
+        UiNode grid = sheet.findAll(n -> n.kind.equals("LazyGrid")).get(0);
+        for (Achievement a : Achievement.all) {
+            assertEquals(a.title, 1, grid.findAll(n -> a.title.equals(n.props.get("text"))).size());
+        }
+        ((kotlin.jvm.functions.Function0<?>) sheet.props.get("onDismiss")).invoke();
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    public void pickImageLaunchesAndHandsBackTheUri() {
+        Object[] picked = new Object[1];
+        c.f_2 launcher = c.f_2.register(activity, uri -> { picked[0] = uri; return Unit.INSTANCE; });
+        new DeferredAction(1, launcher).e();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        Uri uri = Uri.parse("content://media/picker/1");
+        assertTrue(b.k_2.dispatch(activity, started.requestCode, Activity.RESULT_OK, new Intent().setData(uri)));
+        assertEquals(uri, picked[0]);
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new DeferredAction(1, new c.f_2()).e());
+        assertEquals("Launcher has not been initialized", e.getMessage());
+    }
+
+    @Test
+    public void velocityFitsTheRecentSamplesAndClamps() {
+        VelocityEstimator linear = new VelocityEstimator(), curve = new VelocityEstimator();
+        for (int t = 0; t <= 30; t += 10) {
+            linear.addDataPoint(t, t * 0.5f);
+            curve.addDataPoint(t, t * t);
+        }
+        assertEquals(500f, linear.calculateVelocity(1e6f), 1e-2f);
+        assertEquals(100f, linear.calculateVelocity(100f), 0f);
+        assertEquals(60000f, curve.calculateVelocity(1e6f), 5f);
+        assertThrows(IllegalArgumentException.class, () -> linear.calculateVelocity(0f));
+    }
+}
