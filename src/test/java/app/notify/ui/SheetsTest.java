@@ -9,7 +9,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import app.effects2.StreakComponents;
+import app.battle.MessageResetAction;
+import app.battle.StateUpdater;
+import app.effects2.ListItemForwarder;
+import app.settings.GridSize;
 import app.settings.Settings;
+import game.scoring.Level;
+import keys.KeyType;
 import com.keyringkeyboard.app.MainActivity;
 import com.keyringkeyboard.app.R;
 import game.scoring.Challenge;
@@ -286,5 +292,22 @@ public class SheetsTest {
         find("1 / 11 개 해금");
         assertTrue(find("첫 딸깍").parent.allText().contains("해금"));
         assertTrue(find("천 번의 딸깍").parent.allText().contains("2 / 1000"));
+    }
+
+    @Test
+    public void settingsCallbacksEachReplaceOnlyTheirFieldAndSave() {
+        start();
+        F.MutableValue<Settings> state = new F.MutableValue<>(new Settings());
+        Object[][] cases = {{0, 90f}, {2, Level.HIGH}, {3, KeyType.BROWN}, {4, GridSize.NINE}, {5, 3}, {6, false}, {7, false}, {8, false}, {9, true}};
+        for (Object[] c : cases) {
+            new StateUpdater(state, act.settingsStore, act.soundManager, (Integer) c[0]).invoke(c[1]);
+        }
+        new ListItemForwarder(3, new StateUpdater(state, act.settingsStore, act.soundManager, 1)).invoke(2);
+        Settings expected = new Settings(KeyType.BROWN, 3, GridSize.NINE, false, false, false, true, null, 90f, 20, Level.HIGH);
+        assertEquals(expected, state.getValue());
+        assertEquals(expected, settings());
+        state.setValue(Settings.copy(expected, null, 0, null, false, false, false, false, "/x.png", 0f, 0, null, 1919));
+        new MessageResetAction(state, act.soundManager, act.settingsStore).e();
+        assertEquals(expected, settings());
     }
 }

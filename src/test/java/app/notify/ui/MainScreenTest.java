@@ -1,0 +1,191 @@
+package app.notify.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.storage.GameStateStore;
+
+import com.keyringkeyboard.app.MainActivity;
+import com.keyringkeyboard.app.R;
+
+import game.scoring.ScoreState;
+
+import java.time.Duration;
+import java.util.List;
+
+import node.ElementChain;
+import node.Pressable;
+import node.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The main screen played through MainActivity: keycaps pressed and released, the looper idled, the texts read. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The clock starts near 0 under Robolectric: let a second pass so the first tap is not "rapid".
+        idle(1000);
+        return controller.get();
+    }
+
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    private static String screen() {
+        return runtime.Host.current().root.allText();
+    }
+
+    private static List<UiNode> keys() {
+        return runtime.Host.current().root.findAll(n -> n.modifier instanceof ElementChain
+                && ((ElementChain) n.modifier).elements().stream().anyMatch(e -> e instanceof Pressable));
+    }
+
+    private static UiNode keyShowing(String glyph) {
+        for (UiNode key : keys()) {
+            if (key.findText(glyph) != null) {
+                return key;
+            }
+        }
+        return null;
+    }
+
+    /** A key with no hazard on it: no trap, bomb, blast or heart. */
+    private static UiNode safeKey() {
+        for (UiNode key : keys()) {
+            String text = key.allText();
+            if (!text.contains("☠") && !text.contains("💣") && !text.contains("💨") && !text.contains("💖")) {
+                return key;
+            }
+        }
+        throw new AssertionError("no safe key");
+    }
+
+    /** Presses and releases a key; the next tap follows gapMs after this one. */
+    private static void tap(UiNode key, long gapMs) {
+        key.press();
+        idle(gapMs / 2);
+        key.release();
+        idle(gapMs - gapMs / 2);
+    }
+
+    private static void seedTotal(MainActivity activity, long total) {
+        GameStateStore store = new GameStateStore(activity, 1);
+        ScoreState s = store.load(NotificationUi.todayDate());
+        store.save(ScoreState.copy(s, total, 0L, 0, 0, 0L, 0, 0L, 0, 0, null, null, null, 0, 0, null, null, null, 0, false, 0, 0xFFFFE));
+    }
+
+    @Test
+    public void theGameLoopAdvancesTheGameOverIdledTime() {
+        seedTotal(start(), 1000);
+        controller.pause().stop().destroy();
+        start();
+        assertEquals(12, keys().size());
+        assertTrue(screen().contains("HP ❤❤❤❤❤"));
+        assertEquals(null, keyShowing("☠"));
+        // From 1000 points the loop counts down to the first trap (4 s).
+        idle(4500);
+        assertNotNull(keyShowing("☠"));
+    }
+
+    @Test
+    public void tapsScorePointsComboTierRankAndMilestones() {
+        MainActivity activity = start();
+        assertTrue(screen().contains("오늘 0회"));
+        assertTrue(screen().contains("다음 E 까지 1,000"));
+        tap(keys().get(0), 200);
+        assertTrue(screen(), screen().contains("+10\n"));
+        assertTrue(screen().contains("오늘 1회"));
+        assertTrue(screen().contains("다음 E 까지 990"));
+        // 200 ms later: a rapid tap, doubled, with combo 2 (21 points), unless it hit the jackpot.
+        tap(keys().get(1), 600);
+        assertTrue(screen(), screen().contains("+21 ×2") || screen().contains("+7,777"));
+        assertTrue(screen().contains("콤보 2"));
+        // 600 ms apart: the combo grows without rapid taps (and so without jackpots).
+        for (int i = 0; i < 3; i++) {
+            tap(keys().get(2), 600);
+        }
+        assertTrue(screen(), screen().contains("GOOD 5+"));
+        assertTrue(screen().contains("GOOD 진입!"));
+        assertTrue(shadowOf(activity.soundManager.soundPool).wasResourcePlayed(R.raw.tier1_release));
+        for (int i = 0; i < 5; i++) {
+            tap(keys().get(3), 600);
+        }
+        assertTrue(screen(), screen().contains("10번 돌파!"));
+        assertTrue(screen().contains("오늘 10회"));
+        idle(1200);
+        assertFalse(screen().contains("10번 돌파!"));
+        for (int taps = 0; !screen().contains("다음 D 까지") && taps < 300; taps++) {
+            tap(safeKey(), 200);
+        }
+        assertTrue(screen().contains("다음 D 까지"));
+        assertFalse(runtime.Host.current().root.findAll(n -> "E".equals(n.props.get("text"))).isEmpty());
+    }
+
+    @Test
+    public void aDeadKeyDoesNothing() {
+        seedTotal(start(), 2000);
+        controller.pause().stop().destroy();
+        start();
+        idle(6000);
+        UiNode bomb = keyShowing("💣");
+        assertNotNull(bomb);
+        tap(bomb, 300);
+        UiNode dead = keyShowing("💨");
+        assertNotNull(dead);
+        tap(dead, 300);
+        // The bomb cost a life; the blasted key neither scores nor counts.
+        assertTrue(screen().contains("HP ❤❤❤❤♡"));
+        assertTrue(screen().contains("오늘 0회"));
+        assertTrue(screen(), screen().contains("2,000\n점"));
+        assertNotNull(dead.findText("💨"));
+    }
+
+    @Test
+    public void feverAtCombo35TriplesTheScoreAndJackpotsCome() {
+        start();
+        // 600 ms apart: the combo grows, no tap is rapid, so no jackpot can break the count.
+        for (int i = 0; i < 35; i++) {
+            tap(safeKey(), 600);
+        }
+        UiNode key = safeKey();
+        key.press();
+        idle(100);
+        assertNotNull(key.findText("3X"));
+        key.release();
+        idle(500);
+        // Combo 36, not rapid: 10 × 3 (the combo bonus cap) × 3 (fever).
+        assertTrue(screen(), screen().contains("+90\n"));
+        int taps = 0;
+        while (!screen().contains("+7,777") && taps++ < 400) {
+            tap(safeKey(), 200);
+        }
+        assertTrue(screen().contains("+7,777"));
+    }
+
+    @Test
+    public void scoreAndDailyCountSurviveReopening() {
+        start();
+        tap(keys().get(0), 800);
+        tap(keys().get(0), 800);
+        tap(keys().get(0), 800);
+        assertTrue(screen().contains("오늘 3회"));
+        controller.pause().stop().destroy();
+        start();
+        assertTrue(screen().contains("오늘 3회"));
+        assertTrue(screen(), screen().contains("오늘 30\n"));
+        assertTrue(screen().contains("30\n점"));
+    }
+}
