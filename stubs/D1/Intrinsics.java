@@ -1,19 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name the decompiled code calls.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the decompiled code calls (see internal.Intrinsics).
 package D1;
 
-public final class Intrinsics {
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

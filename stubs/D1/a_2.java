@@ -4,7 +4,7 @@ package D1;
 import java.util.Iterator;
 import java.util.List;
 
-public final class a_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
+public class a_2 implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator iterator;
 
     public a_2(int kind, List list) {

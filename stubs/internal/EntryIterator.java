@@ -1,23 +1,10 @@
-// Stand-in: the R8-merged kotlin.collections iterator (AbstractList.IteratorImpl); kind 1 walks the list in order.
+// Stand-in: the R8-merged kotlin.collections iterator under another name (see D1.a_2).
 package internal;
 
-import java.util.Iterator;
 import java.util.List;
 
-public final class EntryIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
-    private final Iterator iterator;
-
+public final class EntryIterator extends D1.a_2 {
     public EntryIterator(int kind, List list) {
-        this.iterator = list.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return iterator.next();
+        super(kind, list);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name the decompiled code calls.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the decompiled code calls; the other names
+// (D1.Intrinsics, jvm.Intrinsics, lang.Intrinsics) are subclasses of this one.
 package internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -15,5 +16,9 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name the decompiled code calls.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name the decompiled code calls (see internal.Intrinsics).
 package lang;
 
-public final class Intrinsics {
+public final class Intrinsics extends internal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }
