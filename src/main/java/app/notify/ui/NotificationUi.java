@@ -261,7 +261,9 @@ public class NotificationUi {
             composer.R(-1870281380);
             Object settingsSlot = composer.H();
             if (settingsSlot == empty) {
-                settingsSlot = new F.MutableValue(loadSettings(settingsStore));
+                app.settings.Settings loaded = loadSettings(settingsStore);
+                sound.enabled = loaded.soundEnabled;
+                settingsSlot = new F.MutableValue(loaded);
                 composer.b0(settingsSlot);
             }
             F.MutableValue settings = (F.MutableValue) settingsSlot;

@@ -159,6 +159,7 @@ public class SheetsTest {
         }
         assertFalse(act.soundManager.enabled);
         restart();
+        assertFalse("sound stays off after reopening", act.soundManager.enabled);
         openSettings();
         assertTrue(chosen("적축") && chosen("2 × 2") && chosen("강하게") && chosen("20회 연타"));
         assertFalse(chosen("청축"));
