@@ -73,4 +73,25 @@ public class EffectsComposablesTest {
         new GraphicsLayerStyle(1, false).invoke(shrunk);
         assertEquals(List.of(0.85f, 0.85f, 1f), List.of(shrunk.scaleX, shrunk.scaleY, shrunk.alpha));
     }
+
+    @Test
+    public void unlockProgressCountsUnlockedAchievementsAndOpensOnClick() {
+        game.scoring.ScoreState state = new game.scoring.ScoreState(0L, 0L, 0, 0, 0L, 0, 0L, 0, 0, game.scoring.Tier.TAP,
+                game.scoring.Period.F, new java.util.LinkedHashSet<>(List.of("first_tap", "combo_10")), 0, 0, "", java.util.Map.of(),
+                "", 0, false, 0);
+        int[] opened = {0};
+        C1.a_2 onOpen = () -> ++opened[0];
+        UiNode root = compose((c, changed) -> {
+            StreakScreensKt.showUnlockProgress(state, onOpen, (runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNode count = root.findText(" 개 해금");
+        assertEquals("2 / " + game.scoring.Achievement.all.size() + " 개 해금", count.props.get("text"));
+        UiNode clickable = count;
+        while (!clickable.outline().split("\n")[0].contains("clickable")) {
+            clickable = clickable.parent;
+        }
+        clickable.click();
+        assertEquals(1, opened[0]);
+    }
 }
