@@ -70,21 +70,7 @@ public final class EffectOverlays {
         } else {
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0f), 0, 3);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
-            int rowKey = composer.P_3;
-            F.o0_2 rowLocals = composer.m();
-            R.l_2 rowMaterialized = R.m_2.d(composer, rowModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(p0.i_2.b);
-            } else {
-                composer.e0();
-            }
-            F.d_2.O(p0.i_2.e, composer, rowPolicy);
-            F.d_2.O(p0.i_2.d, composer, rowLocals);
-            if (composer.O || !D1.i_2.a(composer.H(), rowKey)) {
-                C.e_2.i(rowKey, composer, rowKey, p0.i_2.f);
-            }
-            F.d_2.O(p0.i_2.c, composer, rowMaterialized);
+            app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
             s1_2.a(label, null, Y.J_2.c(4288585374L), a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s1_2.a(value, null, color, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);

@@ -497,22 +497,7 @@ public final class GameEffects {
         composer.p(false);
         R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.a(offset);
         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
-        int columnKey = composer.P_3;
-        F.o0_2 columnLocals = composer.m();
-        R.l_2 materialized = R.m_2.d(composer, columnModifier);
-        p0.n_2 nodeFactory = p0.i_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.e0();
-        }
-        F.d_2.O(p0.i_2.e, composer, columnPolicy);
-        F.d_2.O(p0.i_2.d, composer, columnLocals);
-        if (composer.O || !D1.i_2.a(composer.H(), columnKey)) {
-            C.e_2.i(columnKey, composer, columnKey, p0.i_2.f);
-        }
-        F.d_2.O(p0.i_2.c, composer, materialized);
+        app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
             composer.R(-1213301266);
             s1_2.a(badge, null, Y.J_2.c(4294961979L), a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -607,26 +592,7 @@ public final class GameEffects {
             SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
             R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
-            int columnKey = composer.P_3;
-            F.o0_2 columnLocals = composer.m();
-            R.l_2 columnMaterialized = R.m_2.d(composer, panelModifier);
-            p0.n_2 nodeFactory = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.e0();
-            }
-            p0.h_2 setMeasurePolicy = p0.i_2.e;
-            F.d_2.O(setMeasurePolicy, composer, columnPolicy);
-            p0.h_2 setLocals = p0.i_2.d;
-            F.d_2.O(setLocals, composer, columnLocals);
-            p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !D1.i_2.a(composer.H(), columnKey)) {
-                C.e_2.i(columnKey, composer, columnKey, setCompositeKey);
-            }
-            p0.h_2 setModifier = p0.i_2.c;
-            F.d_2.O(setModifier, composer, columnMaterialized);
+            app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
             s1_2.a("💀 GAME OVER", null, Y.J_2.c(4294922834L), a.a_2.E(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ContentBox(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
             // 83500 ms reads "1:23"; the seconds always take two digits.
@@ -644,21 +610,7 @@ public final class GameEffects {
             // as its content.
             R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
-            int rowKey = composer.P_3;
-            F.o0_2 rowLocals = composer.m();
-            R.l_2 rowMaterialized = R.m_2.d(composer, buttonModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.e0();
-            }
-            F.d_2.O(setMeasurePolicy, composer, rowPolicy);
-            F.d_2.O(setLocals, composer, rowLocals);
-            if (composer.O || !D1.i_2.a(composer.H(), rowKey)) {
-                C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
-            }
-            F.d_2.O(setModifier, composer, rowMaterialized);
+            app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
             UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
             composer.p(true);
