@@ -19,6 +19,8 @@ import java.util.Set;
 
 import node.UiNode;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +32,21 @@ import runtime.Host;
 /** The game field as a player meets it: hazards on the keys, the two bosses, the falling items. */
 @RunWith(RobolectricTestRunner.class)
 public class GameFieldTest {
+    private static final int SEED = 3;
     private MainActivity activity;
+    private G1.a_2 unseeded;
+
+    /** The game loop rolls from G1.e_2.e: a seeded one makes every run play the same game. */
+    @Before
+    public void seed() {
+        unseeded = G1.e_2.e;
+        G1.e_2.e = new G1.a_2(kotlin.random.RandomKt.Random(SEED));
+    }
+
+    @After
+    public void unseed() {
+        G1.e_2.e = unseeded;
+    }
 
     /** Saves the score through a first activity's store, then starts the one the test plays. */
     private void start(long total) {
@@ -116,10 +132,14 @@ public class GameFieldTest {
         }
         assertEquals(0, hp());
         assertNotNull(root().findText("미스"));
-        root().findAll(n -> n.findText("다시 도전하기") != null && n.outline().split("\n")[0].contains("clickable")).get(0).click();
-        idle(100);
+        retry();
         assertNull(root().findText("GAME OVER"));
         assertEquals(5, hp());
+    }
+
+    private static void retry() {
+        root().findAll(n -> n.findText("다시 도전하기") != null && n.outline().split("\n")[0].contains("clickable")).get(0).click();
+        idle(100);
     }
 
     /** Taps the boss figure until it is down, checking the K.O. label and its reward. */
@@ -159,6 +179,11 @@ public class GameFieldTest {
         Set<String> seen = new HashSet<>();
         for (int t = 0; t < 4000 && seen.size() < 4; t++) {
             idle(100);
+            // Points from the items bring the monkey (5000) and Thor (8000), whose hits can end the game
+            // before every type fell: the player then starts again.
+            if (root().findText("GAME OVER") != null) {
+                retry();
+            }
             for (String[] pop : pops) {
                 UiNode item = root().findAll(n -> pop[0].equals(n.props.get("text")) && n.outline().split("\\n")[0].contains("clickable")).stream().findFirst().orElse(null);
                 if (item != null) {

@@ -105,15 +105,13 @@ public class MainScreenTest {
         MainActivity activity = start();
         assertTrue(screen().contains("오늘 0회"));
         assertTrue(screen().contains("다음 E 까지 1,000"));
-        tap(keys().get(0), 200);
+        tap(keys().get(0), 600);
         assertTrue(screen(), screen().contains("+10\n"));
         assertTrue(screen().contains("오늘 1회"));
         assertTrue(screen().contains("다음 E 까지 990"));
-        // 200 ms later: a rapid tap, doubled, with combo 2 (21 points), unless it hit the jackpot.
+        // 600 ms apart: the combo grows without rapid taps (and so without jackpots, whose 7,777 would skip rank E).
         tap(keys().get(1), 600);
-        assertTrue(screen(), screen().contains("+21 ×2") || screen().contains("+7,777"));
         assertTrue(screen().contains("콤보 2"));
-        // 600 ms apart: the combo grows without rapid taps (and so without jackpots).
         for (int i = 0; i < 3; i++) {
             tap(keys().get(2), 600);
         }
@@ -127,11 +125,17 @@ public class MainScreenTest {
         assertTrue(screen().contains("오늘 10회"));
         idle(1200);
         assertFalse(screen().contains("10번 돌파!"));
+        // 100 ms apart: quick but not rapid; a pause after every 30th tap keeps the combo short of the fever (35).
         for (int taps = 0; !screen().contains("다음 D 까지") && taps < 300; taps++) {
-            tap(safeKey(), 200);
+            tap(safeKey(), taps % 30 == 29 ? 800 : 100);
         }
         assertTrue(screen().contains("다음 D 까지"));
         assertFalse(runtime.Host.current().root.findAll(n -> "E".equals(n.props.get("text"))).isEmpty());
+        // After a pause, a tap 200 ms after the last is rapid: doubled, with combo 2 (21 points), unless it hit the jackpot.
+        idle(1000);
+        tap(safeKey(), 200);
+        tap(safeKey(), 200);
+        assertTrue(screen(), screen().contains("+21 ×2") || screen().contains("+7,777"));
     }
 
     @Test
@@ -168,8 +172,15 @@ public class MainScreenTest {
         idle(500);
         // Combo 36, not rapid: 10 × 3 (the combo bonus cap) × 3 (fever).
         assertTrue(screen(), screen().contains("+90\n"));
+        // Rapid taps hit the jackpot at 5% in the fever, 2% after (Random.Default, which no test can seed). The
+        // points bring the monkey and Thor, whose hits end the game, and a jackpot then scores nothing: retry.
+        // 1000 taps (about 700 rolls) all miss with odds below 1e-6.
         int taps = 0;
-        while (!screen().contains("+7,777") && taps++ < 400) {
+        while (!screen().contains("+7,777") && taps++ < 1000) {
+            if (screen().contains("GAME OVER")) {
+                runtime.Host.current().root.findAll(n -> n.findText("다시 도전하기") != null
+                        && n.outline().split("\n")[0].contains("clickable")).get(0).click();
+            }
             tap(safeKey(), 200);
         }
         assertTrue(screen().contains("+7,777"));

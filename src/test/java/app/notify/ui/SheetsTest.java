@@ -112,17 +112,21 @@ public class SheetsTest {
         }
     }
 
-    /** Presses and releases the first keycap showing ♠. */
+    /** Presses and releases the first keycap showing ♠, 100 ms before the next tap: quick, not rapid (no jackpot). */
     private static void tapKey() {
+        tapKey(100);
+    }
+
+    private static void tapKey(long gapMs) {
         for (UiNode m = find("♠"); m != null; m = m.parent) {
             try {
                 m.press();
             } catch (IllegalStateException e) {
                 continue;
             }
-            idle(60);
+            idle(gapMs / 2);
             m.release();
-            idle(140);
+            idle(gapMs - gapMs / 2);
             return;
         }
         fail("no keycap");
@@ -223,6 +227,7 @@ public class SheetsTest {
     @Test
     public void recordsShowTwoDaysStatsAndStreak() {
         start();
+        idle(400); // the clock starts near 0: a first tap 150..500 ms after it would be rapid
         tapKey();
         tapKey();
         tapKey();
@@ -248,26 +253,37 @@ public class SheetsTest {
         return "월화수목금토일".substring(LocalDate.parse(day).getDayOfWeek().getValue() - 1).substring(0, 1);
     }
 
-    @Test
-    public void dailyChallengeProgressAndBanner() {
-        start();
+    /** Saves today's state one step short of the challenge, not yet done, and reopens; returns the progress. */
+    private int nearGoal(Challenge c) {
         String today = NotificationUi.todayDate();
-        Challenge c = Challenges.challengeFor(today);
         ScoreState s = act.scoreStore.load(today);
         int near = c.metric == Metric.BEST_COMBO ? 0 : c.goal - 1;
         act.scoreStore.save(ScoreState.copy(s, 0, near, 0, 0, near, near, 0, near, 0, null, null,
-                new LinkedHashSet<>(List.of("first_tap", "combo_30")), 0, 0, null, null, null, 0, false, 0,
-                0xFFFFF & ~2048 & ~(c.metric == Metric.TODAY_SCORE ? 2 : c.metric == Metric.TODAY_PERFECTS ? 128 : 48)));
+                new LinkedHashSet<>(List.of("first_tap", "combo_30")), 0, 0, null, null, null, near, false, 0,
+                0xFFFFF & ~2048 & ~131072 & ~262144 & ~(c.metric == Metric.TODAY_SCORE ? 2 : c.metric == Metric.TODAY_PERFECTS ? 128 : 48)));
         restart();
+        return near;
+    }
+
+    @Test
+    public void dailyChallengeProgressAndBanner() {
+        start();
+        Challenge c = Challenges.challengeFor(NotificationUi.todayDate());
+        int near = nearGoal(c);
         openSettings();
         tap("통계 · 업적 보기");
         assertTrue(find(c.title).parent.parent.allText().contains(
                 StreakComponents.formatNumber(near) + " / " + StreakComponents.formatNumber(c.goal)));
         dismissSheets();
+        // Only PERFECT needs rapid taps (150..500 ms apart). A rapid tap may hit the jackpot (2%), whose event
+        // takes the banner's place: the player then tries again from one step short.
         boolean banner = false;
         for (int i = 0; i < 32 && !banner; i++) {
-            tapKey();
+            tapKey(c.metric == Metric.TODAY_PERFECTS ? 200 : 100);
             banner = root().findText("일일 도전 달성!") != null;
+            if (!banner && root().findText("+7,777") != null) {
+                nearGoal(c);
+            }
         }
         assertTrue(banner);
         openSettings();
