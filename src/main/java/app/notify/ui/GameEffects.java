@@ -60,7 +60,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorContent(state, playTime, onItem, action(onRestart), action(onMonkey), action(onThor), modifier, changed);
+            scope.d = new ColorContent(state, playTime, onItem, SettingsWidgets.a2(onRestart), SettingsWidgets.a2(onMonkey), SettingsWidgets.a2(onThor), modifier, changed);
         }
     }
 
@@ -122,7 +122,7 @@ public final class GameEffects {
             boolean effectInvalid = composer.f(crack) | composer.h(flash);
             Object cachedEffect = composer.H();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new FieldEffect(0, crack, flash, null);
+                cachedEffect = new ScreenEffects(8, crack, flash, null, null, null, null, null);
                 composer.b0(cachedEffect);
             }
             composer.p(false);
@@ -182,7 +182,7 @@ public final class GameEffects {
             boolean effectInvalid = composer.f(axeCrack) | composer.h(flash);
             Object cachedEffect = composer.H();
             if (effectInvalid || cachedEffect == empty) {
-                cachedEffect = new FieldEffect(1, axeCrack, flash, null);
+                cachedEffect = new ScreenEffects(9, axeCrack, flash, null, null, null, null, null);
                 composer.b0(cachedEffect);
             }
             composer.p(false);
@@ -266,7 +266,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KindContent(item, width, height, action(onClick), changed, 0);
+            scope.d = new KindContent(item, width, height, SettingsWidgets.a2(onClick), changed, 0);
         }
     }
 
@@ -419,7 +419,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KindContent(monkey, width, height, action(onClick), changed, 1);
+            scope.d = new KindContent(monkey, width, height, SettingsWidgets.a2(onClick), changed, 1);
         }
     }
 
@@ -449,13 +449,13 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KindContent(thor, width, height, action(onClick), changed, 2);
+            scope.d = new KindContent(thor, width, height, SettingsWidgets.a2(onClick), changed, 2);
         }
     }
 
     /**
      * The body both bosses share: a column at (x, y) with an optional badge, the figure (pulse
-     * layer and tap) and the HP label. pulseKind picks the FieldEffect loop, layerKind the
+     * layer and tap) and the HP label. pulseKind picks the pulse loop (2 the monkey's, else Thor's), layerKind the
      * PulseLayerUpdater kind.
      */
     private static void bossBody(String figure, Object boss, float x, float y, boolean defeated, int pulseKind, int layerKind, int hp, int maxHp, String badge, C1.Function0 onClick, F.p composer) {
@@ -474,7 +474,7 @@ public final class GameEffects {
         boolean effectInvalid = composer.g(defeated) | composer.h(pulse);
         Object cachedEffect = composer.H();
         if (effectInvalid || cachedEffect == empty) {
-            cachedEffect = new FieldEffect(pulseKind, looping, pulse, null);
+            cachedEffect = new ScreenEffects(pulseKind == 2 ? 4 : 5, looping, pulse, null, null, null, null, null);
             composer.b0(cachedEffect);
         }
         composer.p(false);
@@ -621,10 +621,6 @@ public final class GameEffects {
     /**
      * The restart blocks of these views hold their handler as a C1.a_2.
      */
-    static C1.a_2 action(C1.Function0 handler) {
-        return handler instanceof C1.a_2 ? (C1.a_2) handler : handler::invoke;
-    }
-
     /**
      * One keycap: StatusBadgeContent in a BoxWithConstraints whose pointer input runs
      * BoomEffectLauncher (burst, score text, onPress on the press and onRelease on the release).

@@ -74,12 +74,7 @@ public class NotificationUi {
 
     /** rememberScrollState(): a remembered holder of the scroll position (0). */
     public static Object rememberEmptyState(runtime.Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == runtime.EmptySlot.VALUE) {
-            state = new F.MutableValue<>(0);
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return GameEffects.remembered((F.p) composer, 0);
     }
 
     /**
@@ -373,7 +368,7 @@ public class NotificationUi {
             String line = (String) status.getValue();
             if (line != null) {
                 composer.R(1336143117);
-                C.s1_2.a(line, null, app.effects2.StreakComponents.secondaryColor, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                C.s1_2.a(line, null, app.effects2.StreakComponents.primaryColor, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(false);
             } else {
                 composer.R(1336147298);

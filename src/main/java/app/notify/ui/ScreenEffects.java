@@ -28,7 +28,9 @@ import kotlinx.coroutines.Dispatchers;
  * Coroutine bodies of the screen's LaunchedEffects. kind 0 runs GameTickLoop unless the game is
  * over (it is keyed on game over, so a restart launches it again), 1 loads the custom key image on the IO dispatcher into its state, 2 runs StatusTicker;
  * the keycap's loops are 3 RotationLoop (hue), 4 LoopingFadeAnimation (bomb), 5
- * LoopingFadeFastAnimation (trap), 6 RepeatingPulseAnimation (heart) and 7 ParticleUpdateLoop.
+ * LoopingFadeFastAnimation (trap), 6 RepeatingPulseAnimation (heart) and 7 ParticleUpdateLoop; the
+ * field views' are 8 FrameTimeMonitor (a fresh crack's flash), 9 LatencyMonitor (a fresh axe crack's
+ * flash), and 4 / 5 again for the monkey's and Thor's pulses.
  * The fields a to f hold the arguments in the called function's order.
  */
 public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
@@ -94,8 +96,16 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                 case 6:
                     result = RepeatingPulseAnimationKt.RepeatingPulseAnimation(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, this);
                     break;
-                default:
+                case 7:
                     result = ParticleUpdateLoopKt.ParticleUpdateLoop((F.e0_2) this.a, this);
+                    break;
+                case 8:
+                    // The monitors read the effect from a GameState, so the view's effect is put
+                    // into one that holds nothing else.
+                    result = app.effects2.FrameTimeMonitorKt.FrameTimeMonitor(holding((app.game.CrackEffect) this.a, null), ((m.d_2) this.b).real, this);
+                    break;
+                default:
+                    result = app.effects2.LatencyMonitorKt.LatencyMonitor(holding(null, (app.game.AxeCrackEffect) this.a), ((m.d_2) this.b).real, this);
                     break;
             }
             if (result == suspended) {
@@ -112,5 +122,9 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                 break;
         }
         return p1.m_2.a;
+    }
+
+    static GameState holding(app.game.CrackEffect crack, app.game.AxeCrackEffect axeCrack) {
+        return new GameState(0, 0, false, null, 0L, null, 0L, java.util.Collections.emptyMap(), 0L, java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, crack, null, null, axeCrack, 0, 0, 0, 0, 0, 0, java.util.Collections.emptySet(), 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L);
     }
 }
