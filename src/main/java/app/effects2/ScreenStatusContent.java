@@ -303,14 +303,7 @@ public final class ScreenStatusContent implements Function3 {
             // The game-over panel is emitted after every effect above. It uses the playTime
             // captured at construction, not one read from the state.
             if (gameState.isGameOver) {
-                // GameState holds no score of its own: hits are items and bosses taken, misses trap
-                // and bomb keys, the score the field's awards (K.O. 2000 / 3000, jackpot 7777), the
-                // best the largest of them, the stage one past the bosses defeated.
-                int hits = gameState.itemsCollected + gameState.monkeysDefeated + gameState.thorsDefeated;
-                int misses = gameState.trapHits + gameState.bombHits;
-                long score = 2000L * gameState.monkeysDefeated + 3000L * gameState.thorsDefeated + 7777L * gameState.jackpotWins;
-                long bestScore = gameState.jackpotWins > 0 ? 7777L : gameState.thorsDefeated > 0 ? 3000L : gameState.monkeysDefeated > 0 ? 2000L : 0L;
-                GameEffects.GameOverPanel(this.playTime, score, bestScore, gameState.monkeysDefeated + gameState.thorsDefeated + 1, hits, misses, this.onRestart, composer, 0);
+                GameEffects.GameOverPanel(this.playTime, gameState.monkeysDefeated, gameState.thorsDefeated, gameState.itemsCollected, gameState.jackpotWins, gameState.trapHits, gameState.bombHits, this.onRestart, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -558,34 +558,38 @@ public final class GameEffects {
     }
 
     /**
-     * The end of a run over a dimmed field: play time (ms, shown m:ss), score, best score, stage,
-     * hits and misses, and the retry button (UnlockSheetDefaults.sheetContent) calling onRestart.
+     * The end of a run over a dimmed field: play time (ms, shown m:ss), the run's tallies (monkeys
+     * and Thors defeated, items collected, jackpots won, trap and bomb hits), and the retry button
+     * (UnlockSheetDefaults.sheetContent) calling onRestart.
      */
-    public static final void GameOverPanel(long playTime, long score, long bestScore, int stage, int hits, int misses, C1.Function0 onRestart, F.p composer, int changed) {
+    public static final void GameOverPanel(long playTime, int monkeys, int thors, int items, int jackpots, int traps, int bombs, C1.Function0 onRestart, F.p composer, int changed) {
         composer.T(2000941750);
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.e(playTime) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(score) ? 32 : 16;
+            dirty |= composer.d(monkeys) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(bestScore) ? 256 : 128;
+            dirty |= composer.d(thors) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(stage) ? 2048 : 1024;
+            dirty |= composer.d(items) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(hits) ? 16384 : 8192;
+            dirty |= composer.d(jackpots) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.d(misses) ? 131072 : 65536;
+            dirty |= composer.d(traps) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onRestart) ? 1048576 : 524288;
+            dirty |= composer.d(bombs) ? 1048576 : 524288;
         }
-        if ((dirty & 0x92493) == 0x92492 && composer.y()) {
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onRestart) ? 8388608 : 4194304;
+        }
+        if ((dirty & 0x492493) == 0x492492 && composer.y()) {
             composer.M();
         } else {
             R.i_2 companion = R.i_2.a;
@@ -599,12 +603,15 @@ public final class GameEffects {
             long seconds = playTime / 1000L;
             String time = (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
             long valueColor = Y.u_2.d;
+            long gainColor = Y.J_2.c(4285988730L);
+            long lossColor = Y.J_2.c(4294922834L);
             EffectOverlays.drawLabeledValue("플레이 시간", time, valueColor, composer, 3462);
-            EffectOverlays.drawLabeledValue("점수", String.valueOf(score), Y.J_2.c(4294956367L), composer, 3462);
-            EffectOverlays.drawLabeledValue("최고 점수", String.valueOf(bestScore), Y.J_2.c(4294956367L), composer, 3462);
-            EffectOverlays.drawLabeledValue("스테이지", String.valueOf(stage), valueColor, composer, 3462);
-            EffectOverlays.drawLabeledValue("히트", String.valueOf(hits), Y.J_2.c(4285988730L), composer, 3462);
-            EffectOverlays.drawLabeledValue("미스", String.valueOf(misses), Y.J_2.c(4294922834L), composer, 3462);
+            EffectOverlays.drawLabeledValue("원숭이 격파", String.valueOf(monkeys), gainColor, composer, 3462);
+            EffectOverlays.drawLabeledValue("토르 격파", String.valueOf(thors), gainColor, composer, 3462);
+            EffectOverlays.drawLabeledValue("아이템 획득", String.valueOf(items), gainColor, composer, 3462);
+            EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), Y.J_2.c(4294956367L), composer, 3462);
+            EffectOverlays.drawLabeledValue("함정 적중", String.valueOf(traps), lossColor, composer, 3462);
+            EffectOverlays.drawLabeledValue("폭탄 적중", String.valueOf(bombs), lossColor, composer, 3462);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             // The retry button: a row that runs onRestart on a tap, with the shared retry label
             // as its content.
@@ -615,7 +622,10 @@ public final class GameEffects {
             composer.p(true);
             composer.p(true);
         }
-        composer.s();
+        F.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.effects2.GameOverContent(playTime, monkeys, thors, items, jackpots, traps, bombs, onRestart, changed);
+        }
     }
 
     /**

@@ -122,16 +122,26 @@ public class GameFieldTest {
             tap(key("💖"));
         }
         assertEquals(dead - 1, count("💨"));
-        // Traps and bombs until no life is left: game over, then retry.
+        // Traps and bombs until no life is left: game over, showing the run's tallies, then retry.
+        int traps = 1;
+        int bombs = 1;
         for (int t = 0; t < 600 && root().findText("GAME OVER") == null; t++) {
             idle(100);
             String hazard = root().findText("☠️") != null ? "☠️" : root().findText("💣") != null ? "💣" : null;
             if (hazard != null) {
+                long lives = hp();
                 tap(key(hazard));
+                // A hit costs a life; the glyph can outlive its hazard for a frame.
+                traps += hazard.equals("☠️") && hp() < lives ? 1 : 0;
+                bombs += hazard.equals("💣") && hp() < lives ? 1 : 0;
             }
         }
         assertEquals(0, hp());
-        assertNotNull(root().findText("미스"));
+        assertEquals(5, traps + bombs);
+        assertEquals("함정 적중\n" + traps + "\n", root().findText("함정 적중").parent.allText());
+        assertEquals("폭탄 적중\n" + bombs + "\n", root().findText("폭탄 적중").parent.allText());
+        assertEquals("원숭이 격파\n0\n", root().findText("원숭이 격파").parent.allText());
+        assertNotNull(root().findText("플레이 시간"));
         retry();
         assertNull(root().findText("GAME OVER"));
         assertEquals(5, hp());
