@@ -298,7 +298,9 @@ public class NotificationUi {
             app.settings.Settings current = (app.settings.Settings) settings.getValue();
             app.game.GameState state = (app.game.GameState) game.getValue();
             F.d_2.d(new app.battle.SaveSettingsAction(sound, settings, null), composer, current.keyType);
-            F.d_2.d(new ScreenEffects(1, settings, keyBitmap, null, null, null, null, null), composer, current.customKeyImagePath);
+            // Every pick is copied to the same file, so the load is keyed on the file's change time and size too.
+            java.io.File keyImage = current.customKeyImagePath == null ? null : new java.io.File(current.customKeyImagePath);
+            F.d_2.d(new ScreenEffects(1, settings, keyBitmap, null, null, null, null, null), composer, keyImage == null ? null : keyImage + ":" + keyImage.lastModified() + ":" + keyImage.length());
             F.d_2.d(new ScreenEffects(0, sound, context, view, game, settings, score, null), composer, state.isGameOver);
             composer.R(-1870204750);
             Object handlers = composer.H();

@@ -27,8 +27,10 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import node.UiNode;
 import org.junit.Test;
@@ -178,15 +180,14 @@ public class SheetsTest {
     public void customKeycapImagePickRotateRemove() throws Exception {
         start();
         openSettings();
-        File png = new File(act.getCacheDir(), "pick.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        pick(Uri.fromFile(png));
+        pick(image(40, 30, 0xFFFF0000));
         await(() -> settings().customKeyImagePath != null);
         assertTrue(settings().customKeyImagePath.endsWith("custom_key.png"));
-        await(() -> !root().findAll(n -> "Image".equals(n.kind)).isEmpty());
+        await(() -> shownWidths().equals(Collections.singleton(40)));
         await(() -> root().findText("♠") == null); // the keycaps show the image instead of their glyphs
+        // A second pick, copied to the same file, shows at once on the keys and in the preview.
+        pick("변경", image(20, 50, 0xFF0000FF));
+        await(() -> shownWidths().equals(Collections.singleton(20)));
         tap("⟳ 90°");
         assertEquals(90f, settings().symbolIndex, 0f);
         tap("⟲ 90°");
@@ -216,8 +217,37 @@ public class SheetsTest {
         find("갤러리에서 선택");
     }
 
+    private Uri image(int width, int height, int color) throws Exception {
+        File png = new File(act.getCacheDir(), "pick" + width + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(png);
+    }
+
+    /** The widths of the custom images in the settings preview and drawn on the keycaps. */
+    private static Set<Integer> shownWidths() {
+        Set<Integer> widths = new HashSet<>();
+        for (UiNode n : root().findAll(n -> "Image".equals(n.kind) || "Canvas".equals(n.kind))) {
+            if (n.props.get("bitmap") != null) {
+                widths.add(((Y.g_2) n.props.get("bitmap")).a.getWidth());
+            } else {
+                a0.CanvasDrawScope scope = new a0.CanvasDrawScope(100f, 100f);
+                ((kotlin.jvm.functions.Function1) n.props.get("onDraw")).invoke(scope);
+                scope.ops.stream().filter(op -> "image".equals(op.get("op"))).forEach(op -> widths.add(((Y.g_2) op.get("image")).a.getWidth()));
+            }
+        }
+        return widths;
+    }
+
     private void pick(Uri uri) {
-        tap("갤러리에서 선택");
+        pick("갤러리에서 선택", uri);
+    }
+
+    private void pick(String button, Uri uri) {
+        tap(button);
         ShadowActivity.IntentForResult request = shadowOf(act).getNextStartedActivityForResult();
         assertNotNull("the pick was launched", request);
         shadowOf(act).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
