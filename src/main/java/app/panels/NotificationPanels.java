@@ -61,7 +61,7 @@ public final class NotificationPanels {
             contentPanel(dailyCount, composer, 0);
             backgroundPanel(theme, game, theme.color, onOpenSettings, composer, 0);
             composer.p(true);
-            NotificationUi.itemCard(lastEvent, rank, updateCount, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 0);
+            NotificationUi.itemCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 0);
             // The play time shown at game over: from the last start to the game over.
             composer.R(-1760160087);
             boolean over = game.isGameOver;

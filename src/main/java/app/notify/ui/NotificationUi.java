@@ -334,18 +334,44 @@ public class NotificationUi {
      * The card of the last score event: the points gained (×2 for a rapid tap), the combo, the tier
      * label, the rank chip on a rank up, and for a second the StatusTicker line (rank, achievement,
      * daily challenge, milestone or tier reached), started again by each new event (updateCount).
+     * Each new event also shakes the card by the settings' effect intensity (none when weak), and in
+     * dopamine mode bursts particles with a growing ring over it and glows it in the tier's hue,
+     * sized by the intensity.
      */
-    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, R.l_2 modifier, F.p composer, int changed) {
+    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, R.l_2 modifier, F.p composer, int changed) {
         composer.T(1336101549);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
             composer.R(1336107060);
             F.MutableValue status = (F.MutableValue) GameEffects.remembered(composer, null);
+            F.MutableValue particles = (F.MutableValue) GameEffects.remembered(composer, java.util.Collections.emptyList());
+            Object cached = composer.H();
+            if (cached == F.l_2.a) {
+                cached = new m.d_2[]{m.e_2.a(0.0F), m.e_2.a(0.0F), m.e_2.a(0.0F)};
+                composer.b0(cached);
+            }
+            m.d_2[] anims = (m.d_2[]) cached;
             composer.p(false);
+            m.d_2 ring = anims[0];
+            m.d_2 glow = anims[1];
+            m.d_2 shake = anims[2];
+            boolean dopamine = settings.dopamineMode;
+            // 약하게 0.5, 보통 1, 강하게 1.5; the shake level is the intensity's index (none when weak).
+            int level = settings.rankIndex.ordinal();
+            float scale = 0.5F * (level + 1);
+            int tier = event.tier.ordinal();
             F.d_2.d(new ScreenEffects(2, updateCount, event, status, null, null, null, null), composer, updateCount);
+            F.d_2.d(new app.effects2.ParticleSpawner2(updateCount, dopamine, event, scale, particles, null), composer, updateCount);
+            F.d_2.d(new ScreenEffects(10, particles, null, null, null, null, null, null), composer, updateCount);
+            F.d_2.d(new ScreenEffects(11, ring, updateCount, null, null, null, null, null), composer, updateCount);
+            F.d_2.d(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);
+            F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
+            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.d, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
+            long glowColor = Y.u_2.b(B0.a_2.j(event.tier.hue, 0.9F, 1.0F), ((Number) glow.d()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+            R.l_2 cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), w.e_2.b(16));
             app.panels.NotificationPanels.openLayout(composer, r.r_2.a(new r.e_2(4), R.a_2.p, composer, 0),
-                    androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(modifier, w.e_2.b(16)), app.effects2.StreakComponents.dividerColor, Y.J_2.a_3), 14, 10));
+                    androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(cardShape, app.effects2.StreakComponents.dividerColor, Y.J_2.a_3), glowColor, Y.J_2.a_3), 14, 10));
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 0), R.i_2.a);
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
             C.s1_2.a(gained, null, app.effects2.StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -377,10 +403,19 @@ public class NotificationUi {
                 composer.p(false);
             }
             composer.p(true);
+            if (dopamine) {
+                composer.R(1336151020);
+                W0.s_2.e(androidx.compose.foundation.layout.a_2.a.b(R.i_2.a), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
+                composer.p(false);
+            } else {
+                composer.R(1336153377);
+                composer.p(false);
+            }
+            composer.p(true);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.effects2.CardContentLambda(event, rank, updateCount, modifier, changed);
+            scope.d = new app.effects2.CardContentLambda(event, rank, updateCount, settings, modifier, changed);
         }
     }
 }

@@ -30,7 +30,9 @@ import kotlinx.coroutines.Dispatchers;
  * the keycap's loops are 3 RotationLoop (hue), 4 LoopingFadeAnimation (bomb), 5
  * LoopingFadeFastAnimation (trap), 6 RepeatingPulseAnimation (heart) and 7 ParticleUpdateLoop; the
  * field views' are 8 FrameTimeMonitor (a fresh crack's flash), 9 LatencyMonitor (a fresh axe crack's
- * flash), and 4 / 5 again for the monkey's and Thor's pulses.
+ * flash), and 4 / 5 again for the monkey's and Thor's pulses; the score card's are 10
+ * ParticleUpdater (its burst), 11 ResetThenFadeInAnimation (its ring, not before the first event),
+ * 12 GlowAnimation and 13 ShakeLoop.
  * The fields a to f hold the arguments in the called function's order.
  */
 public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
@@ -103,6 +105,21 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                     // The monitors read the effect from a GameState, so the view's effect is put
                     // into one that holds nothing else.
                     result = app.effects2.FrameTimeMonitorKt.FrameTimeMonitor(holding((app.game.CrackEffect) this.a, null), ((m.d_2) this.b).real, this);
+                    break;
+                case 10:
+                    result = app.effects2.ParticleUpdaterKt.ParticleUpdater((MutableState) this.a, this);
+                    break;
+                case 11:
+                    if (((Integer) this.b).intValue() == 0) {
+                        return p1.m_2.a;
+                    }
+                    result = app.effects2.ResetThenFadeInAnimationKt.ResetThenFadeInAnimation(((m.d_2) this.a).real, this);
+                    break;
+                case 12:
+                    result = app.effects2.GlowAnimationKt.GlowAnimation(((Integer) this.a).intValue(), ((Boolean) this.b).booleanValue(), ((Float) this.c).floatValue(), (ScoreEvent) this.d, ((m.d_2) this.e).real, this);
+                    break;
+                case 13:
+                    result = app.effects2.ShakeLoopKt.ShakeLoop(((Integer) this.a).intValue(), ((m.d_2) this.b).real, ((Integer) this.c).intValue(), this);
                     break;
                 default:
                     result = app.effects2.LatencyMonitorKt.LatencyMonitor(holding(null, (app.game.AxeCrackEffect) this.a), ((m.d_2) this.b).real, this);

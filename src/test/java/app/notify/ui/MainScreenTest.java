@@ -13,10 +13,13 @@ import app.storage.GameStateStore;
 import com.keyringkeyboard.app.MainActivity;
 import com.keyringkeyboard.app.R;
 
+import game.scoring.Level;
 import game.scoring.ScoreState;
 
 import java.time.Duration;
 import java.util.List;
+
+import R.l_2;
 
 import node.ElementChain;
 import node.Pressable;
@@ -165,6 +168,9 @@ public class MainScreenTest {
             tap(safeKey(), 600);
         }
         UiNode key = safeKey();
+        // The last tap's text starts fading out about 600 ms after its press: press once that fade
+        // has begun (which the new fade-in then interrupts), inside the combo window (700 ms).
+        idle(50);
         key.press();
         idle(100);
         assertNotNull(key.findText("3X"));
@@ -198,5 +204,44 @@ public class MainScreenTest {
         assertTrue(screen().contains("오늘 3회"));
         assertTrue(screen(), screen().contains("오늘 30\n"));
         assertTrue(screen().contains("30\n점"));
+    }
+
+    @Test
+    public void dopamineModeBurstsAndGlowsTheCardSizedByTheIntensity() {
+        int[] low = cardAfterATap(true, Level.LOW);
+        int[] high = cardAfterATap(true, Level.HIGH);
+        int[] off = cardAfterATap(false, Level.HIGH);
+        assertTrue(low[0] > 0 && low[1] > 0);
+        assertTrue(high[0] > low[0] && high[1] > low[1]);
+        assertEquals(0, off[0]);
+        assertEquals(0, off[1]);
+    }
+
+    /** Particles drawn over the score card and its glow's alpha (0..255), one tap after a start at these settings. */
+    private int[] cardAfterATap(boolean dopamine, Level intensity) {
+        new GameStateStore(start(), 2).prefs.edit().putBoolean("dopamineMode", dopamine).putString("rankIndex", intensity.name()).commit();
+        controller.pause().stop().destroy();
+        start();
+        tap(safeKey(), 100);
+        UiNode root = runtime.Host.current().root;
+        int particles = 0;
+        for (UiNode canvas : root.findAll(n -> n.props.get("onDraw") instanceof app.effects2.ProgressEffect)) {
+            a0.CanvasDrawScope scope = new a0.CanvasDrawScope(300f, 120f);
+            ((app.effects2.ProgressEffect) canvas.props.get("onDraw")).invoke(scope);
+            // Each particle is a soft glow and a dot, both filled.
+            particles += scope.ops.stream().filter(op -> "circle".equals(op.get("op")) && "Fill".equals(op.get("style"))).count() / 2;
+        }
+        UiNode card = root.findText("+10");
+        while (backgrounds(card).size() < 2) {
+            card = card.parent;
+        }
+        long glow = (Long) backgrounds(card).get(1).args[0];
+        controller.pause().stop().destroy();
+        return new int[]{particles, (int) (glow >>> 56) & 0xFF};
+    }
+
+    private static List<l_2.Element> backgrounds(UiNode node) {
+        return ((ElementChain) node.modifier).elements().stream().filter(e -> e instanceof l_2.Element && "background".equals(((l_2.Element) e).name))
+                .map(e -> (l_2.Element) e).collect(java.util.stream.Collectors.toList());
     }
 }
