@@ -42,6 +42,11 @@ public final class StorageIterator implements Iterator<Object> {
 
     @Override
     public void remove() {
+        // Only the element next() last returned, and only once.
+        if (current < 0) {
+            throw new IllegalStateException();
+        }
         storage.removeAt(current);
+        current = -1;
     }
 }

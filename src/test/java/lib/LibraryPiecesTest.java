@@ -3,12 +3,14 @@ package lib;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.collect.HashSetView;
 import app.collect.HashStorage;
 import app.fetch.ChunkFetchCont;
 import app.sequences.SequencesKt;
+import app.sequences.TransformingSequence;
 import chunks.Chunk;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
@@ -55,6 +57,16 @@ public class LibraryPiecesTest {
         assertTrue(set.remove("k4") && !set.contains("k4"));
         set.clear();
         assertTrue(set.isEmpty());
+        // The iterator removes what next() last returned, once; before any next() it removes nothing.
+        set.addAll(Arrays.asList("a", "b", "c"));
+        java.util.Iterator<?> it = set.iterator();
+        assertThrows(IllegalStateException.class, it::remove);
+        Object first = it.next();
+        it.remove();
+        assertThrows(IllegalStateException.class, it::remove);
+        assertEquals(2, set.size());
+        assertFalse(set.contains(first));
+        assertEquals(2, new HashSet<>(Arrays.asList(set.toArray())).size());
     }
 
     @Test
@@ -64,6 +76,20 @@ public class LibraryPiecesTest {
         List<?> evens = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.nullableSequence(1, next), evenOnly));
         assertEquals(Arrays.asList(2, 4, 6), evens);
         assertTrue(SequencesKt.toList(SequencesKt.nullableSequence(null, next)).isEmpty());
+        // A Kotlin lambda (D1.Lambda) maps each element.
+        C1.c_2 upToThree = n -> (Integer) n < 3 ? (Integer) n + 1 : null;
+        assertEquals(Arrays.asList(10, 20, 30), SequencesKt.toList(new TransformingSequence(SequencesKt.nullableSequence(1, upToThree), new TimesTen())));
+    }
+
+    static final class TimesTen extends D1.Lambda implements C1.c_2 {
+        TimesTen() {
+            super(1);
+        }
+
+        @Override
+        public Object j(Object n) {
+            return (Integer) n * 10;
+        }
     }
 
     interface Mapper extends C1.c_2, D1.j_2 {
