@@ -671,12 +671,7 @@ public final class GameEffects {
             onPressState.setValue(onPress);
             onReleaseState.setValue(onRelease);
             composer.R(-1138500417);
-            Object cached = composer.H();
-            if (cached == empty) {
-                cached = new m.d_2[]{m.e_2.a(0.0F), m.e_2.a(0.0F), m.e_2.a(0.0F), m.e_2.a(0.0F), m.e_2.a(0.0F), m.e_2.a(0.0F), m.e_2.a(0.0F)};
-                composer.b0(cached);
-            }
-            m.d_2[] anims = (m.d_2[]) cached;
+            m.d_2[] anims = rememberedAnimatables(composer, 7);
             composer.p(false);
             m.d_2 spawn = anims[0];
             m.d_2 scoreProgress = anims[1];
@@ -746,5 +741,19 @@ public final class GameEffects {
             composer.b0(value);
         }
         return value;
+    }
+
+    /** count Animatables starting at 0, remembered together in one slot. */
+    static m.d_2[] rememberedAnimatables(F.p composer, int count) {
+        Object value = composer.H();
+        if (value == F.l_2.a) {
+            m.d_2[] anims = new m.d_2[count];
+            for (int i = 0; i < count; i++) {
+                anims[i] = m.e_2.a(0.0F);
+            }
+            value = anims;
+            composer.b0(value);
+        }
+        return (m.d_2[]) value;
     }
 }

@@ -346,12 +346,7 @@ public class NotificationUi {
             composer.R(1336107060);
             F.MutableValue status = (F.MutableValue) GameEffects.remembered(composer, null);
             F.MutableValue particles = (F.MutableValue) GameEffects.remembered(composer, java.util.Collections.emptyList());
-            Object cached = composer.H();
-            if (cached == F.l_2.a) {
-                cached = new m.d_2[]{m.e_2.a(0.0F), m.e_2.a(0.0F), m.e_2.a(0.0F)};
-                composer.b0(cached);
-            }
-            m.d_2[] anims = (m.d_2[]) cached;
+            m.d_2[] anims = GameEffects.rememberedAnimatables(composer, 3);
             composer.p(false);
             m.d_2 ring = anims[0];
             m.d_2 glow = anims[1];
