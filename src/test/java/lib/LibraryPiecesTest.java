@@ -14,12 +14,14 @@ import app.sequences.TransformingSequence;
 import chunks.Chunk;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
+import element.ModifierLeaf;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import layout.ModifierLocalSource;
 import layout.ProviderChain;
 import node.NodeLink;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import ui.modifier.local.LocalProvidedNode;
 import ui.modifier.local.ModifierLocalEntry;
 import ui.modifier.local.ModifierLocalKey;
 import ui.modifier.local.ModifierLocalNode;
+import ui.modifier.local.ModifierLocalTracker;
 import velocity.VelocityEstimator;
 
 public class LibraryPiecesTest {
@@ -133,6 +136,37 @@ public class LibraryPiecesTest {
         }
         assertEquals("provided", reader.getModifierLocalValue(key));
         assertEquals("default", provider.getModifierLocalValue(key));
+    }
+
+    @Test(timeout = 10000)
+    public void subtreeVisitFindsTheKeysReadersInTheChainAndInChildLayoutNodes() {
+        ModifierLocalKey key = new ModifierLocalKey((lang.TypeDescriptor) () -> "default");
+        Node root = new Node();
+        ModifierLocalSource reader = new ModifierLocalSource();
+        ModifierLocalSource childReader = new ModifierLocalSource();
+        ProviderChain chain = new ProviderChain();
+        ProviderChain childChain = new ProviderChain();
+        childChain.entry = new ChainEntry();
+        childChain.entry.head = childReader;
+        chain.children.add(childChain);
+        root.child = reader;
+        reader.parent = root;
+        root.chain = chain;
+        reader.chain = chain;
+        childReader.chain = childChain;
+        for (ModifierLocalSource source : Arrays.asList(reader, childReader)) {
+            source.modifier = new ModifierLeaf() {
+            };
+            source.keys.add(key);
+        }
+        for (NodeLink n : Arrays.asList(root, reader, childReader)) {
+            n.isAttached = true;
+            n.kindSet = 32;
+            n.aggregateChildKindSet = 32;
+        }
+        HashSet found = new HashSet();
+        ModifierLocalTracker.visitSubtreeIf(root, key, found);
+        assertEquals(new HashSet<>(Arrays.asList(reader, childReader)), found);
     }
 
     @Test
