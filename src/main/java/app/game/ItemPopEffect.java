@@ -54,7 +54,7 @@ public final class ItemPopEffect {
       result = HashCombiner.combineFloat(this.xRatio, result, 31);
       result = HashCombiner.combineFloat(this.yRatio, result, 31);
       result = (this.type.hashCode() + result) * 31;
-      result = (this.label.hashCode() + result) * 31;
+      result = ((this.label == null ? 0 : this.label.hashCode()) + result) * 31;
       return Float.hashCode(this.progress) + result;
    }
 

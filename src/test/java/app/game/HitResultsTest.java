@@ -31,6 +31,9 @@ public class HitResultsTest {
         assertEquals(m.hashCode(), new MonkeyHitResult(0, 500L, true).hashCode());
         assertNotEquals(m, new MonkeyHitResult(0, 501L, true));
         assertNotEquals(new ThorHitResult(3, 0L, false), new ThorHitResult(3, 0L, true));
+        ItemPopEffect pop = new ItemPopEffect(1L, 0.5f, 0.4f, Symbol.values()[0], null, 0f);
+        assertEquals(pop.hashCode(), new ItemPopEffect(1L, 0.5f, 0.4f, Symbol.values()[0], null, 0f).hashCode());
+        assertNotEquals(pop, new ItemPopEffect(1L, 0.5f, 0.4f, Symbol.values()[0], "+500", 0f));
     }
 
     @Test
