@@ -131,7 +131,7 @@ public final class BattleAttackAction implements C1.a_2 {
                     }
                 }
             }
-            return p1.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0_2 stateFlow2 = this.stateFlow;
         GameState state2 = (GameState) stateFlow2.getValue();
@@ -206,6 +206,6 @@ public final class BattleAttackAction implements C1.a_2 {
                 }
             }
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

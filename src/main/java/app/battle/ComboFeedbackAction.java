@@ -212,6 +212,6 @@ public final class ComboFeedbackAction implements C1.c_2 {
                 comboFlow.setValue(((Number) comboFlow.getValue()).intValue() + comboBonus);
             }
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

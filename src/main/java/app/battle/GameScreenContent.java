@@ -14,7 +14,7 @@ import app.storage.GameStateStore;
 
 import com.keyringkeyboard.app.MainActivity;
 
-import p1.Unit;
+import kotlin.Unit;
 
 public final class GameScreenContent implements Function2 {
     public final MainActivity activity;

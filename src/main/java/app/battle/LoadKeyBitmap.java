@@ -34,7 +34,7 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadKeyBitmap) b((w_2) obj, (t1.d_2) obj2)).k(p1.m_2.a);
+        return ((LoadKeyBitmap) b((w_2) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

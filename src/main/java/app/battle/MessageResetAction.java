@@ -25,6 +25,6 @@ public final class MessageResetAction implements C1.a_2 {
         // store and the sound player.
         Settings settings = Settings.copy((Settings) messageFlow.getValue(), null, 0, null, false, false, false, false, null, 0.0f, 0, null, 1919);
         NotificationUi.applySettings(this.dataStore, this.soundManager, messageFlow, settings);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveCustomKeyImage) b((w_2) obj, (t1.d_2) obj2)).k(p1.m_2.a);
+        return ((SaveCustomKeyImage) b((w_2) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SaveSettingsAction extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SaveSettingsAction saveSettingsAction = (SaveSettingsAction) b((w_2) obj, (t1.d_2) obj2);
-        kotlin.Unit unit = p1.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly, and Unit is returned whatever it gives back.
         saveSettingsAction.k(unit);
         return unit;
@@ -42,6 +42,6 @@ public final class SaveSettingsAction extends v1.i_2 implements C1.e_2 {
         // The key type is read when the body runs, so the latest setting is the one used.
         KeyType keyType = ((Settings) this.settingsFlow.getValue()).keyType;
         this.soundManager.selectType(keyType);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import game.scoring.Achievement;
 
 import game.scoring.ScoreState;
 
-import p1.Unit;
+import kotlin.Unit;
 
 import q1.AbstractCollection;
 

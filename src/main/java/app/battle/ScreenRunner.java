@@ -18,7 +18,7 @@ import game.scoring.Challenge;
 
 import game.scoring.ScoreState;
 
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with stored arguments: id 0 calls NotificationSettingsContent, and any

@@ -6,7 +6,7 @@ import F.MutableValue;
 
 import app.game.GameState;
 
-import p1.Unit;
+import kotlin.Unit;
 
 import q1.EmptyList;
 import q1.EmptyMap;

@@ -8,7 +8,7 @@ import F.MutableValue;
 
 import app.game.BonusItem;
 
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Ids 0 and 1 clear target first and then set state to TRUE. Any other id treats target as a

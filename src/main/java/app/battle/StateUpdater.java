@@ -20,7 +20,7 @@ import app.settings.Settings;
 
 import keys.KeyType;
 
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Settings callback. The id picks the single Settings field the argument replaces and fixes its

@@ -11,7 +11,7 @@ import app.sound.SoundPlayer;
 
 import app.storage.GameStateStore;
 
-import p1.Unit;
+import kotlin.Unit;
 
 public final class UriHandler implements Function1 {
     public final R1.d_2 scope;

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays NextRankProgress with the stored alpha and the flags ORed with 1.

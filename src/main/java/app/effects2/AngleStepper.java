@@ -17,16 +17,16 @@ public final class AngleStepper implements C1.a_2 {
         switch (this.kind) {
             case 0:
                 this.onChange.j(((Number) this.angleState.getValue()).floatValue());
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Angles are not wrapped: four steps back from 0 give -360, not 0.
                 float turnedBack = ((Number) this.angleState.getValue()).floatValue() - 90.0f;
                 this.onChange.j(Float.valueOf(turnedBack));
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float turnedForward = ((Number) this.angleState.getValue()).floatValue() + 90.0f;
                 this.onChange.j(Float.valueOf(turnedForward));
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class AnimateScoreEffect extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AnimateScoreEffect) b(obj, (t1.d_2) obj2)).k(p1.m_2.a);
+        return ((AnimateScoreEffect) b(obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AnimateScoreEffect extends v1.i_2 implements C1.e_2 {
                 W0.o_2.S(obj);
                 break;
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

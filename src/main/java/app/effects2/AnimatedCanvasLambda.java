@@ -39,18 +39,18 @@ public final class AnimatedCanvasLambda implements C1.c_2 {
                     a0.d_2.V($this$Canvas, Y.u_2.b(ripple.color, 0.28f * phase, 0.0f, 0.0f, 0.0f, 14), size * 2.4f, loc, null, 120);
                     a0.d_2.V($this$Canvas, Y.u_2.b(ripple.color, phase, 0.0f, 0.0f, 0.0f, 14), size, loc, null, 120);
                 }
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Y.L_2 graphicsLayerScope = (Y.L_2) obj;
                 D1.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.g(((Number) this.state.getValue()).floatValue());
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A null obj throws at floatValue before state changes.
                 Float n = (Float) obj;
                 n.floatValue();
                 this.state.setValue(n);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class BackgroundContentLambda implements C1.e_2 {
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
         NotificationPanels.backgroundPanel(this.state, this.shape, this.color, this.brush, $composer, $changed);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class ButtonContentLambda implements C1.e_2 {
         // The argument order must match buttonPanel's parameter list exactly; the local aliases
         // hold the same references as the fields.
         NotificationPanels.buttonPanel(this.colors, this.modifier, this.width, this.height, this.padding, this.shape, this.border, this.tint, this.elevation, this.style, this.leading, this.trailing, this.action, this.onChange, beforeArg, after, prefixArg, textStyleArg, $composer, $changed, $force);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class CardContentLambda implements C1.e_2 {
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
         NotificationUi.itemCard(this.state, this.shape, this.width, this.settings, this.brush, $composer, $changed);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C.s1_2;
 
 import C1.Function3;
 
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content in the given color. Variant 0 draws the first label, and any other variant

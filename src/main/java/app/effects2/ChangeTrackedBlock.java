@@ -23,6 +23,6 @@ public final class ChangeTrackedBlock implements C1.e_2 {
         // A null second argument throws before drawing.
         changed.getClass();
         NotificationUi.drawLayoutOptions(this.kind, this.color, this.content, (F.p) composer, F.d_2.R(this.changedFlags | 1));
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

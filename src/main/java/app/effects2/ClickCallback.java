@@ -20,16 +20,16 @@ public final class ClickCallback implements C1.a_2 {
         switch (kind) {
             case 0:
                 this.callback.j(this.value);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.j(this.value);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.j(this.value);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.j(this.value);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUtil;
 
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays PointsDisplay with the stored color and shape, with bit 1 ORed into the flags.

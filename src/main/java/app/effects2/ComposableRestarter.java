@@ -37,7 +37,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 // Sets the lowest bit of the stored flags before passing them on: 6 becomes 7.
                 int flags = F.d_2.R(changedFlags | 1);
                 EffectOverlays.drawAxeCrack(state, strings, composer, flags);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CrackEffect state = (CrackEffect) target;
@@ -45,7 +45,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 num.getClass();
                 int flags = F.d_2.R(changedFlags | 1);
                 EffectOverlays.drawCrack(state, strings, composer, flags);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ScoreState margin = (ScoreState) target;
@@ -53,7 +53,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 num.getClass();
                 int flags = F.d_2.R(changedFlags | 1);
                 StreakComponents.StreakCard(margin, ui, composer, flags);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ScoreState margin = (ScoreState) target;
@@ -62,7 +62,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 num.intValue();
                 int flags = F.d_2.R(changedFlags | 1);
                 StreakScreensKt.showChallengeCard(margin, challenge, composer, flags);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

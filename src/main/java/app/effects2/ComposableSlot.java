@@ -2,7 +2,7 @@ package app.effects2;
 
 import C1.Function2;
 import game.scoring.ScoreState;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one composable for a stored target and content. kind 0 calls UnlockSheet, and any other

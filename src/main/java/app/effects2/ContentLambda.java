@@ -21,6 +21,6 @@ public final class ContentLambda implements C1.e_2 {
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
         NotificationPanels.contentPanel(this.width, $composer, $changed);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class DispatchingContentLambda implements C1.e_2 {
                 ((Integer) obj2).intValue();
                 $changed = F.d_2.R(this.changedFlags | 1);
                 NotificationPanels.textFieldContent((FieldState) this.payload, $composer, $changed);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.p composer = (F.p) obj;
                 ((Integer) obj2).intValue();
                 $changed = F.d_2.R(this.changedFlags | 1);
                 StreakComponents.RankChip((Period) this.payload, composer, $changed);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import D1.Intrinsics;
 import app.notify.ui.NotificationUi;
 import app.notify.ui.SwitchableKt;
 import game.scoring.ScoreState;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a rounded bar in the rank's color, at full color when $isActive and otherwise passed

@@ -6,7 +6,7 @@ import M1.CoroutineScope;
 
 import C1.Function2;
 
-import p1.Unit;
+import kotlin.Unit;
 
 import v1.SuspendLambda;
 

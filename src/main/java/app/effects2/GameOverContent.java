@@ -33,6 +33,6 @@ public final class GameOverContent implements C1.e_2 {
     public final Object h(Object composer, Object changed) {
         changed.getClass();
         GameEffects.GameOverPanel(this.playTime, this.monkeys, this.thors, this.items, this.jackpots, this.traps, this.bombs, this.onRestart, (F.p) composer, F.d_2.R(this.changedFlags | 1));
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

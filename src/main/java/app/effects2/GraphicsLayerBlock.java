@@ -23,6 +23,6 @@ public final class GraphicsLayerBlock implements C1.c_2 {
         // The offset depends on the pulse id. id % 5 values 0 to 4 give -8, -4, 0, 4, 8. A
         // negative id leaves a negative remainder, so -3 gives -20.
         graphicsLayer.g((this.pulse.id % 5) * 4.0f + (-8.0f));
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import graphics.GraphicsLayerScope;
 
 import animation.Animatable;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics-layer transform driven by an Animatable whose value must be a Number; mode picks the

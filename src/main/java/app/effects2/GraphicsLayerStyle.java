@@ -3,7 +3,7 @@ package app.effects2;
 import C1.Function1;
 import D1.Intrinsics;
 import Y.L_2;
-import p1.Unit;
+import kotlin.Unit;
 
 public final class GraphicsLayerStyle implements Function1 {
     public final int layerMode;

@@ -10,7 +10,7 @@ import app.game.ComicHitEffect;
 import app.game.ItemPopEffect;
 import app.notify.ui.EffectRenderer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays one effect draw at (x, y) with the flags ORed with 1. Kind 0 draws ItemPop, 1 draws

@@ -23,6 +23,6 @@ public final class IndexedLabelBlock implements C1.e_2 {
         // Throws on a null second argument.
         changed.getClass();
         EffectOverlays.drawIndexLabel(this.index, this.count, this.theme, (F.p) composer, F.d_2.R(this.changedFlags | 1));
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class IndicatorContentLambda implements C1.e_2 {
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
         NotificationPanels.indicatorPanel(this.width, this.height, this.color, this.shape, $composer, $changed);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import D1.Lambda;
 import game.scoring.Achievement;
 import game.scoring.Challenges;
 import game.scoring.ScoreState;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a list. index must be within items, since List.get throws otherwise.

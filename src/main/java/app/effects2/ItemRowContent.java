@@ -5,7 +5,7 @@ import C1.Function2;
 
 import app.notify.ui.GameEffects;
 
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invocation block for GameEffects.ItemRow. It captures every argument plus both changed

@@ -2,7 +2,7 @@ package app.effects2;
 
 import C1.Function2;
 import game.scoring.Achievement;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Replays UnlockProgressBar with the captured item, selection and id.

@@ -38,13 +38,13 @@ public final class LabeledContentBlock implements C1.e_2 {
                 // Throws NullPointerException on a null second argument before drawing.
                 changed.getClass();
                 EffectOverlays.drawLabeledValue(this.label, value, this.color, (F.p) composer, F.d_2.R(this.changedFlags | 1));
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 changed.getClass();
                 // Both kinds set the lowest bit of the stored flags.
                 int flags = F.d_2.R(this.changedFlags | 1);
                 NotificationUi.drawCaption(this.label, this.color, (C1.a_2) this.payload, (F.p) composer, flags);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

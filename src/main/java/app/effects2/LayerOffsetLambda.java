@@ -26,7 +26,7 @@ public final class LayerOffsetLambda implements C1.c_2 {
                 graphicsLayerScope.k(this.dx);
                 // dy is multiplied by -64, so dy 0.5 passes -32.
                 graphicsLayerScope.u(-this.dy * 64.0f);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I0.b_2 density = (I0.b_2) obj;
                 D1.i_2.e(density, "$this$offset");
@@ -40,14 +40,14 @@ public final class LayerOffsetLambda implements C1.c_2 {
                 graphicsLayerScope2.h(this.dx);
                 graphicsLayerScope2.k(this.dx);
                 graphicsLayerScope2.a(this.dy);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Y.L_2 graphicsLayerScope3 = (Y.L_2) obj;
                 D1.i_2.e(graphicsLayerScope3, "$this$graphicsLayer");
                 graphicsLayerScope3.h(this.dx);
                 graphicsLayerScope3.k(this.dx);
                 graphicsLayerScope3.a(this.dy);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I0.b_2 density2 = (I0.b_2) obj;
                 D1.i_2.e(density2, "$this$offset");

@@ -26,6 +26,6 @@ public final class ListContentBlock implements C1.e_2 {
         // A null second argument throws NullPointerException.
         changed.getClass();
         NotificationUi.drawLabelList(this.items, this.spacing, this.color, this.drawContent, (F.p) composer, F.d_2.R(this.changedFlags | 1));
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

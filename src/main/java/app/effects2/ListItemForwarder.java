@@ -7,7 +7,7 @@ import keys.KeyType;
 import app.settings.Symbols;
 import game.scoring.Level;
 
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a list index to an option value and hands it to callback. Variant 0 uses KeyType, 1

@@ -7,7 +7,7 @@ import runtime.ComposerUtil;
 
 import game.scoring.Tier;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ActionLabel with the stored Tier and the flags ORed with 1.

@@ -44,7 +44,7 @@ public final class ProgressEffect implements C1.c_2 {
                 float wobble = (float) Math.sin(((Number) ((m.d_2) this.source).d()).floatValue() * 3.1415927F);
                 // index is capped at 6, so the factor runs from 4 to 10. Index 2 gives 6 × wobble.
                 graphicsLayer.g((Math.min(this.index, 6) + 4.0F) * wobble);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.d_2 canvas = (a0.d_2) receiver;
@@ -75,7 +75,7 @@ public final class ProgressEffect implements C1.c_2 {
                             W0.o_2.g(width * 0.5F, height * 0.42F),
                             new a0.g_2((Math.min(index, 5) + 6.0F) * remaining, 0.0F, 0, 0, 30), 104);
                 }
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import C1.Function1;
 import D1.Intrinsics;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Draw block for a Canvas. Animated values are read from their holders on every call rather than

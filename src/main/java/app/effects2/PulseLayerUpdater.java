@@ -32,7 +32,7 @@ public final class PulseLayerUpdater implements C1.c_2 {
                 // A defeated figure spins and fades out; otherwise it wobbles with the pulse
                 layer.g(thorDefeated ? 720.0f * thor.animProgress : ((float) Math.sin(pulse * 3.1415927f)) * 18.0f);
                 layer.a(thorDefeated ? a.a_2.p(1.0f - thor.animProgress, 0.0f, 1.0f) : 1.0f);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.L_2 monkeyLayer = (Y.L_2) scope;
                 D1.i_2.e(monkeyLayer, "$this$graphicsLayer");
@@ -46,7 +46,7 @@ public final class PulseLayerUpdater implements C1.c_2 {
                 // Same pattern as kind 0, with a wobble amplitude of 15 instead of 18.
                 monkeyLayer.g(monkeyDefeated ? 720.0f * monkey.animProgress : ((float) Math.sin(monkeyPulse * 3.1415927f)) * 15.0f);
                 monkeyLayer.a(monkeyDefeated ? a.a_2.p(1.0f - monkey.animProgress, 0.0f, 1.0f) : 1.0f);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

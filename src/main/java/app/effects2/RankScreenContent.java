@@ -58,6 +58,6 @@ public final class RankScreenContent implements C1.e_2 {
         final int updateChangedFlags = F.d_2.R(this.flags | 1);
         final int updateChangedFlags2 = F.d_2.R(this.extraFlags);
         app.notify.ui.SheetHosts.SettingsSheet(this.theme, this.colors, this.titleStyle, this.onBack, this.onRetry, this.onShare, this.onClose, this.onNext, this.onPrev, this.onSelect, this.bodyStyle, this.captionStyle, this.onOpen, this.onReset, this.onSave, this.shape, $composer, updateChangedFlags, updateChangedFlags2);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import D1.Intrinsics;
 import app.notify.ui.NotificationUi;
 import game.scoring.Challenge;
 import game.scoring.ScoreState;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet body for the record screen. It stacks each section under its caption, all reading

@@ -108,7 +108,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                     float sparkY = (((float) Math.sin(angle)) * radius) + centerY;
                     a0.d_2.V(canvas, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
                 }
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Y.L_2 layer = (Y.L_2) scope;
                 D1.i_2.e(layer, "$this$graphicsLayer");
@@ -116,7 +116,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                 layer.a(this.state.alpha);
                 layer.h(1.25f);
                 layer.k(1.25f);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

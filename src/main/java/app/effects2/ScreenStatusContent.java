@@ -27,7 +27,7 @@ import app.notify.ui.GameEffects;
 import java.util.Iterator;
 import java.util.List;
 
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Content block that layers game effects, the touch-block banner and the game-over panel over the

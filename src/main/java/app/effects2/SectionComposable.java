@@ -2,7 +2,7 @@ package app.effects2;
 
 import C1.Function2;
 import game.scoring.ScoreState;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one ScoreState section for re-invocation. Variant 0 is the record history, 1 is the stats

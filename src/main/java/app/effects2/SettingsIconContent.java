@@ -208,7 +208,7 @@ public final class SettingsIconContent implements C1.e_2 {
         } else {
             $composer.M();
         }
-        // Every branch returns the same p1.m_2.a value.
-        return p1.m_2.a;
+        // Every branch returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import D1.Intrinsics;
 import app.notify.ui.NotificationUi;
 import app.sequences.DeferredAction;
 import game.scoring.Level;
-import p1.Unit;
+import kotlin.Unit;
 import app.settings.GridSize;
 import app.settings.Settings;
 import app.settings.Symbols;

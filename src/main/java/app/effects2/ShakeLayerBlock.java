@@ -2,7 +2,7 @@ package app.effects2;
 
 import C1.Function1;
 import D1.Intrinsics;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block whose values all come from the current $progress plus one shake offset.

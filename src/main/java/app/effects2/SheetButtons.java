@@ -33,7 +33,7 @@ public final class SheetButtons implements C1.f_2 {
                     s1_2.a("다시 도전하기 🔄", null, Y.u_2.d, textSize, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
 
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D1.i_2.e(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
@@ -44,7 +44,7 @@ public final class SheetButtons implements C1.f_2 {
                     s1_2.a("제거", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 131066);
                 }
 
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Replays ConsecutiveDays with the stored width, height and flags ORed with 1. The Integer

@@ -16,7 +16,7 @@ import drawing.Stroke;
 import app.game.ItemPopEffect;
 import app.notify.ui.NotificationUi;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Burst for progress 0 to 1: a fading ring plus 14 particles that move outward and shrink.

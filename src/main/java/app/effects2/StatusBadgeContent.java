@@ -8,7 +8,7 @@ import C1.Function1;
 import C1.Function3;
 import D1.Intrinsics;
 import app.sequences.ValueMapper;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints. It draws the card canvas, then at most one centre glyph or

@@ -31,6 +31,6 @@ public final class StyledContentBlock implements C1.e_2 {
         changed.getClass();
         // The lowest bit is always set on the flags passed on.
         NotificationUi.ImageRotationPreview(this.style, this.width, this.color, this.drawContent, this.leadingContent, this.trailingContent, (F.p) composer, F.d_2.R(this.changedFlags | 1));
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SwitchToggle implements C1.a_2 {
     @Override
     public final Object e() {
         this.onToggle.invoke(Boolean.valueOf(!this.checked));
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

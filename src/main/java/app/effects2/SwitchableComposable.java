@@ -3,7 +3,7 @@ package app.effects2;
 import C1.Function2;
 import app.notify.ui.NotificationUi;
 import app.notify.ui.SwitchableKt;
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composables. Variant 0 renders SwitchableBox, and any other value renders

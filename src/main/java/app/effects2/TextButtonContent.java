@@ -4,7 +4,7 @@ import C.s1_2;
 
 import C1.Function3;
 
-import p1.Unit;
+import kotlin.Unit;
 
 /**
  * Button label that draws the given text in the given color at a fixed size 12.

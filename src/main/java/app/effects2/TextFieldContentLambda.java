@@ -54,6 +54,6 @@ public final class TextFieldContentLambda implements C1.e_2 {
         int $changed = F.d_2.R(this.changedFlags | 1);
         int $force = F.d_2.R(this.changedFlags2);
         NotificationPanels.textFieldPanel(this.state, this.colors, this.enabled, this.modifier, this.minWidth, this.maxWidth, this.sources, this.keys, this.count, this.style, this.singleLine, this.maxLines, this.before, this.after, $composer, $changed, $force);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

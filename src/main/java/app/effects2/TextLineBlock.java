@@ -24,14 +24,14 @@ public final class TextLineBlock implements C1.e_2 {
                 // A null second argument throws here before anything is drawn.
                 changed.getClass();
                 NotificationUi.drawTitle(this.text, composer, F.d_2.R(this.changedFlags | 1));
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.p composer = (F.p) o;
                 changed.getClass();
                 int flags = F.d_2.R(this.changedFlags | 1);
                 StreakScreensKt.showCaption(this.text, composer, flags);
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

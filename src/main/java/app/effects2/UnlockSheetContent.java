@@ -82,6 +82,6 @@ public final class UnlockSheetContent implements C1.f_2 {
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
             composer.p(true);
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

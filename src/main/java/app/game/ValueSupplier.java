@@ -19,7 +19,7 @@ public final class ValueSupplier implements C1.a_2 {
                 return G1.e_2.e.b();
             }
             default:
-                return p1.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -55,7 +55,7 @@ public final class DeferredAction implements C1.a_2 {
                             pending.remove(key);
                             throw ex;
                         }
-                        result = p1.m_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } else {
                         result = null;
                     }
@@ -63,19 +63,19 @@ public final class DeferredAction implements C1.a_2 {
                     if (result == null) {
                         throw new IllegalStateException("Launcher has not been initialized");
                     }
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Kind 2 invokes value with 0.0F. Any kind above 2 runs value as a C1.a_2.
                     Float zero = 0.0F;
                     ((C1.c_2) this.value).j(zero);
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ((C1.a_2) this.value).e();
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

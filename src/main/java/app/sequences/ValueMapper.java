@@ -60,7 +60,7 @@ public final class ValueMapper implements C1.c_2 {
                     long endColor = u_2.g;
                     colors[1] = new u_2(endColor);
                     a0.d_2.f0(canvas, B0.a_2.r(q1.m_2.Z(colors), 0L, 0.0F, 14), 0.0F, 0L, 126);
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -89,21 +89,21 @@ public final class ValueMapper implements C1.c_2 {
                     float bottom = height * 0.85F;
                     a0.d_2.q0(canvas, lineColor, topLeft, o_2.g(right, bottom));
                     a0.d_2.q0(canvas, J_2.c(2583641344L), o_2.g(right, top), o_2.g(left, bottom));
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     L_2 layer = (L_2) o;
                     D1.i_2.e(layer, "$this$graphicsLayer");
                     layer.a(0.8F);
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     L_2 layer = (L_2) o;
                     D1.i_2.e(layer, "$this$graphicsLayer");
                     layer.a(0.7F);
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -160,7 +160,7 @@ public final class ValueMapper implements C1.c_2 {
                     long shineSize = s_2.A(0.45F * handleWidth, handleHeight);
                     float shineRadius = handleWidth / 4.0F;
                     a0.d_2.X(canvas, shineColor, shineTopLeft, shineSize, o_2.c(shineRadius, shineRadius), null, 240);
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -192,7 +192,7 @@ public final class ValueMapper implements C1.c_2 {
                         colors[1] = new u_2(outerColor);
                         a0.d_2.f0(canvas, B0.a_2.r(q1.m_2.Z(colors), center, radius, 8), radius, center, 120);
                     }
-                    return p1.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

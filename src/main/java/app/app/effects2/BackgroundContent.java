@@ -25,6 +25,6 @@ public final class BackgroundContent implements C1.e_2 {
          this.$changed | 1
       );
       app.notify.ui.GameEffects.ScreenOverlay(this.$bg, this.$fg, this.$modifier, composer, updatedChanged);
-      return p1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ public final class CanvasDrawer implements C1.c_2 {
             // Stroke width is the state value times v0(10); e.g. 0.5 gives half of v0(10).
             a0.g_2 stroke = new a0.g_2(((Number) state.f.getValue()).floatValue() * strokeUnit, 0.0F, 0, 0, 30);
             a0.d_2.L(scope, brush, 0L, 0L, ((Number) state.f.getValue()).floatValue(), stroke, 102);
-            return p1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             a0.d_2 scope = (a0.d_2) scopeArg;
@@ -35,7 +35,7 @@ public final class CanvasDrawer implements C1.c_2 {
             a0.d_2.V(scope,
                   Y.u_2.b(Y.u_2.d, ((Number) this.$state.f.getValue()).floatValue() * 0.35F, 0.0F, 0.0F, 0.0F, 14),
                   X.f_2.d(scope.b()) * 0.44F, 0L, new a0.g_2(scope.v0(2), 0.0F, 0, 0, 30), 108);
-            return p1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

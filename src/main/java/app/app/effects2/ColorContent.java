@@ -35,6 +35,6 @@ public final class ColorContent implements C1.e_2 {
       app.notify.ui.GameEffects.GameField(
          this.$painter, this.$color, this.$onClick, this.$leading, this.$trailing, this.$action, this.$modifier, composer, updatedChanged
       );
-      return p1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

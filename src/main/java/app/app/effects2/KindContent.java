@@ -29,19 +29,19 @@ public final class KindContent implements C1.e_2 {
             F.p composer = (F.p) composerArg;
             int updatedChanged = F.d_2.R(this.$changed | 1);
             app.notify.ui.GameEffects.BonusItemView((app.game.BonusItem) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
-            return p1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             F.p composer = (F.p) composerArg;
             int updatedChanged = F.d_2.R(this.$changed | 1);
             app.notify.ui.GameEffects.MonkeyView((app.game.MonkeyState) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
-            return p1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             F.p composer = (F.p) composerArg;
             int updatedChanged = F.d_2.R(this.$changed | 1);
             app.notify.ui.GameEffects.ThorView((app.game.ThorState) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
-            return p1.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -30,7 +30,7 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
    @Override
    public final Object h(Object scope, Object completion) {
       ParticleSpawner2 spawner = (ParticleSpawner2) this.b(scope, (t1.d_2) completion);
-      kotlin.Unit unit = p1.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       spawner.k(unit);
       return unit;
    }
@@ -38,7 +38,7 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
    @Override
    public final Object k(Object result) {
       W0.o_2.S(result);
-      kotlin.Unit unit = p1.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // With mode 0 or animation off, the particle state is left untouched.
       if (this.$mode != 0 && this.$animated) {
          game.scoring.ScoreEvent score = this.$score;

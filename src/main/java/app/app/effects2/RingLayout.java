@@ -170,6 +170,6 @@ public final class RingLayout implements C1.f_2 {
          composer.p(true);
          composer.p(true);
       }
-      return p1.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -723,7 +723,7 @@ public final class GameEffects {
                 composer.b0(block);
             }
             composer.p(false);
-            R.l_2 keyModifier = pointer.PointerInput.pointerInput(composer, androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), p1.m_2.a, (C1.e_2) block);
+            R.l_2 keyModifier = pointer.PointerInput.pointerInput(composer, androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), kotlin.Unit.INSTANCE, (C1.e_2) block);
             app.effects2.StatusBadgeContent content = new app.effects2.StatusBadgeContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(keyModifier, null, false, content, composer, 0, 6);
         }

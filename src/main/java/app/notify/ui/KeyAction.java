@@ -17,12 +17,12 @@ public final class KeyAction implements C1.c_2, C1.a_2 {
     @Override
     public final Object j(Object obj) {
         this.handler.invoke(obj);
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e() {
         this.handler.invoke(Integer.valueOf(this.index));
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

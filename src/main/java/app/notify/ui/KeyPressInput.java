@@ -63,7 +63,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((KeyPressInput) b(obj, (t1.d_2) obj2)).k(p1.m_2.a);
+        return ((KeyPressInput) b(obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
         } else {
             W0.o_2.S(obj);
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

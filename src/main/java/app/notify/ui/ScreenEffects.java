@@ -63,7 +63,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScreenEffects) b(obj, (t1.d_2) obj2)).k(p1.m_2.a);
+        return ((ScreenEffects) b(obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
             switch (this.kind) {
                 case 0:
                     if (((GameState) ((F.e0_2) this.d).getValue()).isGameOver) {
-                        return p1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     result = GameTickLoopKt.GameTickLoop((SoundPlayer) this.a, (Context) this.b, (View) this.c, (MutableState) this.d, (MutableState) this.e, (MutableState) this.f, this);
                     break;
@@ -111,7 +111,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                     break;
                 case 11:
                     if (((Integer) this.b).intValue() == 0) {
-                        return p1.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     result = app.effects2.ResetThenFadeInAnimationKt.ResetThenFadeInAnimation(((m.d_2) this.a).real, this);
                     break;
@@ -138,7 +138,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
             default:
                 break;
         }
-        return p1.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static GameState holding(app.game.CrackEffect crack, app.game.AxeCrackEffect axeCrack) {
