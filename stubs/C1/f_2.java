@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 with its shortened name g(p1, p2, p3) for invoke.
 package C1;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of any arity that forwards to its block.
 package N;
 
-public class b_2 implements C1.e_2, C1.f_2, C1.Function4 {
+public class b_2 implements C1.e_2, C1.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private Object block;
 
     public b_2(int key, boolean tracked, Object block) {

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 (the default factory of a ModifierLocal) with getDefault() for invoke().
 package functions;
 
-public interface TypeReference extends Function0 {
+public interface TypeReference extends kotlin.jvm.functions.Function0<Object> {
     Object getDefault();
 
     @Override

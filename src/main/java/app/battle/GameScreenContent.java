@@ -1,6 +1,6 @@
 package app.battle;
 
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import D1.Intrinsics;
 
@@ -16,7 +16,7 @@ import com.keyringkeyboard.app.MainActivity;
 
 import kotlin.Unit;
 
-public final class GameScreenContent implements Function2 {
+public final class GameScreenContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public GameScreenContent(MainActivity activity) {

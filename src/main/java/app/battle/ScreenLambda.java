@@ -2,7 +2,7 @@ package app.battle;
 
 import C.ItemKeyProvider;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import D1.Intrinsics;
 
@@ -76,7 +76,7 @@ import java.util.Map;
  * Single-argument callback. The id selects the behavior and how target is cast, so a target of the
  * wrong type throws ClassCastException when invoked.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements Function1<Object, Object> {
     public final int id;
     public final Object target;
 

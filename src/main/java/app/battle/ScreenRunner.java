@@ -1,8 +1,8 @@
 package app.battle;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import F.Composer;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
  * other id calls showChallengeDialog. The four Object fields are cast according to the id, so
  * their meaning depends on it.
  */
-public final class ScreenRunner implements Function2 {
+public final class ScreenRunner implements Function2<Object, Object, Object> {
     public final int id;
     public final Object soundManager;
     public final Object settingsStore;

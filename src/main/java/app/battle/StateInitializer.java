@@ -1,6 +1,6 @@
 package app.battle;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import F.MutableValue;
 
@@ -16,7 +16,7 @@ import q1.EmptySet;
  * Zero-argument callback: id 0 sets TRUE, id 3 replaces the value with a new GameState, and every
  * other id sets FALSE.
  */
-public final class StateInitializer implements Function0 {
+public final class StateInitializer implements Function0<Object> {
     public final int id;
     public final MutableValue state;
 

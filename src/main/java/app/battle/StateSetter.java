@@ -1,8 +1,8 @@
 package app.battle;
 
-import C1.Function0;
+import kotlin.jvm.functions.Function0;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import F.MutableValue;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Ids 0 and 1 clear target first and then set state to TRUE. Any other id treats target as a
  * Function1 and state as a BonusItem, and passes the item's id to target.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0<Object> {
     public final int id;
     public final Object target;
 

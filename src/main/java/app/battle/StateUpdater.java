@@ -1,6 +1,6 @@
 package app.battle;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import D1.Intrinsics;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * type: 0 Float, 1 and 5 Integer, 2 Level, 3 KeyType, 4 GridSize, 6 and above Boolean. Any
  * other type throws ClassCastException, and a null Float, Integer or Boolean throws on unboxing.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1<Object, Object> {
 
     public final int id;
 

@@ -1,6 +1,6 @@
 package app.battle;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import F.MutableValue;
 
@@ -13,7 +13,7 @@ import app.storage.GameStateStore;
 
 import kotlin.Unit;
 
-public final class UriHandler implements Function1 {
+public final class UriHandler implements Function1<Object, Object> {
     public final R1.d_2 scope;
     public final Context context;
     public final MutableValue state;

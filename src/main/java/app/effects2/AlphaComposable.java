@@ -1,6 +1,6 @@
 package app.effects2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtil;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Replays NextRankProgress with the stored alpha and the flags ORed with 1.
  */
-public final class AlphaComposable implements Function2 {
+public final class AlphaComposable implements Function2<Object, Object, Object> {
     public final long alpha;
     public final int flags;
 

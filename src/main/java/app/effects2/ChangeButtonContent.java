@@ -2,7 +2,7 @@ package app.effects2;
 
 import C.s1_2;
 
-import C1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Button label content in the given color. Variant 0 draws the first label, and any other variant
  * value draws the second one.
  */
-public final class ChangeButtonContent implements Function3 {
+public final class ChangeButtonContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final long color;
 

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtil;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Replays PointsDisplay with the stored color and shape, with bit 1 ORed into the flags.
  */
-public final class ColorComposable implements Function2 {
+public final class ColorComposable implements Function2<Object, Object, Object> {
     public final long color;
     public final int flags;
     public final R.l_2 shape;

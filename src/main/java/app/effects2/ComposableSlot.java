@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import game.scoring.ScoreState;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Replays one composable for a stored target and content. kind 0 calls UnlockSheet, and any other
  * kind calls showUnlockProgress.
  */
-public final class ComposableSlot implements Function2 {
+public final class ComposableSlot implements Function2<Object, Object, Object> {
     public final ScoreState slotTarget;
     public final C1.a_2 slotContent;
     public final int slotFlags;
@@ -21,7 +21,7 @@ public final class ComposableSlot implements Function2 {
         this.slotFlags = flags;
     }
 
-    @Override // C1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int slotKind = this.slotKind;
         F.p composer = (F.p) obj;

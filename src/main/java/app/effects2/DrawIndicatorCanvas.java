@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 import D1.Intrinsics;
 import app.notify.ui.NotificationUi;
 import app.notify.ui.SwitchableKt;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draws a rounded bar in the rank's color, at full color when $isActive and otherwise passed
  * through Y.u_2.b with 0.35.
  */
-public final class DrawIndicatorCanvas implements Function1 {
+public final class DrawIndicatorCanvas implements Function1<Object, Object> {
     public final boolean $isActive;
     public final ScoreState $item;
     public final float $strokeWidth;
@@ -22,7 +22,7 @@ public final class DrawIndicatorCanvas implements Function1 {
         this.$item = scoreState;
     }
 
-    @Override // C1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

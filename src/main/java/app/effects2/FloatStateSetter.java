@@ -4,7 +4,7 @@ import t1.Continuation;
 
 import M1.CoroutineScope;
 
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import v1.SuspendLambda;
  * Coroutine body that writes one float into a state holder. It never suspends, so it finishes on
  * its first step.
  */
-public final class FloatStateSetter extends SuspendLambda implements Function2 {
+public final class FloatStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float value;
     public final F.e0_2 state;
 
@@ -29,7 +29,7 @@ public final class FloatStateSetter extends SuspendLambda implements Function2 {
         return new FloatStateSetter(this.value, this.state, continuation);
     }
 
-    @Override // C1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once with Unit as the
         // resume value.

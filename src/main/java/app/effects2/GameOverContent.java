@@ -14,10 +14,10 @@ public final class GameOverContent implements C1.e_2 {
     public final int jackpots;
     public final int traps;
     public final int bombs;
-    public final C1.Function0 onRestart;
+    public final kotlin.jvm.functions.Function0 onRestart;
     public final int changedFlags;
 
-    public GameOverContent(long playTime, int monkeys, int thors, int items, int jackpots, int traps, int bombs, C1.Function0 onRestart, int changedFlags) {
+    public GameOverContent(long playTime, int monkeys, int thors, int items, int jackpots, int traps, int bombs, kotlin.jvm.functions.Function0 onRestart, int changedFlags) {
         this.playTime = playTime;
         this.monkeys = monkeys;
         this.thors = thors;

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Graphics-layer transform driven by an Animatable whose value must be a Number; mode picks the
  * transform.
  */
-public final class GraphicsLayerScaler implements Function1 {
+public final class GraphicsLayerScaler implements Function1<Object, Object> {
     public final Animatable animation;
     public final int mode;
 

@@ -1,11 +1,11 @@
 package app.effects2;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 import D1.Intrinsics;
 import Y.L_2;
 import kotlin.Unit;
 
-public final class GraphicsLayerStyle implements Function1 {
+public final class GraphicsLayerStyle implements Function1<Object, Object> {
     public final int layerMode;
     public final boolean layerEnabled;
 
@@ -17,7 +17,7 @@ public final class GraphicsLayerStyle implements Function1 {
         this.layerEnabled = enabled;
     }
 
-    @Override // C1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int layerMode = this.layerMode;
         L_2 graphicsLayer = (L_2) obj;

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtil;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Replays one effect draw at (x, y) with the flags ORed with 1. Kind 0 draws ItemPop, 1 draws
  * ComicHit, and anything else draws Axe.
  */
-public final class IconComposable implements Function2 {
+public final class IconComposable implements Function2<Object, Object, Object> {
     public final Object icon;
     public final int kind;
     public final int flags;

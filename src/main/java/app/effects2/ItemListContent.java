@@ -2,7 +2,7 @@ package app.effects2;
 
 import java.util.List;
 
-import C1.Function4;
+import kotlin.jvm.functions.Function4;
 import D1.Lambda;
 import game.scoring.Achievement;
 import game.scoring.Challenges;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Item content for a list. index must be within items, since List.get throws otherwise.
  */
-public final class ItemListContent extends Lambda implements Function4 {
+public final class ItemListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ScoreState itemState;
 
@@ -22,7 +22,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         this.itemState = scoreState;
     }
 
-    @Override // C1.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.k_2 itemScope = (s.k_2) obj;
         int index = ((Number) obj2).intValue();

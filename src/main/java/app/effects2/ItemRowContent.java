@@ -1,7 +1,7 @@
 package app.effects2;
 
-import C1.Function0;
-import C1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.notify.ui.GameEffects;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Re-invocation block for GameEffects.ItemRow. It captures every argument plus both changed
  * values, so the row can be called again later with the same inputs.
  */
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final long color;

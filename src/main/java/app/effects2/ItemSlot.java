@@ -1,13 +1,13 @@
 package app.effects2;
 
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import game.scoring.Achievement;
 import kotlin.Unit;
 
 /**
  * Replays UnlockProgressBar with the captured item, selection and id.
  */
-public final class ItemSlot implements Function2 {
+public final class ItemSlot implements Function2<Object, Object, Object> {
     public final Achievement item;
     public final long itemId;
     public final boolean selected;
@@ -20,7 +20,7 @@ public final class ItemSlot implements Function2 {
         this.itemFlags = itemFlags;
     }
 
-    @Override // C1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         F.p composer = (F.p) obj;
         ((Integer) obj2).intValue();

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.settings.GridSize;
 import keys.KeyType;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Maps a list index to an option value and hands it to callback. Variant 0 uses KeyType, 1
  * GridSize, 2 Level, and any other value Symbols.repeatCounts.
  */
-public final class ListItemForwarder implements Function1 {
+public final class ListItemForwarder implements Function1<Object, Object> {
     public final int variant;
     public final Function1 callback;
 
@@ -22,7 +22,7 @@ public final class ListItemForwarder implements Function1 {
         this.callback = callback;
     }
 
-    @Override // C1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null argument fails when unboxed here. The index must also fit the chosen values list,
         // since it goes straight to get.

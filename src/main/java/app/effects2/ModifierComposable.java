@@ -1,6 +1,6 @@
 package app.effects2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtil;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Replays ActionLabel with the stored Tier and the flags ORed with 1.
  */
-public final class ModifierComposable implements Function2 {
+public final class ModifierComposable implements Function2<Object, Object, Object> {
     public final int flags;
     public final Tier modifier;
     public final int kind;

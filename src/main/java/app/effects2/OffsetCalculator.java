@@ -1,6 +1,6 @@
 package app.effects2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 
@@ -9,7 +9,7 @@ import unit.PackedOffset;
 
 import math.MathExt;
 
-public final class OffsetCalculator implements Function1 {
+public final class OffsetCalculator implements Function1<Object, Object> {
     public final float delta;
     public final float startX;
     public final float startY;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 import D1.Intrinsics;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Draw block for a Canvas. Animated values are read from their holders on every call rather than
  * copied in, so each redraw sees the latest value.
  */
-public final class ProgressRingPainter implements Function1 {
+public final class ProgressRingPainter implements Function1<Object, Object> {
     public final Y.g_2 iconBitmap;
     public final boolean highlighted;
     public final boolean showAlert;
@@ -49,7 +49,7 @@ public final class ProgressRingPainter implements Function1 {
         this.particles = particles;
     }
 
-    @Override // C1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         a0.d_2 drawScope = (a0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");

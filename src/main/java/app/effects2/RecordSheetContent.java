@@ -1,8 +1,8 @@
 package app.effects2;
 
 import C.s1_2;
-import C1.Function0;
-import C1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import D1.Intrinsics;
 import app.notify.ui.NotificationUi;
 import game.scoring.Challenge;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Bottom-sheet body for the record screen. It stacks each section under its caption, all reading
  * the same $scoreState.
  */
-public final class RecordSheetContent implements Function3 {
+public final class RecordSheetContent implements Function3<Object, Object, Object, Object> {
     public final ScoreState $scoreState;
     public final Function0 $onDelete;
     public final Challenge $summary;
@@ -24,7 +24,7 @@ public final class RecordSheetContent implements Function3 {
         this.$onDelete = function0;
     }
 
-    @Override // C1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Intrinsics.checkNotNullParameter((r.u_2) obj, "$this$ModalBottomSheet");
         F.p composer = (F.p) obj2;

@@ -2,9 +2,9 @@ package app.effects2;
 
 import C.s1_2;
 
-import C1.Function0;
-import C1.Function1;
-import C1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import D1.Intrinsics;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * available area. Everything is read from the one GameState and the callbacks given at
  * construction.
  */
-public final class ScreenStatusContent implements Function3 {
+public final class ScreenStatusContent implements Function3<Object, Object, Object, Object> {
     public final GameState state;
     public final long playTime;
     public final Function0 onRestart;

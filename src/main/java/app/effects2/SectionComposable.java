@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import game.scoring.ScoreState;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Holds one ScoreState section for re-invocation. Variant 0 is the record history, 1 is the stats
  * grid, and any other value is the streak header.
  */
-public final class SectionComposable implements Function2 {
+public final class SectionComposable implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $variant;
     public final ScoreState $state;
@@ -19,7 +19,7 @@ public final class SectionComposable implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // C1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
         F.p composer = (F.p) obj;

@@ -1,9 +1,9 @@
 package app.effects2;
 
 import C.s1_2;
-import C1.Function0;
-import C1.Function1;
-import C1.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import D1.Intrinsics;
 import app.notify.ui.NotificationUi;
 import app.sequences.DeferredAction;
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * to one field of $state and one callback. Every callback is held as given and is never called
  * here, only passed on.
  */
-public final class SettingsSheetContent implements Function3 {
+public final class SettingsSheetContent implements Function3<Object, Object, Object, Object> {
     public final Y.g_2 $sliderColors;
     public final Settings $state;
     public final Function1 $onCountSelected;
@@ -62,7 +62,7 @@ public final class SettingsSheetContent implements Function3 {
         this.$onStatsClick = function03;
     }
 
-    @Override // C1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Intrinsics.checkNotNullParameter((r.u_2) obj, "$this$ModalBottomSheet");
         F.p composer = (F.p) obj2;

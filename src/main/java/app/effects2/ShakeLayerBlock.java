@@ -1,13 +1,13 @@
 package app.effects2;
 
-import C1.Function1;
+import kotlin.jvm.functions.Function1;
 import D1.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Graphics-layer block whose values all come from the current $progress plus one shake offset.
  */
-public final class ShakeLayerBlock implements Function1 {
+public final class ShakeLayerBlock implements Function1<Object, Object> {
     public final m.d_2 $horizontalOffset;
     public final boolean $horizontalShake;
     public final m.d_2 $progress;
@@ -22,7 +22,7 @@ public final class ShakeLayerBlock implements Function1 {
         this.$verticalOffset = animatable3;
     }
 
-    @Override // C1.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Y.L_2 graphicsLayerScope = (Y.L_2) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtil;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Replays ConsecutiveDays with the stored width, height and flags ORed with 1. The Integer
  * argument is only unboxed.
  */
-public final class SizeComposable implements Function2 {
+public final class SizeComposable implements Function2<Object, Object, Object> {
     public final int flags;
     public final int height;
     public final int width;

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lang.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Burst for progress 0 to 1: a fading ring plus 14 particles that move outward and shrink.
  */
-public final class SpinnerDrawer implements Function1 {
+public final class SpinnerDrawer implements Function1<Object, Object> {
     public final long endColor;
     public final float progress;
     public final float radius;

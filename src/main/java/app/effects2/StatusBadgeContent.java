@@ -4,8 +4,8 @@ import C.s1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import C1.Function1;
-import C1.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import D1.Intrinsics;
 import app.sequences.ValueMapper;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Content of a BoxWithConstraints. It draws the card canvas, then at most one centre glyph or
  * title, then an optional fading subtitle.
  */
-public final class StatusBadgeContent implements Function3 {
+public final class StatusBadgeContent implements Function3<Object, Object, Object, Object> {
     public final Y.g_2 iconBitmap;
     public final String title;
     public final long seed;
@@ -69,7 +69,7 @@ public final class StatusBadgeContent implements Function3 {
         this.subtitle = subtitle;
     }
 
-    @Override // C1.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.q_2 boxScope = (r.q_2) obj;
         F.p composer = (F.p) obj2;

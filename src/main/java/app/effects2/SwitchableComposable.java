@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.notify.ui.NotificationUi;
 import app.notify.ui.SwitchableKt;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * One class serves two composables. Variant 0 renders SwitchableBox, and any other value renders
  * ContentBox.
  */
-public final class SwitchableComposable implements Function2 {
+public final class SwitchableComposable implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final R.l_2 $modifier;
     public final int $variant;
@@ -20,7 +20,7 @@ public final class SwitchableComposable implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // C1.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
         F.p composer = (F.p) obj;

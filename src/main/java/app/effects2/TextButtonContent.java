@@ -2,14 +2,14 @@ package app.effects2;
 
 import C.s1_2;
 
-import C1.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 /**
  * Button label that draws the given text in the given color at a fixed size 12.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final long color;
 

@@ -8,7 +8,7 @@ public final class DrawingUi {
     private DrawingUi() {
     }
 
-    public static void canvas(ui.Modifier modifier, functions.Function1 onDraw, runtime.Composer composer, int changed) {
+    public static void canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
         W0.s_2.e(modifier, onDraw, composer, changed);
     }
 }

@@ -43,7 +43,7 @@ public final class GameEffects {
      * of changed cover state and 0x30 playTime; the handlers and the modifier are compared by
      * identity.
      */
-    public static final void GameField(GameState state, long playTime, C1.c_2 onItem, C1.Function0 onRestart, C1.Function0 onMonkey, C1.Function0 onThor, R.l_2 modifier, F.p composer, int changed) {
+    public static final void GameField(GameState state, long playTime, C1.c_2 onItem, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, R.l_2 modifier, F.p composer, int changed) {
         composer.T(-1463213108);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -135,7 +135,7 @@ public final class GameEffects {
                 composer.b0(cachedDraw);
             }
             composer.p(false);
-            Canvas(modifier, (functions.Function1) cachedDraw, composer, (dirty >> 3) & 0xe);
+            Canvas(modifier, (kotlin.jvm.functions.Function1) cachedDraw, composer, (dirty >> 3) & 0xe);
             float flashValue = ((Number) flash.d()).floatValue();
             if (flashValue > 0.0f) {
                 composer.R(-1307812430);
@@ -194,7 +194,7 @@ public final class GameEffects {
                 cachedDraw = new RingBurstDrawer(axeCrack, 0);
                 composer.b0(cachedDraw);
             }
-            functions.Function1 onDraw = (functions.Function1) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             Object cachedLayer = composer.H();
             if (crackChanged || cachedLayer == empty) {
                 cachedLayer = new RingBurstDrawer(axeCrack, 1);
@@ -225,14 +225,14 @@ public final class GameEffects {
     /**
      * Compose's Canvas(modifier, onDraw).
      */
-    public static final void Canvas(R.l_2 modifier, functions.Function1 onDraw, F.p composer, int changed) {
+    public static final void Canvas(R.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, F.p composer, int changed) {
         W0.s_2.e(modifier, onDraw, composer, changed);
     }
 
     /**
      * A falling bonus item: its emoji at the item's position; a tap calls onClick.
      */
-    public static final void BonusItemView(BonusItem item, float width, float height, C1.Function0 onClick, F.p composer, int changed) {
+    public static final void BonusItemView(BonusItem item, float width, float height, kotlin.jvm.functions.Function0 onClick, F.p composer, int changed) {
         composer.T(-1017569410);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -318,7 +318,7 @@ public final class GameEffects {
                 cachedDraw = new SpinnerDrawer(x, y, pop.progress, color, pop, glow, Y.u_2.d);
                 composer.b0(cachedDraw);
             }
-            functions.Function1 onDraw = (functions.Function1) cachedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             Object cachedOffset = composer.H();
             if (popChanged || cachedOffset == F.l_2.a) {
                 cachedOffset = new LayerOffsetLambda(x, y, 5);
@@ -397,7 +397,7 @@ public final class GameEffects {
      * The monkey boss: 🐒 pulsing (PulseLayerUpdater kind 1, mirrored on the right side) over its HP;
      * a tap calls onClick. A defeated monkey spins and fades out.
      */
-    public static final void MonkeyView(MonkeyState monkey, float width, float height, C1.Function0 onClick, F.p composer, int changed) {
+    public static final void MonkeyView(MonkeyState monkey, float width, float height, kotlin.jvm.functions.Function0 onClick, F.p composer, int changed) {
         composer.T(1339064723);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -427,7 +427,7 @@ public final class GameEffects {
      * Thor: 🧔 pulsing faster (PulseLayerUpdater kind 0) over its HP, with ⚡ while it charges an axe;
      * a tap calls onClick.
      */
-    public static final void ThorView(ThorState thor, float width, float height, C1.Function0 onClick, F.p composer, int changed) {
+    public static final void ThorView(ThorState thor, float width, float height, kotlin.jvm.functions.Function0 onClick, F.p composer, int changed) {
         composer.T(-1930548071);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public final class GameEffects {
      * layer and tap) and the HP label. pulseKind picks the pulse loop (2 the monkey's, else Thor's), layerKind the
      * PulseLayerUpdater kind.
      */
-    private static void bossBody(String figure, Object boss, float x, float y, boolean defeated, int pulseKind, int layerKind, int hp, int maxHp, String badge, C1.Function0 onClick, F.p composer) {
+    private static void bossBody(String figure, Object boss, float x, float y, boolean defeated, int pulseKind, int layerKind, int hp, int maxHp, String badge, kotlin.jvm.functions.Function0 onClick, F.p composer) {
         F.Z_2 empty = F.l_2.a;
         composer.R(-1213339047);
         Object cachedPulse = composer.H();
@@ -547,7 +547,7 @@ public final class GameEffects {
                 cachedLayer = new ScreenLambda(3, axe);
                 composer.b0(cachedLayer);
             }
-            C1.Function1 layer = (C1.Function1) cachedLayer;
+            kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.p(false);
             s1_2.a("🪓", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer), 0L, a.a_2.E(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
@@ -562,7 +562,7 @@ public final class GameEffects {
      * and Thors defeated, items collected, jackpots won, trap and bomb hits), and the retry button
      * (UnlockSheetDefaults.sheetContent) calling onRestart.
      */
-    public static final void GameOverPanel(long playTime, int monkeys, int thors, int items, int jackpots, int traps, int bombs, C1.Function0 onRestart, F.p composer, int changed) {
+    public static final void GameOverPanel(long playTime, int monkeys, int thors, int items, int jackpots, int traps, int bombs, kotlin.jvm.functions.Function0 onRestart, F.p composer, int changed) {
         composer.T(2000941750);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -639,7 +639,7 @@ public final class GameEffects {
      * fever burst, heartTaps the heart-key progress, led the rotating glow, combo the combo count.
      * The flags reach the running pointer block through remembered states, updated on every pass.
      */
-    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, Y.g_2 image, C1.Function0 onPress, C1.Function0 onRelease, R.l_2 modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
+    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, Y.g_2 image, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, R.l_2 modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
         composer.T(-1138532791);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();

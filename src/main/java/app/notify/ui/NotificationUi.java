@@ -20,15 +20,15 @@ public class NotificationUi {
         SettingsWidgets.drawTitle(text, composer, changed);
     }
 
-    public static void drawSwitchRow(String label, boolean checked, long tint, C1.Function1 onToggle, F.p composer, int changed) {
+    public static void drawSwitchRow(String label, boolean checked, long tint, kotlin.jvm.functions.Function1 onToggle, F.p composer, int changed) {
         SettingsWidgets.drawSwitchRow(label, checked, tint, onToggle, composer, changed);
     }
 
-    public static void drawLabelList(java.util.ArrayList labels, int selected, long tint, C1.Function1 onSelect, F.p composer, int changed) {
+    public static void drawLabelList(java.util.ArrayList labels, int selected, long tint, kotlin.jvm.functions.Function1 onSelect, F.p composer, int changed) {
         SettingsWidgets.drawLabelList(labels, selected, tint, onSelect, composer, changed);
     }
 
-    public static void drawLayoutOptions(int selected, long tint, C1.Function1 onSelect, F.p composer, int changed) {
+    public static void drawLayoutOptions(int selected, long tint, kotlin.jvm.functions.Function1 onSelect, F.p composer, int changed) {
         SettingsWidgets.drawLayoutOptions(selected, tint, onSelect, composer, changed);
     }
 
@@ -36,7 +36,7 @@ public class NotificationUi {
         SettingsWidgets.drawCaption(text, color, onClick, composer, changed);
     }
 
-    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, F.p composer, int changed) {
+    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, F.p composer, int changed) {
         SettingsWidgets.ImageRotationPreview(image, rotation, tint, onRotate, onPick, onRemove, composer, changed);
     }
 

@@ -63,7 +63,7 @@ public final class SettingsWidgets {
     }
 
     /** A label and a switch; the whole row toggles. */
-    public static void drawSwitchRow(String label, boolean checked, long tint, C1.Function1 onToggle, F.p composer, int changed) {
+    public static void drawSwitchRow(String label, boolean checked, long tint, kotlin.jvm.functions.Function1 onToggle, F.p composer, int changed) {
         composer.T(1457216052);
         int dirty = (changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -102,7 +102,7 @@ public final class SettingsWidgets {
     }
 
     /** One row of chips, the selected one filled with the tint; a tap hands its index on. */
-    public static void drawLabelList(ArrayList labels, int selected, long tint, C1.Function1 onSelect, F.p composer, int changed) {
+    public static void drawLabelList(ArrayList labels, int selected, long tint, kotlin.jvm.functions.Function1 onSelect, F.p composer, int changed) {
         composer.T(-640193387);
         int dirty = (changed & 6) == 0 ? (composer.h(labels) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -146,7 +146,7 @@ public final class SettingsWidgets {
     }
 
     /** The theme swatches (FieldState in order); the selected one carries a check mark and a ring. */
-    public static void drawLayoutOptions(int selected, long tint, C1.Function1 onSelect, F.p composer, int changed) {
+    public static void drawLayoutOptions(int selected, long tint, kotlin.jvm.functions.Function1 onSelect, F.p composer, int changed) {
         composer.T(876010309);
         int dirty = (changed & 6) == 0 ? (composer.d(selected) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -212,7 +212,7 @@ public final class SettingsWidgets {
      * The custom keycap image: its preview turned by rotation, the pick button ("갤러리에서 선택", or "변경"
      * once an image is set) and, with an image, the ±90° steps and "제거".
      */
-    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, F.p composer, int changed) {
+    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, F.p composer, int changed) {
         composer.T(-279512260);
         int dirty = (changed & 6) == 0 ? (composer.h(image) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

@@ -30,7 +30,7 @@ public final class SheetHosts {
     }
 
     /** The gear: the outlined settings icon (ComposableHolder) in a round tappable box. */
-    public static final void SettingsButton(C1.Function0 onOpen, R.l_2 modifier, F.p composer, int changed) {
+    public static final void SettingsButton(kotlin.jvm.functions.Function0 onOpen, R.l_2 modifier, F.p composer, int changed) {
         composer.T(-1457640913);
         int dirty = (changed & 6) == 0 ? (composer.h(onOpen) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
