@@ -13,7 +13,7 @@ public final class k_2 implements C1.c_2 {
     @Override
     public Object j(Object o) {
         Map.Entry entry = (Map.Entry) o;
-        D1.i_2.e(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         return entry.getKey() + "," + entry.getValue();
     }
 }

@@ -58,7 +58,7 @@ public final class BattleAttackAction implements C1.a_2 {
         if (this.kind == 0) {
             e0_2 stateFlow = this.stateFlow;
             GameState state = (GameState) stateFlow.getValue();
-            D1.i_2.e(state, "state");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
             MonkeyState monkey = state.monkey;
             p1.f_2 pair;
             // There is no hit when the monkey is absent or already defeated, or when the game is
@@ -135,7 +135,7 @@ public final class BattleAttackAction implements C1.a_2 {
         }
         e0_2 stateFlow2 = this.stateFlow;
         GameState state2 = (GameState) stateFlow2.getValue();
-        D1.i_2.e(state2, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "state");
         ThorState thor = state2.thor;
         p1.f_2 pair2;
         // The same guard as for the monkey: no Thor, a defeated Thor or a finished game means no

@@ -55,7 +55,7 @@ public final class ComboFeedbackAction implements C1.c_2 {
         long itemId = (Long) obj;
         e0_2 stateFlow = this.stateFlow;
         GameState state = (GameState) stateFlow.getValue();
-        D1.i_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         // If the game is over or no uncollected item has this id, the state is set back unchanged
         // and there is no result, so no sound, score or combo change follows.
         if (state.isGameOver) {

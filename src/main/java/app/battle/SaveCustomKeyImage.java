@@ -48,7 +48,7 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
         // Copies the picked image into app storage as a PNG; any failure yields null.
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            D1.i_2.d(contentResolver, "getContentResolver(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
             Bitmap decodeSampledBitmap = NotificationUi.decodeSampledBitmap(contentResolver, uri);
             // The file name is fixed, so each save overwrites the previous custom key image.
             File file = new File(context.getFilesDir(), "custom_key.png");

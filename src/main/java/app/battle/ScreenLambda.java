@@ -4,7 +4,7 @@ import C.ItemKeyProvider;
 
 import kotlin.jvm.functions.Function1;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.MutableVector;
 

@@ -2,7 +2,7 @@ package app.battle;
 
 import kotlin.jvm.functions.Function1;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.MutableValue;
 

@@ -2,7 +2,7 @@ package app.collect;
 
 import app.sequences.StorageIterator;
 import internal.ArrayOps;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import markers.MappedMarker;
 import markers.MutableSetMarker;
 

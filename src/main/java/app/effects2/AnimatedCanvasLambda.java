@@ -22,7 +22,7 @@ public final class AnimatedCanvasLambda implements C1.c_2 {
         switch (kind) {
             case 0:
                 a0.d_2 $this$Canvas = (a0.d_2) obj;
-                D1.i_2.e($this$Canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 List $this$forEach$iv = (List) this.state.getValue();
                 for (Object element$iv : $this$forEach$iv) {
                     Ripple ripple = (Ripple) element$iv;
@@ -42,7 +42,7 @@ public final class AnimatedCanvasLambda implements C1.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Y.L_2 graphicsLayerScope = (Y.L_2) obj;
-                D1.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.g(((Number) this.state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:

@@ -14,19 +14,19 @@ public final class FadeScaleDrawer implements C1.c_2 {
         switch (this.kind) {
             case 0:
                 a0.d_2 canvas = (a0.d_2) scope;
-                D1.i_2.e(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Overlay strength follows fraction: 1 gives 0.55 and 0 gives 0.
                 a0.d_2.n(canvas, Y.u_2.b(Y.J_2.c(4294962776L), this.fraction * 0.55f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 a0.d_2 overlayCanvas = (a0.d_2) scope;
-                D1.i_2.e(overlayCanvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayCanvas, "$this$Canvas");
                 // Here fraction 1 gives 0.85.
                 a0.d_2.n(overlayCanvas, Y.u_2.b(Y.u_2.d, this.fraction * 0.85f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
                 return kotlin.Unit.INSTANCE;
             default:
                 Y.L_2 layer = (Y.L_2) scope;
-                D1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Fraction 1 gives -34.
                 layer.u((-this.fraction) * 34.0f);
                 // Scale shrinks from 1.15 at fraction 0 to 0.9 at fraction 1; 0.6 gives exactly 1.

@@ -16,7 +16,7 @@ public final class GraphicsLayerBlock implements C1.c_2 {
     @Override
     public final Object j(Object o) {
         Y.L_2 graphicsLayer = (Y.L_2) o;
-        D1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.h(this.scale);
         graphicsLayer.k(this.scale);
         graphicsLayer.a(this.alpha);

@@ -19,7 +19,7 @@ public final class ProgressCircleDrawer implements C1.c_2 {
     @Override
     public final Object j(Object obj) {
         a0.d_2 $this$Canvas = (a0.d_2) obj;
-        D1.i_2.e($this$Canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float phase = ((Number) this.progress.d()).floatValue();
         float minDimension = X.f_2.c($this$Canvas.b());
         float strokeWidth = this.strokeWidth;

@@ -32,7 +32,7 @@ public final class ProgressEffect implements C1.c_2 {
         switch (kind) {
             case 0: {
                 Y.L_2 graphicsLayer = (Y.L_2) receiver;
-                D1.i_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 float dashPhase = ((Number) this.progress.d()).floatValue();
                 // shake sideways and vertically while the progress animation runs
                 if (dashPhase > 0.0F) {
@@ -48,7 +48,7 @@ public final class ProgressEffect implements C1.c_2 {
             }
             default: {
                 a0.d_2 canvas = (a0.d_2) receiver;
-                D1.i_2.e(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float width = X.f_2.d(canvas.b());
                 float height = X.f_2.b(canvas.b());
                 for (Particle particle : (List<Particle>) ((F.e0_2) this.source).getValue()) {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

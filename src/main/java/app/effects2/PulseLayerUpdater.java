@@ -20,7 +20,7 @@ public final class PulseLayerUpdater implements C1.c_2 {
         switch (this.kind) {
             case 0:
                 Y.L_2 layer = (Y.L_2) scope;
-                D1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float pulse = ((Number) this.progress.d()).floatValue();
                 // Pulse 0 keeps scale 1 and pulse 1 gives 1.22; 0.5 gives 1.11.
                 float scale = (0.22f * pulse) + 1.0f;
@@ -35,7 +35,7 @@ public final class PulseLayerUpdater implements C1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Y.L_2 monkeyLayer = (Y.L_2) scope;
-                D1.i_2.e(monkeyLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(monkeyLayer, "$this$graphicsLayer");
                 float monkeyPulse = ((Number) this.progress.d()).floatValue();
                 MonkeyState monkey = (MonkeyState) this.state;
                 // A negative horizontal scale mirrors the figure on the right side

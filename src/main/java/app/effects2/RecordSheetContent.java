@@ -3,7 +3,7 @@ package app.effects2;
 import C.s1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.ui.NotificationUi;
 import game.scoring.Challenge;
 import game.scoring.ScoreState;

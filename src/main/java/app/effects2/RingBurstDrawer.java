@@ -23,7 +23,7 @@ public final class RingBurstDrawer implements C1.c_2 {
         switch (this.kind) {
             case 0:
                 a0.d_2 canvas = (a0.d_2) scope;
-                D1.i_2.e(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float width = X.f_2.d(canvas.b());
                 float height = X.f_2.b(canvas.b());
                 AxeCrackEffect state = this.state;
@@ -111,7 +111,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Y.L_2 layer = (Y.L_2) scope;
-                D1.i_2.e(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.g(-30.0f);
                 layer.a(this.state.alpha);
                 layer.h(1.25f);

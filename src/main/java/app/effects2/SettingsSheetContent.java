@@ -4,7 +4,7 @@ import C.s1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.ui.NotificationUi;
 import app.sequences.DeferredAction;
 import game.scoring.Level;

@@ -1,7 +1,7 @@
 package app.effects2;
 
 import kotlin.jvm.functions.Function1;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

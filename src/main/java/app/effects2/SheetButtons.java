@@ -22,7 +22,7 @@ public final class SheetButtons implements C1.f_2 {
         int changed = ((Number) changedObj).intValue();
         switch (kind) {
             case 0:
-                D1.i_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skipped only when bit 0x10 of changed is set, bit 0x01 is clear and composer.y()
                 // is true.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -35,7 +35,7 @@ public final class SheetButtons implements C1.f_2 {
 
                 return kotlin.Unit.INSTANCE;
             default:
-                D1.i_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sequences.ValueMapper;
 import kotlin.Unit;
 

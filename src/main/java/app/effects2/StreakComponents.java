@@ -143,7 +143,7 @@ public abstract class StreakComponents {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.O(setLocals, composer, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !D1.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 C.e_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -167,7 +167,7 @@ public abstract class StreakComponents {
             }
             F.d_2.O(setMeasurePolicy, composer, boxPolicy);
             F.d_2.O(setLocals, composer, boxLocals);
-            if (composer.O || !D1.i_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, boxModifier);
@@ -313,7 +313,7 @@ public abstract class StreakComponents {
             F.d_2.O(p0.i_2.e, composer, rowPolicy);
             F.d_2.O(p0.i_2.d, composer, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !D1.i_2.a(composer.H(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                 C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.O(p0.i_2.c, composer, rowModifier);
@@ -358,7 +358,7 @@ public abstract class StreakComponents {
             F.d_2.O(p0.i_2.e, composer, boxPolicy);
             F.d_2.O(p0.i_2.d, composer, boxLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !D1.i_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(p0.i_2.c, composer, boxModifier);
@@ -380,7 +380,7 @@ public abstract class StreakComponents {
      * either the day streak or the tier label.
      */
     public final static void StreakCard(final ScoreState streakState, final R.l_2 modifier, F.p composer, final int changed) {
-        D1.i_2.e(streakState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streakState, "state");
         composer.T(-1081491016);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -414,7 +414,7 @@ public abstract class StreakComponents {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.O(setLocals, composer, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !D1.i_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 C.e_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -433,7 +433,7 @@ public abstract class StreakComponents {
             }
             F.d_2.O(setMeasurePolicy, composer, headerPolicy);
             F.d_2.O(setLocals, composer, headerLocals);
-            if (composer.O || !D1.i_2.a(composer.H(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 C.e_2.i(headerKey, composer, headerKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, headerModifier);
@@ -460,7 +460,7 @@ public abstract class StreakComponents {
             }
             F.d_2.O(setMeasurePolicy, composer, footerPolicy);
             F.d_2.O(setLocals, composer, footerLocals);
-            if (composer.O || !D1.i_2.a(composer.H(), footerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerKey)) {
                 C.e_2.i(footerKey, composer, footerKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, footerModifier);

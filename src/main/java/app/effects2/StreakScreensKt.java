@@ -18,7 +18,7 @@ import game.scoring.Challenge;
 import game.scoring.ScoreState;
 import graphics.ColorOps;
 import graphics.Graphics;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.Boxes;

@@ -18,7 +18,7 @@ public final class UnlockSheetContent implements C1.f_2 {
         r.u_2 columnScope = (r.u_2) scopeObj;
         F.p composer = (F.p) composerObj;
         int changed = ((Number) changedObj).intValue();
-        D1.i_2.e(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear and
         // composer.y() returns true. Any other combination redraws.
         if ((changed & 0x11) == 16 && composer.y()) {
@@ -43,7 +43,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             p0.h_2 setCompositeKey = p0.i_2.f;
             // The composite key is reapplied only when composer.O is set or the stored value
             // differs from compositeKey.
-            if (composer.O || !D1.i_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                 C.e_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.O(p0.i_2.c, composer, materialized);

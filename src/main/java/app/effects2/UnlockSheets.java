@@ -81,7 +81,7 @@ public abstract class UnlockSheets {
         p0.h_2 setCompositeKey = p0.i_2.f;
         // Same rule as the column above: the key is rewritten only when composer.O is set or the
         // stored value differs.
-        if (composer.O || !D1.i_2.a(composer.H(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
             C.e_2.i(compositeKey, composer, compositeKey, setCompositeKey);
         }
         p0.h_2 setModifier = p0.i_2.c;
@@ -136,7 +136,7 @@ public abstract class UnlockSheets {
             }
             F.d_2.O(setMeasurePolicy, composer, boxPolicy);
             F.d_2.O(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !D1.i_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, boxMaterialized);
@@ -161,8 +161,8 @@ public abstract class UnlockSheets {
      * set with 0x1 clear.
      */
     public static final void UnlockSheet(game.scoring.ScoreState state, C1.a_2 onDismiss, F.p composer, int changed) {
-        D1.i_2.e(state, "state");
-        D1.i_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-1628878553);
         int dirty;
         if ((changed & 6) == 0) {

@@ -18,7 +18,7 @@ public final class BonusItem {
                      float yRatio,
                      float speed,
                      boolean isCollected) {
-        D1.i_2.e(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.type = type;
         this.xRatio = xRatio;

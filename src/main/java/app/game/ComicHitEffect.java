@@ -15,7 +15,7 @@ public final class ComicHitEffect {
      * Positions are stored as given; nothing clamps xRatio or yRatio to any range.
      */
     public ComicHitEffect(long id, String text, float xRatio, float yRatio, float progress) {
-        D1.i_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.id = id;
         this.text = text;
         this.xRatio = xRatio;
@@ -30,7 +30,7 @@ public final class ComicHitEffect {
         ComicHitEffect that = (ComicHitEffect) o;
         // Two hits with the same id but different text or progress are unequal.
         return id == that.id &&
-                D1.i_2.a(text, that.text) &&
+                kotlin.jvm.internal.Intrinsics.areEqual(text, that.text) &&
                 Float.compare(xRatio, that.xRatio) == 0 &&
                 Float.compare(yRatio, that.yRatio) == 0 &&
                 Float.compare(progress, that.progress) == 0;

@@ -116,11 +116,11 @@ public final class GameState {
             long timeToNextBombMs,
             long nextEntityId
     ) {
-        D1.i_2.e(charredKeys, "charredKeys");
-        D1.i_2.e(items, "items");
-        D1.i_2.e(popEffects, "popEffects");
-        D1.i_2.e(comicHits, "comicHits");
-        D1.i_2.e(destroyedKeys, "destroyedKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charredKeys, "charredKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popEffects, "popEffects");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comicHits, "comicHits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destroyedKeys, "destroyedKeys");
         // The collections below are stored as passed, not copied; mutating one later changes this
         // state's equals and hashCode.
         this.hp = hp;
@@ -215,11 +215,11 @@ public final class GameState {
         long newNextEntityId = (mask2 & 1) != 0 ? gameState.nextEntityId : nextEntityId;
         // These run on the chosen values, so a null argument only reaches them when its bit is
         // clear.
-        D1.i_2.e(newCharredKeys, "charredKeys");
-        D1.i_2.e(newItems, "items");
-        D1.i_2.e(newPopEffects, "popEffects");
-        D1.i_2.e(newComicHits, "comicHits");
-        D1.i_2.e(newDestroyedKeys, "destroyedKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCharredKeys, "charredKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newItems, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPopEffects, "popEffects");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newComicHits, "comicHits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDestroyedKeys, "destroyedKeys");
         return new GameState(newHp, newMaxHp, newIsGameOver, newTrapKeyIndex, newTrapRemainingMs, newBombKeyIndex,
                 newBombRemainingMs, newCharredKeys, newFeverRemainingMs, newItems, newPopEffects, newComicHits,
                 newMonkey, newBanana, newCrack, newThor, newAxe, newAxeCrack, newMonkeysDefeated, newThorsDefeated,
@@ -244,7 +244,7 @@ public final class GameState {
         GameState gameState = (GameState) other;
         // Every field takes part, timers included, so two states differing by one millisecond are
         // unequal.
-        if (this.hp != gameState.hp || this.maxHp != gameState.maxHp || this.isGameOver != gameState.isGameOver || !D1.i_2.a(this.trapKeyIndex, gameState.trapKeyIndex) || this.trapRemainingMs != gameState.trapRemainingMs || !D1.i_2.a(this.bombKeyIndex, gameState.bombKeyIndex) || this.bombRemainingMs != gameState.bombRemainingMs || !D1.i_2.a(this.charredKeys, gameState.charredKeys) || this.feverRemainingMs != gameState.feverRemainingMs || !D1.i_2.a(this.items, gameState.items) || !D1.i_2.a(this.popEffects, gameState.popEffects) || !D1.i_2.a(this.comicHits, gameState.comicHits) || !D1.i_2.a(this.monkey, gameState.monkey) || !D1.i_2.a(this.banana, gameState.banana) || !D1.i_2.a(this.crack, gameState.crack) || !D1.i_2.a(this.thor, gameState.thor) || !D1.i_2.a(this.axe, gameState.axe) || !D1.i_2.a(this.axeCrack, gameState.axeCrack) || this.monkeysDefeated != gameState.monkeysDefeated || this.thorsDefeated != gameState.thorsDefeated || this.itemsCollected != gameState.itemsCollected || this.jackpotWins != gameState.jackpotWins || this.trapHits != gameState.trapHits || this.bombHits != gameState.bombHits || !D1.i_2.a(this.destroyedKeys, gameState.destroyedKeys) || this.heartTapCount != gameState.heartTapCount || this.inputDisabledRemainingMs != gameState.inputDisabledRemainingMs || this.timeToNextItemMs != gameState.timeToNextItemMs || this.timeToNextMonkeyMs != gameState.timeToNextMonkeyMs || this.timeToNextThorMs != gameState.timeToNextThorMs || this.timeToNextTrapMs != gameState.timeToNextTrapMs || this.timeToNextBombMs != gameState.timeToNextBombMs || this.nextEntityId != gameState.nextEntityId) {
+        if (this.hp != gameState.hp || this.maxHp != gameState.maxHp || this.isGameOver != gameState.isGameOver || !kotlin.jvm.internal.Intrinsics.areEqual(this.trapKeyIndex, gameState.trapKeyIndex) || this.trapRemainingMs != gameState.trapRemainingMs || !kotlin.jvm.internal.Intrinsics.areEqual(this.bombKeyIndex, gameState.bombKeyIndex) || this.bombRemainingMs != gameState.bombRemainingMs || !kotlin.jvm.internal.Intrinsics.areEqual(this.charredKeys, gameState.charredKeys) || this.feverRemainingMs != gameState.feverRemainingMs || !kotlin.jvm.internal.Intrinsics.areEqual(this.items, gameState.items) || !kotlin.jvm.internal.Intrinsics.areEqual(this.popEffects, gameState.popEffects) || !kotlin.jvm.internal.Intrinsics.areEqual(this.comicHits, gameState.comicHits) || !kotlin.jvm.internal.Intrinsics.areEqual(this.monkey, gameState.monkey) || !kotlin.jvm.internal.Intrinsics.areEqual(this.banana, gameState.banana) || !kotlin.jvm.internal.Intrinsics.areEqual(this.crack, gameState.crack) || !kotlin.jvm.internal.Intrinsics.areEqual(this.thor, gameState.thor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.axe, gameState.axe) || !kotlin.jvm.internal.Intrinsics.areEqual(this.axeCrack, gameState.axeCrack) || this.monkeysDefeated != gameState.monkeysDefeated || this.thorsDefeated != gameState.thorsDefeated || this.itemsCollected != gameState.itemsCollected || this.jackpotWins != gameState.jackpotWins || this.trapHits != gameState.trapHits || this.bombHits != gameState.bombHits || !kotlin.jvm.internal.Intrinsics.areEqual(this.destroyedKeys, gameState.destroyedKeys) || this.heartTapCount != gameState.heartTapCount || this.inputDisabledRemainingMs != gameState.inputDisabledRemainingMs || this.timeToNextItemMs != gameState.timeToNextItemMs || this.timeToNextMonkeyMs != gameState.timeToNextMonkeyMs || this.timeToNextThorMs != gameState.timeToNextThorMs || this.timeToNextTrapMs != gameState.timeToNextTrapMs || this.timeToNextBombMs != gameState.timeToNextBombMs || this.nextEntityId != gameState.nextEntityId) {
             return false;
         }
         return true;

@@ -6,8 +6,8 @@ import java.util.Set;
 public final class KeyPicker {
 
     public static Integer findFirstHeartKey(int numKeys, Set<Integer> destroyedKeys, List<String> symbols) {
-        D1.i_2.e(destroyedKeys, "destroyedKeys");
-        D1.i_2.e(symbols, "symbols");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destroyedKeys, "destroyedKeys");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(symbols, "symbols");
         // Returns null when nothing is destroyed yet, or when destroyedKeys holds at least numKeys
         // entries.
         if (!destroyedKeys.isEmpty() && destroyedKeys.size() < numKeys) {
@@ -17,7 +17,7 @@ public final class KeyPicker {
                     // Symbols repeat by index modulo their count: key 5 with 4 symbols reads the
                     // symbol at index 1. An empty list throws ArithmeticException here.
                     String symbol = (String) q1.l_2.j0(i % symbols.size(), symbols);
-                    if (D1.i_2.a(symbol, "\u2661") || D1.i_2.a(symbol, "\u2665")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(symbol, "\u2661") || kotlin.jvm.internal.Intrinsics.areEqual(symbol, "\u2665")) {
                         return i; // Zwracamy indeks serca
                     }
                 }

@@ -1,6 +1,6 @@
 package app.input;
 
-import D1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 

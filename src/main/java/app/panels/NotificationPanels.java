@@ -235,7 +235,7 @@ public final class NotificationPanels {
         }
         F.d_2.O(p0.i_2.e, composer, measurePolicy);
         F.d_2.O(p0.i_2.d, composer, localMap);
-        if (composer.O || !D1.i_2.a(composer.H(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
             C.e_2.i(keyHash, composer, keyHash, p0.i_2.f);
         }
         F.d_2.O(p0.i_2.c, composer, materialized);

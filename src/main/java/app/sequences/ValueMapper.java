@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * kind selects the function. All kinds except 1 first pass the argument to D1.i_2.e with a
+ * kind selects the function. All kinds except 1 first pass the argument to Intrinsics.checkNotNullParameter with a
  * parameter name.
  */
 public final class ValueMapper implements C1.c_2 {
@@ -28,7 +28,7 @@ public final class ValueMapper implements C1.c_2 {
     public final Object j(Object o) {
         switch (this.kind) {
             case 0:
-                D1.i_2.e(o, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "it");
                 return e.d_2.e.e();
             case 1:
                 // Boxed Boolean, true only for null. As a FilteringIterator predicate it removes
@@ -37,7 +37,7 @@ public final class ValueMapper implements C1.c_2 {
             case 2:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    D1.i_2.e(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     Object key = entry.getKey();
                     Object value = entry.getValue();
                     // Key "a" and value 3 give "a,3". A null key or value is written as "null" by
@@ -47,13 +47,13 @@ public final class ValueMapper implements C1.c_2 {
             case 3:
                 {
                     Achievement achievement = (Achievement) o;
-                    D1.i_2.e(achievement, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(achievement, "it");
                     return achievement.id;
                 }
             case 4:
                 {
                     a0.d_2 canvas = (a0.d_2) o;
-                    D1.i_2.e(canvas, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     u_2[] colors = new u_2[2];
                     long startColor = u_2.b(J_2.c(4278248959L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
                     colors[0] = new u_2(startColor);
@@ -65,7 +65,7 @@ public final class ValueMapper implements C1.c_2 {
             case 5:
                 {
                     a0.d_2 canvas = (a0.d_2) o;
-                    D1.i_2.e(canvas, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     // Both dimensions are used, so the drawing stretches with the canvas.
                     float width = X.f_2.d(canvas.b());
                     float height = X.f_2.b(canvas.b());
@@ -94,21 +94,21 @@ public final class ValueMapper implements C1.c_2 {
             case 6:
                 {
                     L_2 layer = (L_2) o;
-                    D1.i_2.e(layer, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.a(0.8F);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     L_2 layer = (L_2) o;
-                    D1.i_2.e(layer, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     layer.a(0.7F);
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     a0.d_2 canvas = (a0.d_2) o;
-                    D1.i_2.e(canvas, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     // All geometry derives from X.f_2.d alone. With size 100: stroke 16, radius
                     // 40, centre (50,44), ring box at (10,4) sized 80 by 80.
                     float size = X.f_2.d(canvas.b());
@@ -165,7 +165,7 @@ public final class ValueMapper implements C1.c_2 {
             default:
                 {
                     a0.d_2 canvas = (a0.d_2) o;
-                    D1.i_2.e(canvas, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                     Float corner;
                     Float tenth;
                     // Each entry: x fraction, y fraction, radius fraction

@@ -1,7 +1,7 @@
 package app.sound;
 
 import internal.EntryIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.media.AudioAttributes;

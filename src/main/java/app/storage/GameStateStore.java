@@ -129,7 +129,7 @@ public final class GameStateStore {
                 break;
             }
             foundTier = tierIterator.next();
-        } while (!D1.i_2.a(((Tier) foundTier).name(), values.get("tier")));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Tier) foundTier).name(), values.get("tier")));
         Tier storedTier = (Tier) foundTier;
         Tier tier = storedTier == null ? Tier.TAP : storedTier;
         w1.a_2 periods = Period.entries;
@@ -143,7 +143,7 @@ public final class GameStateStore {
                 break;
             }
             foundPeriod = periodIterator.next();
-        } while (!D1.i_2.a(((Period) foundPeriod).name(), values.get("rank")));
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Period) foundPeriod).name(), values.get("rank")));
         Period storedPeriod = (Period) foundPeriod;
         Period period = storedPeriod == null ? Period.F : storedPeriod;
         String unlockedValue = (String) values.get("unlocked");
@@ -208,7 +208,7 @@ public final class GameStateStore {
         String challengeId = cidValue != null && cidValue.length() != 0 ? cidValue : null;
         int challengeProgress = readInt(values, "cprog");
         // Only the exact text "1" counts as done. Save writes 1 or 0.
-        boolean challengeDone = D1.i_2.a(values.get("cdone"), "1");
+        boolean challengeDone = kotlin.jvm.internal.Intrinsics.areEqual(values.get("cdone"), "1");
         int lastMilestone = readInt(values, "lastMs");
         return Challenges.rollToDay(new ScoreState(total, today, combo, bestCombo, totalPresses, todayPresses, perfects, todayPerfects, milestonesReached, tier, period, unlocked, streak, bestStreak, lastActiveDay, dayScores, challengeId, challengeProgress, challengeDone, lastMilestone), todayDay);
     }

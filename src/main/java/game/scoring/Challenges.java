@@ -1,6 +1,6 @@
 package game.scoring;
 
-import D1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import M1.o_2;
 
 import java.time.LocalDate;
@@ -39,7 +39,7 @@ public abstract class Challenges {
     }
 
     public static final long progressOf(Metric m, ScoreState s) {
-        i_2.e(s, "state");
+        Intrinsics.checkNotNullParameter(s, "state");
         switch (m.ordinal()) {
             case 0:
                 return s.totalPresses;
@@ -66,7 +66,7 @@ public abstract class Challenges {
     }
 
     public static final ScoreState rollToDay(ScoreState s, String day) {
-        if (i_2.a(s.lastActiveDay, day)) {
+        if (Intrinsics.areEqual(s.lastActiveDay, day)) {
             // 589823 (0x8FFFF) keeps bits 0–15 and 19, so only challengeId, challengeProgress (0)
             // and challengeDone (false) change.
             return s.challengeId == null ? ScoreState.copy(s, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, 0, 0, null, null, challengeFor(day).id, 0, false, 0, 589823) : s;
@@ -74,7 +74,7 @@ public abstract class Challenges {
         boolean isconsecutive = false;
         if (s.lastActiveDay != null) {
             try {
-                isconsecutive = i_2.a(LocalDate.parse(s.lastActiveDay).plusDays(1L), LocalDate.parse(day));
+                isconsecutive = Intrinsics.areEqual(LocalDate.parse(s.lastActiveDay).plusDays(1L), LocalDate.parse(day));
             } catch (Exception e) {
                 // an unparsable day counts as a broken streak
             }
@@ -96,7 +96,7 @@ public abstract class Challenges {
             return dayScores;
         }
         Iterable keys = (Iterable) dayScores.keySet();
-        i_2.e(keys, "<this>");
+        Intrinsics.checkNotNullParameter(keys, "<this>");
         Iterable recent = l_2.r0(7, l_2.q0(keys, s1.c_2.c));
         int capacity = w_2.b0(n_2.c0(recent));
         Map<Object, Object> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -1,7 +1,7 @@
 package game.scoring;
 
 import C.e_2;
-import D1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class ScoreEvent {
      * tier and unlocked must be non-null, while milestone and rankUp may be null.
      */
     public ScoreEvent(int gained, int combo, Tier tier, boolean perfect, boolean tierUp, Integer milestone, Period rankUp, List<Achievement> unlocked, boolean challengeJustDone) {
-        i_2.e(tier, "tier");
-        i_2.e(unlocked, "unlocked");
+        Intrinsics.checkNotNullParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(unlocked, "unlocked");
         this.gained = gained;
         this.combo = combo;
         this.tier = tier;
@@ -72,13 +72,13 @@ public final class ScoreEvent {
         if (tierUp != other.tierUp) {
             return false;
         }
-        if (!i_2.a(milestone, other.milestone)) {
+        if (!Intrinsics.areEqual(milestone, other.milestone)) {
             return false;
         }
         if (rankUp != other.rankUp) {
             return false;
         }
-        if (!i_2.a(unlocked, other.unlocked)) {
+        if (!Intrinsics.areEqual(unlocked, other.unlocked)) {
             return false;
         }
         return challengeJustDone == other.challengeJustDone;

@@ -1,7 +1,7 @@
 package game.scoring;
 
 import C.e_2;
-import D1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -40,10 +40,10 @@ public final class ScoreState {
      * stored by reference, not copied.
      */
     public ScoreState(long total, long today, int combo, int bestCombo, long totalPresses, int todayPresses, long perfects, int todayPerfects, int milestonesReached, Tier tier, Period rank, Set<String> unlocked, int streak, int bestStreak, String lastActiveDay, Map<String, Long> dayScores, String challengeId, int challengeProgress, boolean challengeDone, int lastMilestone) {
-        i_2.e(tier, "tier");
-        i_2.e(rank, "rank");
-        i_2.e(unlocked, "unlocked");
-        i_2.e(dayScores, "dayScores");
+        Intrinsics.checkNotNullParameter(tier, "tier");
+        Intrinsics.checkNotNullParameter(rank, "rank");
+        Intrinsics.checkNotNullParameter(unlocked, "unlocked");
+        Intrinsics.checkNotNullParameter(dayScores, "dayScores");
         this.total = total;
         this.today = today;
         this.combo = combo;
@@ -96,10 +96,10 @@ public final class ScoreState {
         int newLastMilestone = (mask & 524288) != 0 ? scoreState.lastMilestone : lastMilestone;
         // Checks run on the merged values, so null is accepted for a masked field but rejected for
         // an unmasked tier, rank, unlocked or dayScores.
-        i_2.e(newTier, "tier");
-        i_2.e(newRank, "rank");
-        i_2.e(newUnlocked, "unlocked");
-        i_2.e(newDayScores, "dayScores");
+        Intrinsics.checkNotNullParameter(newTier, "tier");
+        Intrinsics.checkNotNullParameter(newRank, "rank");
+        Intrinsics.checkNotNullParameter(newUnlocked, "unlocked");
+        Intrinsics.checkNotNullParameter(newDayScores, "dayScores");
         return new ScoreState(newTotal, newToday, newCombo, newBestCombo, newTotalPresses, newTodayPresses, newPerfects, newTodayPerfects, newMilestonesReached, newTier, newRank, newUnlocked, newStreak, newBestStreak, newLastActiveDay, newDayScores, newChallengeId, newChallengeProgress, newChallengeDone, newLastMilestone);
     }
 
@@ -145,7 +145,7 @@ public final class ScoreState {
         if (rank != other.rank) {
             return false;
         }
-        if (!i_2.a(unlocked, other.unlocked)) {
+        if (!Intrinsics.areEqual(unlocked, other.unlocked)) {
             return false;
         }
         if (streak != other.streak) {
@@ -154,13 +154,13 @@ public final class ScoreState {
         if (bestStreak != other.bestStreak) {
             return false;
         }
-        if (!i_2.a(lastActiveDay, other.lastActiveDay)) {
+        if (!Intrinsics.areEqual(lastActiveDay, other.lastActiveDay)) {
             return false;
         }
-        if (!i_2.a(dayScores, other.dayScores)) {
+        if (!Intrinsics.areEqual(dayScores, other.dayScores)) {
             return false;
         }
-        if (!i_2.a(challengeId, other.challengeId)) {
+        if (!Intrinsics.areEqual(challengeId, other.challengeId)) {
             return false;
         }
         if (challengeProgress != other.challengeProgress) {

@@ -47,7 +47,7 @@ public final class RingLayout implements C1.f_2 {
       r.q_2 scope = (r.q_2) scopeArg;
       F.p composer = (F.p) composerArg;
       int changed = ((Number) changedArg).intValue();
-      D1.i_2.e(scope, "$this$BoxWithConstraints");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       int dirty = changed;
       // Only when the caller left the scope's change bits unset is the scope compared here: 4
       // marks it changed, 2 marks it the same.
@@ -118,7 +118,7 @@ public final class RingLayout implements C1.f_2 {
          p0.h_2 setKeyHash = p0.i_2.f;
          // The key hash is written only on insert or when the stored value differs from the
          // current one.
-         if (composer.O || !D1.i_2.a(composer.H(), columnKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
             C.e_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -157,7 +157,7 @@ public final class RingLayout implements C1.f_2 {
 
          F.d_2.O(setMeasurePolicy, composer, boxPolicy);
          F.d_2.O(setLocals, composer, boxLocals);
-         if (composer.O || !D1.i_2.a(composer.H(), boxKeyHash)) {
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
             C.e_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
