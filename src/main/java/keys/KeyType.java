@@ -9,7 +9,7 @@ public enum KeyType {
     BROWN("갈축", R.raw.switch_brown_press, R.raw.switch_brown_release),
     SILENT("저소음", R.raw.switch_silent_press, R.raw.switch_silent_release);
 
-    public static final w1.a_2<KeyType> entries = w1.a_2.of(values());
+    public static final kotlin.enums.EnumEntries<KeyType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
     public final int primarySoundRes;

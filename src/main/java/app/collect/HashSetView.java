@@ -1,10 +1,10 @@
 package app.collect;
 
 import app.sequences.StorageIterator;
-import internal.ArrayOps;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
-import markers.MappedMarker;
-import markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import java.util.Set;
  * Set view over a HashStorage; writes go through storage and reads through reader, which are the
  * same object.
  */
-public final class HashSetView implements MutableSetMarker, Set, MappedMarker {
+public final class HashSetView implements KMutableSet, Set, KMappedMarker {
    public final HashStorage reader;
    public final HashStorage storage;
 
@@ -213,13 +213,13 @@ public final class HashSetView implements MutableSetMarker, Set, MappedMarker {
 
    @Override
    public Object[] toArray() {
-      return ArrayOps.toArray(this);
+      return CollectionToArray.toArray(this);
    }
 
    @Override
    public Object[] toArray(Object[] array) {
       Intrinsics.checkNotNullParameter(array, "array");
-      return ArrayOps.toArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 
    @Override

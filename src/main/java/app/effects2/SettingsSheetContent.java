@@ -108,7 +108,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             NotificationUi.drawTitle("\uc2a4\uc704\uce58", composer, 6);
             // Labels follow enum declaration order, so an entry's ordinal is its row index.
             // Reordering KeyType changes which row shows as selected.
-            q1.d_2 enumEntries = KeyType.entries;
+            kotlin.enums.EnumEntries enumEntries = KeyType.entries;
             ArrayList arrayList = new ArrayList(q1.n_2.c0(enumEntries));
             for (KeyType level : (Iterable<KeyType>) enumEntries) {
                 arrayList.add(level.label);
@@ -133,7 +133,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             NotificationUi.drawLabelList(arrayList, iOrdinal, this.$tintColor, (Function1) objRememberedValue, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \ubc30\uc5f4", composer, 6);
-            q1.d_2 enumEntries2 = GridSize.entries;
+            kotlin.enums.EnumEntries enumEntries2 = GridSize.entries;
             ArrayList arrayList2 = new ArrayList(q1.n_2.c0(enumEntries2));
             for (GridSize gridSize : (Iterable<GridSize>) enumEntries2) {
                 arrayList2.add(gridSize.label);
@@ -165,7 +165,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             float f2 = 8;
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f2));
             s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), Y.J_2.c(4285228152L), a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            q1.d_2 enumEntries3 = Level.entries;
+            kotlin.enums.EnumEntries enumEntries3 = Level.entries;
             ArrayList arrayList3 = new ArrayList(q1.n_2.c0(enumEntries3));
             for (Level rank : (Iterable<Level>) enumEntries3) {
                 arrayList3.add(rank.label);

@@ -122,7 +122,7 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             Period rank = Period.forTotal(totalScore);
-            w1.a_2 entries = Period.entries;
+            kotlin.enums.EnumEntries entries = Period.entries;
             // For the top period, ordinal + 1 is past the last entry. A null result there gives a
             // full bar and the top-rank text.
             Period nextRank = (Period) q1.l_2.j0(rank.ordinal() + 1, entries);

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Filters lazily with one element of lookahead. The wrapped sequence's elements arrive already
  * mapped, and only those the predicate rejects are yielded.
  */
-public final class FilteringIterator implements Iterator, E1.a_2 {
+public final class FilteringIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final TransformingSequence source;
     public final Iterator iterator;
     public Object pendingValue;

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * Iterator of a generating sequence: the first value comes from the seed function, each later
  * one from the transform applied to the previous value; the first null ends it.
  */
-public final class GeneratingIterator implements Iterator, E1.a_2 {
+public final class GeneratingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final TransformingSequence source;
     public Object nextItem;
     // -2: first value not computed yet, -1: next value not computed, 0: done, 1: nextItem ready

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * transform runs only in next(), so hasNext never maps anything.
  */
-public final class MappingIterator implements Iterator, E1.a_2 {
+public final class MappingIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final TransformingSequence source;
     public final Iterator iterator;
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Adapts source to Iterable so it can be used in for-each loops. Each call builds a new iterator.
  */
-public final class SequenceIterable implements Iterable, E1.a_2 {
+public final class SequenceIterable implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final L1.b_2 source;
 
     public SequenceIterable(L1.b_2 source) {

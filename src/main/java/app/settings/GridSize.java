@@ -7,7 +7,7 @@ public enum GridSize {
     NINE(3, 3, "3 × 3"),
     TWELVE(4, 3, "4 × 3");
 
-    public static final w1.a_2<GridSize> entries = w1.a_2.of(values());
+    public static final kotlin.enums.EnumEntries<GridSize> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final int columns;
     public final int rows;

@@ -1,6 +1,6 @@
 package app.sound;
 
-import internal.EntryIterator;
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -57,7 +57,7 @@ public final class SoundPlayer {
       this.context = activity.getApplicationContext();
       this.primaryIds = new LinkedHashMap();
       this.secondaryIds = new LinkedHashMap();
-      int tierCount = Tier.all.getSize();
+      int tierCount = Tier.all.size();
       // Both arrays are indexed by tier and filled by the loop below, one entry per tier.
       this.keyIds = new int[tierCount];
       this.releaseIds = new int[tierCount];
@@ -66,7 +66,7 @@ public final class SoundPlayer {
       // sonification audio attributes.
       this.soundPool = (new SoundPool.Builder()).setMaxStreams(16).setAudioAttributes((new AudioAttributes.Builder()).setUsage(14).setContentType(4).build()).build();
       SoundPool pool = this.soundPool;
-      EntryIterator types = new EntryIterator(1, KeyType.entries);
+      Iterator types = KeyType.entries.iterator();
 
       while(types.hasNext()) {
          KeyType type = (KeyType)types.next();
@@ -81,7 +81,7 @@ public final class SoundPlayer {
       this.clickId = pool.load(this.context, R.raw.key_click, 1);
       // Re-read so the loop covers every index of keyIds and releaseIds, provided Tier.all has not
       // changed size.
-      tierCount = Tier.all.getSize();
+      tierCount = Tier.all.size();
 
       // one press and one release sound per tier; tiers past the fourth share the last pair
       for(int tier = 0; tier < tierCount; ++tier) {

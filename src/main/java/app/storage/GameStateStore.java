@@ -118,8 +118,8 @@ public final class GameStateStore {
         long perfects = readLong(values, "perfects");
         int todayPerfects = readInt(values, "todayPerfects");
         int milestonesReached = readInt(values, "milestones");
-        w1.a_2 tiers = Tier.entries;
-        D1.a_2 tierIterator = new D1.a_2(1, tiers);
+        kotlin.enums.EnumEntries tiers = Tier.entries;
+        java.util.Iterator tierIterator = tiers.iterator();
         Object foundTier;
         // Finds the tier whose name equals the stored "tier" value. A missing or unknown name ends
         // the loop with null, which falls back to Tier.TAP.
@@ -132,8 +132,8 @@ public final class GameStateStore {
         } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Tier) foundTier).name(), values.get("tier")));
         Tier storedTier = (Tier) foundTier;
         Tier tier = storedTier == null ? Tier.TAP : storedTier;
-        w1.a_2 periods = Period.entries;
-        D1.a_2 periodIterator = new D1.a_2(1, periods);
+        kotlin.enums.EnumEntries periods = Period.entries;
+        java.util.Iterator periodIterator = periods.iterator();
         Object foundPeriod;
         // The period is stored under "rank", matching save. An unknown name falls back to
         // Period.F.

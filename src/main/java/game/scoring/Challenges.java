@@ -97,7 +97,7 @@ public abstract class Challenges {
         }
         Iterable keys = (Iterable) dayScores.keySet();
         Intrinsics.checkNotNullParameter(keys, "<this>");
-        Iterable recent = l_2.r0(7, l_2.q0(keys, s1.c_2.c));
+        Iterable recent = l_2.r0(7, l_2.q0(keys, kotlin.comparisons.ComparisonsKt.reverseOrder()));
         int capacity = w_2.b0(n_2.c0(recent));
         Map<Object, Object> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : recent) {

@@ -6,7 +6,7 @@ public enum Level {
     NORMAL("보통"),
     HIGH("강하게");
 
-    public static final w1.a_2<Level> entries = w1.a_2.of(values());
+    public static final kotlin.enums.EnumEntries<Level> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

@@ -12,7 +12,7 @@ public enum Period {
     SS(120_000L, "SS"),
     SSS(250_000L, "SSS");
 
-    public static final w1.a_2<Period> entries = w1.a_2.of(values());
+    public static final kotlin.enums.EnumEntries<Period> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final long threshold;
     public final String displayName;

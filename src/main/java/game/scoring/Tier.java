@@ -9,8 +9,8 @@ public enum Tier {
     ULTRA(60, "ULTRA", 20f),
     LEGEND(100, "LEGEND", 300f);
 
-    public static final w1.a_2<Tier> entries = w1.a_2.of(values());
-    public static final w1.a_2<Tier> all = entries;
+    public static final kotlin.enums.EnumEntries<Tier> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries<Tier> all = entries;
 
     public final int threshold;
     public final String label;
