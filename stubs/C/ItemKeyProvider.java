@@ -4,15 +4,15 @@ package C;
 import java.util.List;
 
 public final class ItemKeyProvider {
-    public final C1.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List items;
 
-    public ItemKeyProvider(C1.c_2 key, int id, List items) {
+    public ItemKeyProvider(kotlin.jvm.functions.Function1 key, int id, List items) {
         this.key = key;
         this.items = items;
     }
 
     public Object keyAt(int index) {
-        return key.j(items.get(index));
+        return key.invoke(items.get(index));
     }
 }

@@ -3,7 +3,7 @@ package K1;
 
 import java.util.Map;
 
-public final class k_2 implements C1.c_2 {
+public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public k_2(int kind) {
@@ -11,7 +11,7 @@ public final class k_2 implements C1.c_2 {
     }
 
     @Override
-    public Object j(Object o) {
+    public Object invoke(Object o) {
         Map.Entry entry = (Map.Entry) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         return entry.getKey() + "," + entry.getValue();

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of any arity that forwards to its block.
 package N;
 
-public class b_2 implements C1.e_2, C1.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class b_2 implements C1.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private Object block;
 
     public b_2(int key, boolean tracked, Object block) {
@@ -18,7 +18,7 @@ public class b_2 implements C1.e_2, C1.f_2, kotlin.jvm.functions.Function4<Objec
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
     }
 

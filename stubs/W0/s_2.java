@@ -22,10 +22,10 @@ public final class s_2 {
      * horizontalArrangement, flingBehavior, userScrollEnabled, content): a node "LazyGrid" holding every item, each
      * composed in a group keyed by its item key. Nothing is measured, so every item is composed.
      */
-    public static void v(s.b_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, C1.c_2 content, runtime.Composer composer, int changed) {
+    public static void v(s.b_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startNode(-1566018958, "LazyGrid", modifier);
         s.LazyGridScope scope = new s.LazyGridScope();
-        content.j(scope);
+        content.invoke(scope);
         H.MutableVector intervals = (H.MutableVector) scope.b.intervals;
         for (int i = 0; i < intervals.size; i++) {
             t.Interval interval = (t.Interval) intervals.get(i);

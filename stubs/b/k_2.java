@@ -34,7 +34,7 @@ public final class k_2 {
     public e.e_2 register(String key, B0.a_2 contract, kotlin.jvm.functions.Function1 callback) {
         int rc;
         do {
-            rc = (Integer) e.d_2.e.e();
+            rc = (Integer) e.d_2.e.invoke();
         } while (keys.containsKey(rc));
         keys.put(rc, key);
         b.put(key, rc);

@@ -74,28 +74,28 @@ public class LibraryPiecesTest {
 
     @Test
     public void generatedSequenceIsMappedAndFilteredOfNulls() {
-        C1.c_2 next = n -> (Integer) n < 6 ? (Integer) n + 1 : null;
+        kotlin.jvm.functions.Function1 next = n -> (Integer) n < 6 ? (Integer) n + 1 : null;
         Mapper evenOnly = n -> (Integer) n % 2 == 0 ? n : null;
         List<?> evens = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.nullableSequence(1, next), evenOnly));
         assertEquals(Arrays.asList(2, 4, 6), evens);
         assertTrue(SequencesKt.toList(SequencesKt.nullableSequence(null, next)).isEmpty());
         // A Kotlin lambda (D1.Lambda) maps each element.
-        C1.c_2 upToThree = n -> (Integer) n < 3 ? (Integer) n + 1 : null;
+        kotlin.jvm.functions.Function1 upToThree = n -> (Integer) n < 3 ? (Integer) n + 1 : null;
         assertEquals(Arrays.asList(10, 20, 30), SequencesKt.toList(new TransformingSequence(SequencesKt.nullableSequence(1, upToThree), new TimesTen())));
     }
 
-    static final class TimesTen extends D1.Lambda implements C1.c_2 {
+    static final class TimesTen extends D1.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
         TimesTen() {
             super(1);
         }
 
         @Override
-        public Object j(Object n) {
+        public Object invoke(Object n) {
             return (Integer) n * 10;
         }
     }
 
-    interface Mapper extends C1.c_2, D1.j_2 {
+    interface Mapper extends kotlin.jvm.functions.Function1<Object, Object>, D1.j_2 {
     }
 
     static final class Node extends NodeLink implements ModifierLocalNode {

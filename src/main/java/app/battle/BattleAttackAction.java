@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * A hit on a boss. kind 0 hits the monkey; any other value hits Thor.
  */
-public final class BattleAttackAction implements C1.a_2 {
+public final class BattleAttackAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SoundPlayer soundManager;
     public final View view;
@@ -54,7 +54,7 @@ public final class BattleAttackAction implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (this.kind == 0) {
             e0_2 stateFlow = this.stateFlow;
             GameState state = (GameState) stateFlow.getValue();

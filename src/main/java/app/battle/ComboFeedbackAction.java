@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Collects one bonus item by id: it updates the game state first, then plays a sound and haptics,
  * adds the score and raises the combo. It returns Unit in every case.
  */
-public final class ComboFeedbackAction implements C1.c_2 {
+public final class ComboFeedbackAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SoundPlayer soundManager;
     public final Context context;
     public final View view;
@@ -50,7 +50,7 @@ public final class ComboFeedbackAction implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         p1.f_2 pair;
         long itemId = (Long) obj;
         e0_2 stateFlow = this.stateFlow;

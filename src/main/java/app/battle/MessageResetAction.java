@@ -7,7 +7,7 @@ import app.settings.Settings;
 import app.sound.SoundPlayer;
 import app.storage.GameStateStore;
 
-public final class MessageResetAction implements C1.a_2 {
+public final class MessageResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final e0_2 messageFlow;
     public final SoundPlayer soundManager;
     public final GameStateStore dataStore;
@@ -19,7 +19,7 @@ public final class MessageResetAction implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         e0_2 messageFlow = this.messageFlow;
         // The flow holds a Settings value. A copy of it goes to applySettings together with the
         // store and the sound player.

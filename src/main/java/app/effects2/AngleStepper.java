@@ -1,11 +1,11 @@
 package app.effects2;
 
-public final class AngleStepper implements C1.a_2 {
+public final class AngleStepper implements kotlin.jvm.functions.Function0<Object> {
     public final F.e0_2 angleState;
-    public final C1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public AngleStepper(C1.c_2 onChange, F.e0_2 angleState, int kind) {
+    public AngleStepper(kotlin.jvm.functions.Function1 onChange, F.e0_2 angleState, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.angleState = angleState;
@@ -13,19 +13,19 @@ public final class AngleStepper implements C1.a_2 {
 
     // Reports the current angle, or the angle turned by -90 or +90 degrees.
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onChange.j(((Number) this.angleState.getValue()).floatValue());
+                this.onChange.invoke(((Number) this.angleState.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Angles are not wrapped: four steps back from 0 give -360, not 0.
                 float turnedBack = ((Number) this.angleState.getValue()).floatValue() - 90.0f;
-                this.onChange.j(Float.valueOf(turnedBack));
+                this.onChange.invoke(Float.valueOf(turnedBack));
                 return kotlin.Unit.INSTANCE;
             default:
                 float turnedForward = ((Number) this.angleState.getValue()).floatValue() + 90.0f;
-                this.onChange.j(Float.valueOf(turnedForward));
+                this.onChange.invoke(Float.valueOf(turnedForward));
                 return kotlin.Unit.INSTANCE;
         }
     }

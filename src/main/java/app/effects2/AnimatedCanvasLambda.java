@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0 draws the list held in state, kind 1 reads state as a Number, and any other kind writes a
  * Float into state.
  */
-public final class AnimatedCanvasLambda implements C1.c_2 {
+public final class AnimatedCanvasLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final F.e0_2 state;
 
@@ -17,7 +17,7 @@ public final class AnimatedCanvasLambda implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         switch (kind) {
             case 0:

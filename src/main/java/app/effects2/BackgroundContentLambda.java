@@ -12,10 +12,10 @@ public final class BackgroundContentLambda implements C1.e_2 {
     public final FieldState state;
     public final GameState shape;
     public final long color;
-    public final C1.a_2 brush;
+    public final kotlin.jvm.functions.Function0 brush;
     public final int changedFlags;
 
-    public BackgroundContentLambda(FieldState state, GameState shape, long color, C1.a_2 brush, int changedFlags) {
+    public BackgroundContentLambda(FieldState state, GameState shape, long color, kotlin.jvm.functions.Function0 brush, int changedFlags) {
         this.state = state;
         this.shape = shape;
         this.color = color;

@@ -12,12 +12,12 @@ import app.settings.Settings;
  * the same values and flags.
  */
 public final class ButtonContentLambda implements C1.e_2 {
-    public final C1.a_2 leading;
-    public final C1.c_2 trailing;
-    public final C1.c_2 action;
-    public final C1.c_2 onChange;
-    public final C1.a_2 before;
-    public final C1.a_2 after;
+    public final kotlin.jvm.functions.Function0 leading;
+    public final kotlin.jvm.functions.Function1 trailing;
+    public final kotlin.jvm.functions.Function1 action;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 before;
+    public final kotlin.jvm.functions.Function0 after;
     public final R.l_2 textStyle;
     public final Settings colors;
     public final Y.g_2 modifier;
@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements C1.e_2 {
     public final int tint;
     public final Period elevation;
     public final GameState style;
-    public final C1.a_2 prefix;
+    public final kotlin.jvm.functions.Function0 prefix;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements C1.e_2 {
      * Constructor parameter order differs from field declaration order; fields are assigned by
      * name, so only the call site's order matters.
      */
-    public ButtonContentLambda(Settings colors, Y.g_2 modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Period elevation, GameState style, C1.a_2 leading, C1.c_2 trailing, C1.c_2 action, C1.c_2 onChange, C1.a_2 before, C1.a_2 after, C1.a_2 prefix, R.l_2 textStyle, int changedFlags, int changedFlags2) {
+    public ButtonContentLambda(Settings colors, Y.g_2 modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Period elevation, GameState style, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function0 after, kotlin.jvm.functions.Function0 prefix, R.l_2 textStyle, int changedFlags, int changedFlags2) {
         this.colors = colors;
         this.modifier = modifier;
         this.width = width;
@@ -68,13 +68,13 @@ public final class ButtonContentLambda implements C1.e_2 {
         // without it.
         int $changed = F.d_2.R(this.changedFlags | 1);
         int $force = F.d_2.R(this.changedFlags2);
-        C1.a_2 prefix = this.prefix;
-        C1.a_2 prefixArg = prefix;
+        kotlin.jvm.functions.Function0 prefix = this.prefix;
+        kotlin.jvm.functions.Function0 prefixArg = prefix;
         R.l_2 textStyle = this.textStyle;
         R.l_2 textStyleArg = textStyle;
-        C1.a_2 before = this.before;
-        C1.a_2 after = this.after;
-        C1.a_2 beforeArg = before;
+        kotlin.jvm.functions.Function0 before = this.before;
+        kotlin.jvm.functions.Function0 after = this.after;
+        kotlin.jvm.functions.Function0 beforeArg = before;
         // The argument order must match buttonPanel's parameter list exactly; the local aliases
         // hold the same references as the fields.
         NotificationPanels.buttonPanel(this.colors, this.modifier, this.width, this.height, this.padding, this.shape, this.border, this.tint, this.elevation, this.style, this.leading, this.trailing, this.action, this.onChange, beforeArg, after, prefixArg, textStyleArg, $composer, $changed, $force);

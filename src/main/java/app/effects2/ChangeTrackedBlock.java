@@ -8,10 +8,10 @@ import app.notify.ui.NotificationUi;
 public final class ChangeTrackedBlock implements C1.e_2 {
     public final int kind;
     public final long color;
-    public final C1.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changedFlags;
 
-    public ChangeTrackedBlock(int kind, long color, C1.c_2 content, int changedFlags) {
+    public ChangeTrackedBlock(int kind, long color, kotlin.jvm.functions.Function1 content, int changedFlags) {
         this.kind = kind;
         this.color = color;
         this.content = content;

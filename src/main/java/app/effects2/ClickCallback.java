@@ -1,11 +1,11 @@
 package app.effects2;
 
-public final class ClickCallback implements C1.a_2 {
+public final class ClickCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int value;
-    public final C1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public ClickCallback(int index, int kind, C1.c_2 callback) {
+    public ClickCallback(int index, int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.value = index;
@@ -16,19 +16,19 @@ public final class ClickCallback implements C1.a_2 {
      * never changes the outcome.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                this.callback.j(this.value);
+                this.callback.invoke(this.value);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.callback.j(this.value);
+                this.callback.invoke(this.value);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                this.callback.j(this.value);
+                this.callback.invoke(this.value);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.callback.j(this.value);
+                this.callback.invoke(this.value);
                 return kotlin.Unit.INSTANCE;
         }
     }

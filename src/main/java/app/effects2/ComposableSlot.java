@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ComposableSlot implements Function2<Object, Object, Object> {
     public final ScoreState slotTarget;
-    public final C1.a_2 slotContent;
+    public final kotlin.jvm.functions.Function0 slotContent;
     public final int slotFlags;
     public final int slotKind;
 
-    public ComposableSlot(ScoreState scoreState, C1.a_2 content, int flags, int kind) {
+    public ComposableSlot(ScoreState scoreState, kotlin.jvm.functions.Function0 content, int flags, int kind) {
         this.slotKind = kind;
         this.slotTarget = scoreState;
         this.slotContent = content;

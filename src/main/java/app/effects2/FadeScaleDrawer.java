@@ -1,6 +1,6 @@
 package app.effects2;
 
-public final class FadeScaleDrawer implements C1.c_2 {
+public final class FadeScaleDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float fraction;
     public final int kind;
 
@@ -10,7 +10,7 @@ public final class FadeScaleDrawer implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
                 a0.d_2 canvas = (a0.d_2) scope;

@@ -2,7 +2,7 @@ package app.effects2;
 
 import app.game.ComicHitEffect;
 
-public final class GraphicsLayerBlock implements C1.c_2 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final float scale;
     public final float alpha;
     public final ComicHitEffect pulse;
@@ -14,7 +14,7 @@ public final class GraphicsLayerBlock implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         Y.L_2 graphicsLayer = (Y.L_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.h(this.scale);

@@ -5,7 +5,7 @@ import app.notify.ui.NotificationUi;
 
 /**
  * The constructor fixes the kind. Kind 0 stores a String payload for drawLabeledValue; kind 1
- * stores a C1.a_2 payload for drawCaption.
+ * stores a kotlin.jvm.functions.Function0 payload for drawCaption.
  */
 public final class LabeledContentBlock implements C1.e_2 {
     public final String label;
@@ -22,7 +22,7 @@ public final class LabeledContentBlock implements C1.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public LabeledContentBlock(String label, long color, C1.a_2 content, int changedFlags) {
+    public LabeledContentBlock(String label, long color, kotlin.jvm.functions.Function0 content, int changedFlags) {
         this.kind = 1;
         this.label = label;
         this.color = color;
@@ -43,7 +43,7 @@ public final class LabeledContentBlock implements C1.e_2 {
                 changed.getClass();
                 // Both kinds set the lowest bit of the stored flags.
                 int flags = F.d_2.R(this.changedFlags | 1);
-                NotificationUi.drawCaption(this.label, this.color, (C1.a_2) this.payload, (F.p) composer, flags);
+                NotificationUi.drawCaption(this.label, this.color, (kotlin.jvm.functions.Function0) this.payload, (F.p) composer, flags);
                 return kotlin.Unit.INSTANCE;
         }
     }

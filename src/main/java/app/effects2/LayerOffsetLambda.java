@@ -4,7 +4,7 @@ package app.effects2;
  * Kinds 0, 2 and 3 configure a graphics layer. All other kinds return an offset built from dx and
  * dy minus a fixed amount.
  */
-public final class LayerOffsetLambda implements C1.c_2 {
+public final class LayerOffsetLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final float dx;
     public final float dy;
@@ -16,7 +16,7 @@ public final class LayerOffsetLambda implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Y.L_2 graphicsLayerScope = (Y.L_2) obj;

@@ -10,10 +10,10 @@ public final class ListContentBlock implements C1.e_2 {
     public final ArrayList items;
     public final int spacing;
     public final long color;
-    public final C1.c_2 drawContent;
+    public final kotlin.jvm.functions.Function1 drawContent;
     public final int changedFlags;
 
-    public ListContentBlock(ArrayList items, int spacing, long color, C1.c_2 drawContent, int changedFlags) {
+    public ListContentBlock(ArrayList items, int spacing, long color, kotlin.jvm.functions.Function1 drawContent, int changedFlags) {
         this.items = items;
         this.spacing = spacing;
         this.color = color;

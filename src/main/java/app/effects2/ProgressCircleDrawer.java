@@ -5,7 +5,7 @@ import app.notify.ui.NotificationUi;
 /**
  * Draws one expanding circle outline that fades as progress runs from 0 to 1.
  */
-public final class ProgressCircleDrawer implements C1.c_2 {
+public final class ProgressCircleDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final m.d_2 progress;
     public final float strokeWidth;
     public final long color;
@@ -17,7 +17,7 @@ public final class ProgressCircleDrawer implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         a0.d_2 $this$Canvas = (a0.d_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float phase = ((Number) this.progress.d()).floatValue();

@@ -7,7 +7,7 @@ import java.util.List;
  * source, and the particle constructor gives 1 (canvas) with an F.e0_2 source. The casts below
  * rely on that pairing.
  */
-public final class ProgressEffect implements C1.c_2 {
+public final class ProgressEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final m.d_2 progress;
     public final Object source;
@@ -28,7 +28,7 @@ public final class ProgressEffect implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (kind) {
             case 0: {
                 Y.L_2 graphicsLayer = (Y.L_2) receiver;

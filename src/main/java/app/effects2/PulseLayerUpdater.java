@@ -4,7 +4,7 @@ import app.game.MonkeyState;
 import app.game.Side;
 import app.game.ThorState;
 
-public final class PulseLayerUpdater implements C1.c_2 {
+public final class PulseLayerUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final m.d_2 progress;
     public final Object state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class PulseLayerUpdater implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
                 Y.L_2 layer = (Y.L_2) scope;

@@ -10,24 +10,24 @@ import app.settings.Settings;
 public final class RankScreenContent implements C1.e_2 {
     public final Settings theme;
     public final Y.g_2 colors;
-    public final C1.a_2 titleStyle;
-    public final C1.c_2 onBack;
-    public final C1.c_2 onRetry;
-    public final C1.c_2 onShare;
-    public final C1.c_2 onClose;
-    public final C1.c_2 onNext;
-    public final C1.c_2 onPrev;
-    public final C1.c_2 onSelect;
-    public final C1.a_2 bodyStyle;
-    public final C1.a_2 captionStyle;
-    public final C1.c_2 onOpen;
-    public final C1.c_2 onReset;
-    public final C1.c_2 onSave;
-    public final C1.a_2 shape;
+    public final kotlin.jvm.functions.Function0 titleStyle;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function1 onNext;
+    public final kotlin.jvm.functions.Function1 onPrev;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 bodyStyle;
+    public final kotlin.jvm.functions.Function0 captionStyle;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onReset;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function0 shape;
     public final int flags;
     public final int extraFlags;
 
-    public RankScreenContent(Settings atmoSettings, Y.g_2 palette, C1.a_2 titleStyle, C1.c_2 onBackClick, C1.c_2 onRetryClick, C1.c_2 onShareClick, C1.c_2 onCloseClick, C1.c_2 onNextAtmo, C1.c_2 onPrevAtmo, C1.c_2 onSelectAtmo, C1.a_2 bodyStyle, C1.a_2 captionStyle, C1.c_2 onOpenClick, C1.c_2 onResetClick, C1.c_2 onSaveClick, C1.a_2 shape, int flags, int extraFlags) {
+    public RankScreenContent(Settings atmoSettings, Y.g_2 palette, kotlin.jvm.functions.Function0 titleStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onRetryClick, kotlin.jvm.functions.Function1 onShareClick, kotlin.jvm.functions.Function1 onCloseClick, kotlin.jvm.functions.Function1 onNextAtmo, kotlin.jvm.functions.Function1 onPrevAtmo, kotlin.jvm.functions.Function1 onSelectAtmo, kotlin.jvm.functions.Function0 bodyStyle, kotlin.jvm.functions.Function0 captionStyle, kotlin.jvm.functions.Function1 onOpenClick, kotlin.jvm.functions.Function1 onResetClick, kotlin.jvm.functions.Function1 onSaveClick, kotlin.jvm.functions.Function0 shape, int flags, int extraFlags) {
         this.theme = atmoSettings;
         this.colors = palette;
         this.titleStyle = titleStyle;

@@ -9,7 +9,7 @@ import app.notify.ui.NotificationUi;
  * Kind 0 treats scope as a canvas and draws the burst; any other kind treats it as a graphics
  * layer. A scope that does not match the kind fails with ClassCastException.
  */
-public final class RingBurstDrawer implements C1.c_2 {
+public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
     public final AxeCrackEffect state;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class RingBurstDrawer implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
                 a0.d_2 canvas = (a0.d_2) scope;

@@ -6,7 +6,7 @@ import C.s1_2;
  * There are two shared instances. Kind 0 draws the retry label inside a Button, and any other kind
  * draws the remove label inside a TextButton.
  */
-public final class SheetButtons implements C1.f_2 {
+public final class SheetButtons implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final SheetButtons retryButton = new SheetButtons(0);
     public static final SheetButtons removeButton = new SheetButtons(1);
     public final int kind;
@@ -16,7 +16,7 @@ public final class SheetButtons implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         r.O_2 rowScope = (r.O_2) scopeObj;
         F.p composer = (F.p) composerObj;
         int changed = ((Number) changedObj).intValue();

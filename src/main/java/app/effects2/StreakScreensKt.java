@@ -153,7 +153,7 @@ public abstract class StreakScreensKt {
 		// parameters must be captured here as the signature takes.
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ComposableSlot(state, (C1.a_2) onOpen, changed, 1);
+			scope.block = new ComposableSlot(state, (kotlin.jvm.functions.Function0) onOpen, changed, 1);
 		}
 	}
 

@@ -10,12 +10,12 @@ public final class StyledContentBlock implements C1.e_2 {
     public final Y.g_2 style;
     public final float width;
     public final long color;
-    public final C1.c_2 drawContent;
-    public final C1.a_2 leadingContent;
-    public final C1.a_2 trailingContent;
+    public final kotlin.jvm.functions.Function1 drawContent;
+    public final kotlin.jvm.functions.Function0 leadingContent;
+    public final kotlin.jvm.functions.Function0 trailingContent;
     public final int changedFlags;
 
-    public StyledContentBlock(Y.g_2 style, float width, long color, C1.c_2 drawContent, C1.a_2 leadingContent, C1.a_2 trailingContent, int changedFlags) {
+    public StyledContentBlock(Y.g_2 style, float width, long color, kotlin.jvm.functions.Function1 drawContent, kotlin.jvm.functions.Function0 leadingContent, kotlin.jvm.functions.Function0 trailingContent, int changedFlags) {
         this.style = style;
         this.width = width;
         this.color = color;

@@ -3,7 +3,7 @@ package app.effects2;
 /**
  * The click of a switch row (NotificationUi.drawSwitchRow): hands the flipped value to the row's callback.
  */
-public final class SwitchToggle implements C1.a_2 {
+public final class SwitchToggle implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean checked;
 
@@ -13,7 +13,7 @@ public final class SwitchToggle implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.onToggle.invoke(Boolean.valueOf(!this.checked));
         return kotlin.Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ public final class TextContentBlock implements C1.e_2 {
     public final String text;
     public final boolean bold;
     public final long color;
-    public final C1.c_2 style;
+    public final kotlin.jvm.functions.Function1 style;
     public final int changedFlags;
 
-    public TextContentBlock(String text, boolean bold, long color, C1.c_2 style, int changedFlags) {
+    public TextContentBlock(String text, boolean bold, long color, kotlin.jvm.functions.Function1 style, int changedFlags) {
         this.text = text;
         this.bold = bold;
         this.color = color;

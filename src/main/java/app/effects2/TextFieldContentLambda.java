@@ -22,12 +22,12 @@ public final class TextFieldContentLambda implements C1.e_2 {
     public final int style;
     public final boolean singleLine;
     public final int maxLines;
-    public final C1.c_2 before;
-    public final C1.c_2 after;
+    public final kotlin.jvm.functions.Function1 before;
+    public final kotlin.jvm.functions.Function1 after;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldContentLambda(FieldState state, Settings colors, boolean enabled, Y.g_2 modifier, Integer minWidth, Integer maxWidth, Set sources, Set keys, Integer count, int style, boolean singleLine, int maxLines, C1.c_2 before, C1.c_2 after, int changedFlags, int changedFlags2) {
+    public TextFieldContentLambda(FieldState state, Settings colors, boolean enabled, Y.g_2 modifier, Integer minWidth, Integer maxWidth, Set sources, Set keys, Integer count, int style, boolean singleLine, int maxLines, kotlin.jvm.functions.Function1 before, kotlin.jvm.functions.Function1 after, int changedFlags, int changedFlags2) {
         this.state = state;
         this.colors = colors;
         this.enabled = enabled;

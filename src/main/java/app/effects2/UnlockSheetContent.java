@@ -6,7 +6,7 @@ import C.s1_2;
  * Sheet body built around one ScoreState. The grid callback inside is rebuilt only when composer.h
  * reports that this state instance changed.
  */
-public final class UnlockSheetContent implements C1.f_2 {
+public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final game.scoring.ScoreState state;
 
     public UnlockSheetContent(game.scoring.ScoreState state) {
@@ -14,7 +14,7 @@ public final class UnlockSheetContent implements C1.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         r.u_2 columnScope = (r.u_2) scopeObj;
         F.p composer = (F.p) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -73,10 +73,10 @@ public final class UnlockSheetContent implements C1.f_2 {
             Object cached = composer.H();
             // the grid content lambda is remembered until the state instance changes
             if (stateChanged || cached == F.l_2.a) {
-                cached = (C1.c_2) new app.battle.ScreenLambda(1, state)::invoke;
+                cached = (kotlin.jvm.functions.Function1) new app.battle.ScreenLambda(1, state)::invoke;
                 composer.b0(cached);
             }
-            C1.c_2 gridContent = (C1.c_2) cached;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             W0.s_2.v(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));

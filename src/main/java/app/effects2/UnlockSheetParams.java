@@ -23,8 +23,8 @@ public final class UnlockSheetParams implements C1.e_2 {
     public final Integer width;
     public final Integer height;
     public final app.settings.GridSize sheetState;
-    public final C1.c_2 onConfirm;
-    public final C1.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final boolean sizeCheck;
     public final boolean enabled;
     public final boolean dismissible;
@@ -33,7 +33,7 @@ public final class UnlockSheetParams implements C1.e_2 {
      * Constructor order differs from field order, with elevation, titleResId and bodyResId last.
      * Callers must keep to these positions.
      */
-    public UnlockSheetParams(app.settings.GridSize sheetState, List items, float minWidth, float maxWidth, boolean sizeCheck, boolean enabled, Y.g_2 modifier, Integer width, Integer height, Set selected, Set expanded, Integer count, int index, boolean dismissible, int style, C1.c_2 onConfirm, C1.c_2 onDismiss, float elevation, int titleResId, int bodyResId) {
+    public UnlockSheetParams(app.settings.GridSize sheetState, List items, float minWidth, float maxWidth, boolean sizeCheck, boolean enabled, Y.g_2 modifier, Integer width, Integer height, Set selected, Set expanded, Integer count, int index, boolean dismissible, int style, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function1 onDismiss, float elevation, int titleResId, int bodyResId) {
         this.sheetState = sheetState;
         this.items = items;
         this.minWidth = minWidth;

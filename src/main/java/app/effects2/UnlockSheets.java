@@ -94,10 +94,10 @@ public abstract class UnlockSheets {
         Object cached = composer.H();
         // the layer block is remembered until the unlocked flag changes
         if (unlockedChanged != 0 || cached == F.l_2.a) {
-            cached = (C1.c_2) new GraphicsLayerStyle(0, isUnlocked)::invoke;
+            cached = (kotlin.jvm.functions.Function1) new GraphicsLayerStyle(0, isUnlocked)::invoke;
             composer.b0(cached);
         }
-        C1.c_2 layerBlock = (C1.c_2) cached;
+        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
         composer.p(false);
         R.l_2 iconModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
         s1_2.a(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
@@ -160,7 +160,7 @@ public abstract class UnlockSheets {
      * state takes slot 0x6 and onDismiss takes slot 0x30 of changed. Skipping needs 0x2 and 0x10
      * set with 0x1 clear.
      */
-    public static final void UnlockSheet(game.scoring.ScoreState state, C1.a_2 onDismiss, F.p composer, int changed) {
+    public static final void UnlockSheet(game.scoring.ScoreState state, kotlin.jvm.functions.Function0 onDismiss, F.p composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-1628878553);

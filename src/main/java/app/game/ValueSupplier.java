@@ -3,7 +3,7 @@ package app.game;
 /**
  * Kilka lambd w jednej klasie, wybieranych po numerze {@code kind}.
  */
-public final class ValueSupplier implements C1.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ValueSupplier(int kind) {
@@ -11,7 +11,7 @@ public final class ValueSupplier implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Only kind 0 takes the first branch; every other value, negatives included, goes to
         // default.
         switch (kind) {
@@ -25,6 +25,6 @@ public final class ValueSupplier implements C1.a_2 {
 
     /** The next random float in [0, 1) of kind 0, as GameTickLoop reads it. */
     public final float next() {
-        return (Float) e();
+        return (Float) invoke();
     }
 }

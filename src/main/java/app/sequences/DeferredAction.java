@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 /**
  * kind selects what e() does, and value must have the type that kind casts it to.
  */
-public final class DeferredAction implements C1.a_2 {
+public final class DeferredAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object value;
 
@@ -18,7 +18,7 @@ public final class DeferredAction implements C1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.value;
@@ -67,14 +67,14 @@ public final class DeferredAction implements C1.a_2 {
                 }
             case 2:
                 {
-                    // Kind 2 invokes value with 0.0F. Any kind above 2 runs value as a C1.a_2.
+                    // Kind 2 invokes value with 0.0F. Any kind above 2 runs value as a kotlin.jvm.functions.Function0.
                     Float zero = 0.0F;
-                    ((C1.c_2) this.value).j(zero);
+                    ((kotlin.jvm.functions.Function1) this.value).invoke(zero);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    ((C1.a_2) this.value).e();
+                    ((kotlin.jvm.functions.Function0) this.value).invoke();
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -33,7 +33,7 @@ public final class FilteringIterator implements Iterator, kotlin.jvm.internal.ma
             Object o = it.next();
             // The predicate must return a Boolean. True drops the element, so with ValueMapper(1)
             // every null is skipped.
-            if (!(Boolean) ((ValueMapper) this.source.transform).j(o)) {
+            if (!(Boolean) ((ValueMapper) this.source.transform).invoke(o)) {
                 this.pendingValue = o;
                 this.state = 1;
                 return;

@@ -18,7 +18,7 @@ public final class GeneratingIterator implements Iterator, kotlin.jvm.internal.m
     }
 
     private void calcNext() {
-        nextItem = state == -2 ? ((C1.a_2) source.source).e() : ((C1.c_2) source.transform).j(nextItem);
+        nextItem = state == -2 ? ((kotlin.jvm.functions.Function0) source.source).invoke() : ((kotlin.jvm.functions.Function1) source.transform).invoke(nextItem);
         state = nextItem == null ? 0 : 1;
     }
 

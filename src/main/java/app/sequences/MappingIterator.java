@@ -22,7 +22,7 @@ public final class MappingIterator implements Iterator, kotlin.jvm.internal.mark
 
     @Override
     public final Object next() {
-        return ((C1.c_2) (D1.j_2) this.source.transform).j(this.iterator.next());
+        return ((kotlin.jvm.functions.Function1) (D1.j_2) this.source.transform).invoke(this.iterator.next());
     }
 
     @Override

@@ -8,12 +8,12 @@ import java.util.Iterator;
 public final class TransformingSequence implements Sequence {
     public final int kind;
     public final Object source;
-    public final p1.c_2 transform;
+    public final kotlin.Function transform;
 
     /**
      * For kind 0, source must be a TransformingSequence whose source is a Sequence.
      */
-    public TransformingSequence(int kind, C1.c_2 transform, Object source) {
+    public TransformingSequence(int kind, kotlin.jvm.functions.Function1 transform, Object source) {
         this.kind = kind;
         this.source = source;
         this.transform = transform;
@@ -22,7 +22,7 @@ public final class TransformingSequence implements Sequence {
     /**
      * Always builds a mapping sequence, kind 2. transform must be a D1.j_2.
      */
-    public TransformingSequence(Sequence source, C1.c_2 transform) {
+    public TransformingSequence(Sequence source, kotlin.jvm.functions.Function1 transform) {
         this.kind = 2;
         this.source = source;
         this.transform = (D1.j_2) transform;

@@ -17,7 +17,7 @@ import java.util.Map;
  * kind selects the function. All kinds except 1 first pass the argument to Intrinsics.checkNotNullParameter with a
  * parameter name.
  */
-public final class ValueMapper implements C1.c_2 {
+public final class ValueMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ValueMapper(int kind) {
@@ -25,11 +25,11 @@ public final class ValueMapper implements C1.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, "it");
-                return e.d_2.e.e();
+                return e.d_2.e.invoke();
             case 1:
                 // Boxed Boolean, true only for null. As a FilteringIterator predicate it removes
                 // nulls.

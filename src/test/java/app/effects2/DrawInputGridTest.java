@@ -120,7 +120,7 @@ public class DrawInputGridTest {
         ScoreState state = new ScoreState(0L, 0L, 0, 0, 1L, 1, 0L, 0, 0, Tier.values()[0], Period.values()[0],
                 Set.of("first_tap"), 0, 0, null, Map.of(), null, 0, false, 0);
         int[] dismissed = new int[1];
-        C1.a_2 onDismiss = () -> { dismissed[0]++; return Unit.INSTANCE; };
+        kotlin.jvm.functions.Function0 onDismiss = () -> { dismissed[0]++; return Unit.INSTANCE; };
         UiNode root = Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             UnlockSheets.UnlockSheet(state, onDismiss, (F.p) c, 0);
             return Unit.INSTANCE;
@@ -139,12 +139,12 @@ public class DrawInputGridTest {
     public void pickImageLaunchesAndHandsBackTheUri() {
         Object[] picked = new Object[1];
         c.f_2 launcher = c.f_2.register(activity, uri -> { picked[0] = uri; return Unit.INSTANCE; });
-        new DeferredAction(1, launcher).e();
+        new DeferredAction(1, launcher).invoke();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         Uri uri = Uri.parse("content://media/picker/1");
         assertTrue(b.k_2.dispatch(activity, started.requestCode, Activity.RESULT_OK, new Intent().setData(uri)));
         assertEquals(uri, picked[0]);
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new DeferredAction(1, new c.f_2()).e());
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new DeferredAction(1, new c.f_2()).invoke());
         assertEquals("Launcher has not been initialized", e.getMessage());
     }
 

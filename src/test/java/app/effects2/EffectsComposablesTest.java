@@ -28,7 +28,7 @@ public class EffectsComposablesTest {
         UiNode root = compose((c, changed) -> {
             new ChangeButtonContent(white, 0).invoke(null, c, 0);
             new ChangeButtonContent(white, 1).invoke(null, c, 0);
-            SheetButtons.removeButton.g(r.O_2.INSTANCE, c, 0);
+            SheetButtons.removeButton.invoke(r.O_2.INSTANCE, c, 0);
             SettingsIconContent.INSTANCE.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -52,8 +52,8 @@ public class EffectsComposablesTest {
         R.l_2.Handler offset = androidx.compose.foundation.layout.b_2.a(new LayerOffsetLambda(100f, 50f, 1)).find(R.l_2.Handler.class);
         assertEquals("offset", offset.handlerName());
         assertEquals(new I0.g_2(a.a_2.c(160, 60)), offset.run(density));
-        assertEquals(new I0.g_2(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).j(density));
-        assertEquals(new I0.g_2(a.a_2.c(200, 100)), new LayerOffsetLambda(100f, 50f, 9).j(density));
+        assertEquals(new I0.g_2(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).invoke(density));
+        assertEquals(new I0.g_2(a.a_2.c(200, 100)), new LayerOffsetLambda(100f, 50f, 9).invoke(density));
         // (start - (45, 18)) + delta on y, in dp: (100, 50, 4) gives (55, 36) dp = (83, 54) px at 1.5.
         assertEquals(new unit.PackedOffset(a.a_2.c(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new I0.b_2(1.5f)));
     }
@@ -61,7 +61,7 @@ public class EffectsComposablesTest {
     @Test
     public void graphicsLayerBlocksSetScaleAlphaAndLift() {
         Y.L_2 layer = new Y.L_2();
-        new LayerOffsetLambda(1.2f, 0.5f, 0).j(layer);
+        new LayerOffsetLambda(1.2f, 0.5f, 0).invoke(layer);
         assertEquals(1.2f, layer.scaleX, 0f);
         assertEquals(1.2f, layer.scaleY, 0f);
         assertEquals(-32f, layer.translationY, 0f);
@@ -80,7 +80,7 @@ public class EffectsComposablesTest {
                 game.scoring.Period.F, new java.util.LinkedHashSet<>(List.of("first_tap", "combo_10")), 0, 0, "", java.util.Map.of(),
                 "", 0, false, 0);
         int[] opened = {0};
-        C1.a_2 onOpen = () -> ++opened[0];
+        kotlin.jvm.functions.Function0 onOpen = () -> ++opened[0];
         UiNode root = compose((c, changed) -> {
             StreakScreensKt.showUnlockProgress(state, onOpen, (runtime.Composer) c, 0);
             return kotlin.Unit.INSTANCE;

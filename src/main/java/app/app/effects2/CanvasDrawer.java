@@ -2,7 +2,7 @@ package app.effects2;
 
 import java.util.List;
 
-public final class CanvasDrawer implements C1.c_2 {
+public final class CanvasDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int $mode;
    public final m.E_2 $state;
 
@@ -15,7 +15,7 @@ public final class CanvasDrawer implements C1.c_2 {
     * Mode 0 draws a multicolour stroke; any other mode draws a translucent ring.
     */
    @Override
-   public final Object j(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       switch (this.$mode) {
          case 0: {
             a0.d_2 scope = (a0.d_2) scopeArg;

@@ -5,16 +5,16 @@ package app.effects2;
  */
 public final class ColorContent implements C1.e_2 {
 
-   public final C1.a_2 $action;
-   public final C1.a_2 $leading;
+   public final kotlin.jvm.functions.Function0 $action;
+   public final kotlin.jvm.functions.Function0 $leading;
    public final long $color;
    public final int $changed;
    public final R.l_2 $modifier;
    public final app.game.GameState $painter;
-   public final C1.a_2 $trailing;
-   public final C1.c_2 $onClick;
+   public final kotlin.jvm.functions.Function0 $trailing;
+   public final kotlin.jvm.functions.Function1 $onClick;
 
-   public ColorContent(app.game.GameState painter, long color, C1.c_2 onClick, C1.a_2 leading, C1.a_2 trailing, C1.a_2 action, R.l_2 modifier, int changed) {
+   public ColorContent(app.game.GameState painter, long color, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 action, R.l_2 modifier, int changed) {
       this.$painter = painter;
       this.$color = color;
       this.$onClick = onClick;

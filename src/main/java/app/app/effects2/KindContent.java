@@ -5,13 +5,13 @@ package app.effects2;
  */
 public final class KindContent implements C1.e_2 {
    public final Object $content;
-   public final C1.a_2 $action;
+   public final kotlin.jvm.functions.Function0 $action;
    public final int $changed;
    public final float $height;
    public final int $kind;
    public final float $width;
 
-   public KindContent(Object content, float width, float height, C1.a_2 action, int changed, int kind) {
+   public KindContent(Object content, float width, float height, kotlin.jvm.functions.Function0 action, int changed, int kind) {
       this.$kind = kind;
       this.$content = content;
       this.$width = width;

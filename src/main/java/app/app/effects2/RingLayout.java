@@ -9,7 +9,7 @@ import java.util.Set;
  * Composable body for a bordered board inside BoxWithConstraints. Cell size is derived from the
  * available width so the board fills it exactly.
  */
-public final class RingLayout implements C1.f_2 {
+public final class RingLayout implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final boolean $animated;
    public final Set $markers;
    public final app.settings.Settings $model;
@@ -22,10 +22,10 @@ public final class RingLayout implements C1.f_2 {
    public final Integer $labelMaxWidthDp;
    public final int $variant;
    public final boolean enabled;
-   public final C1.c_2 footer;
-   public final C1.c_2 header;
+   public final kotlin.jvm.functions.Function1 footer;
+   public final kotlin.jvm.functions.Function1 header;
 
-   public RingLayout(app.settings.Settings model, boolean animated, app.settings.FieldState style, boolean enabled, Y.g_2 containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, C1.c_2 header, C1.c_2 footer) {
+   public RingLayout(app.settings.Settings model, boolean animated, app.settings.FieldState style, boolean enabled, Y.g_2 containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 footer) {
       this.$model = model;
       this.$animated = animated;
       this.$style = style;
@@ -43,7 +43,7 @@ public final class RingLayout implements C1.f_2 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       r.q_2 scope = (r.q_2) scopeArg;
       F.p composer = (F.p) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -43,7 +43,7 @@ public final class GameEffects {
      * of changed cover state and 0x30 playTime; the handlers and the modifier are compared by
      * identity.
      */
-    public static final void GameField(GameState state, long playTime, C1.c_2 onItem, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, R.l_2 modifier, F.p composer, int changed) {
+    public static final void GameField(GameState state, long playTime, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onRestart, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, R.l_2 modifier, F.p composer, int changed) {
         composer.T(-1463213108);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -200,7 +200,7 @@ public final class GameEffects {
                 cachedLayer = new RingBurstDrawer(axeCrack, 1);
                 composer.b0(cachedLayer);
             }
-            C1.c_2 axeLayer = (C1.c_2) cachedLayer;
+            kotlin.jvm.functions.Function1 axeLayer = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.p(false);
             Canvas(modifier, onDraw, composer, (dirty >> 3) & 0xe);
             // The axe sits where the burst is centred: 0.5 of a 320-wide field is 160.
@@ -261,7 +261,7 @@ public final class GameEffects {
                 composer.b0(cachedOffset);
             }
             composer.p(false);
-            R.l_2 itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a((C1.c_2) cachedOffset), onClick, 7);
+            R.l_2 itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a((kotlin.jvm.functions.Function1) cachedOffset), onClick, 7);
             s1_2.a(item.type.emoji, itemModifier, 0L, a.a_2.E(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         F.s0_2 scope = composer.s();
@@ -324,13 +324,13 @@ public final class GameEffects {
                 cachedOffset = new LayerOffsetLambda(x, y, 5);
                 composer.b0(cachedOffset);
             }
-            C1.c_2 offset = (C1.c_2) cachedOffset;
+            kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) cachedOffset;
             Object cachedLayer = composer.H();
             if (popChanged || cachedLayer == F.l_2.a) {
                 cachedLayer = new FadeScaleDrawer(pop.progress, 2);
                 composer.b0(cachedLayer);
             }
-            C1.c_2 labelLayer = (C1.c_2) cachedLayer;
+            kotlin.jvm.functions.Function1 labelLayer = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.p(false);
             Canvas(androidx.compose.foundation.layout.c_2.b, onDraw, composer, 6);
             // The label fades with the pop: progress 0.25 leaves alpha 0.75.
@@ -376,13 +376,13 @@ public final class GameEffects {
                 cachedOffset = new LayerOffsetLambda(x, y, 8);
                 composer.b0(cachedOffset);
             }
-            C1.c_2 offset = (C1.c_2) cachedOffset;
+            kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) cachedOffset;
             Object cachedLayer = composer.H();
             if (hitChanged || cachedLayer == F.l_2.a) {
                 cachedLayer = new GraphicsLayerBlock(scale, alpha, hit);
                 composer.b0(cachedLayer);
             }
-            C1.c_2 layer = (C1.c_2) cachedLayer;
+            kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.p(false);
             R.l_2 hitModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer);
             s1_2.a(hit.text, hitModifier, Y.J_2.c(4294961979L), a.a_2.E(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
@@ -487,13 +487,13 @@ public final class GameEffects {
             cachedOffset = new LayerOffsetLambda(x, y, 7);
             composer.b0(cachedOffset);
         }
-        C1.c_2 offset = (C1.c_2) cachedOffset;
+        kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) cachedOffset;
         Object cachedLayer = composer.H();
         if (bossChanged || cachedLayer == empty) {
             cachedLayer = new PulseLayerUpdater(pulse, boss, layerKind);
             composer.b0(cachedLayer);
         }
-        C1.c_2 layer = (C1.c_2) cachedLayer;
+        kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) cachedLayer;
         composer.p(false);
         R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.a(offset);
         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
@@ -541,7 +541,7 @@ public final class GameEffects {
                 cachedOffset = new LayerOffsetLambda(x, y, 1);
                 composer.b0(cachedOffset);
             }
-            C1.c_2 offset = (C1.c_2) cachedOffset;
+            kotlin.jvm.functions.Function1 offset = (kotlin.jvm.functions.Function1) cachedOffset;
             Object cachedLayer = composer.H();
             if (axeChanged || cachedLayer == F.l_2.a) {
                 cachedLayer = new ScreenLambda(3, axe);
@@ -618,7 +618,7 @@ public final class GameEffects {
             R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
-            UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+            UnlockSheetDefaults.sheetContent.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
             composer.p(true);
         }
@@ -629,7 +629,7 @@ public final class GameEffects {
     }
 
     /**
-     * The restart blocks of these views hold their handler as a C1.a_2.
+     * The restart blocks of these views hold their handler as a kotlin.jvm.functions.Function0.
      */
     /**
      * One keycap: StatusBadgeContent in a BoxWithConstraints whose pointer input runs

@@ -5,7 +5,7 @@ package app.notify.ui;
  * handler; as a no-argument callback (e) it hands on the index it was made with, so each keycap
  * gets its own press and release callbacks.
  */
-public final class KeyAction implements C1.c_2, C1.a_2 {
+public final class KeyAction implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 handler;
     public final int index;
 
@@ -15,13 +15,13 @@ public final class KeyAction implements C1.c_2, C1.a_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         this.handler.invoke(obj);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.handler.invoke(Integer.valueOf(this.index));
         return kotlin.Unit.INSTANCE;
     }

@@ -31,18 +31,18 @@ public final class SettingsWidgets {
     }
 
     /** A Function1 under the shortened name the restart lambdas and click callbacks take. */
-    public static C1.c_2 c2(Object f) {
-        if (f instanceof C1.c_2 || f == null) {
-            return (C1.c_2) f;
+    public static kotlin.jvm.functions.Function1 c2(Object f) {
+        if (f instanceof kotlin.jvm.functions.Function1 || f == null) {
+            return (kotlin.jvm.functions.Function1) f;
         }
         kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) f;
         return fn::invoke;
     }
 
     /** A Function0 under the shortened name. */
-    public static C1.a_2 a2(Object f) {
-        if (f instanceof C1.a_2 || f == null) {
-            return (C1.a_2) f;
+    public static kotlin.jvm.functions.Function0 a2(Object f) {
+        if (f instanceof kotlin.jvm.functions.Function0 || f == null) {
+            return (kotlin.jvm.functions.Function0) f;
         }
         kotlin.jvm.functions.Function0 fn = (kotlin.jvm.functions.Function0) f;
         return fn::invoke;
@@ -87,7 +87,7 @@ public final class SettingsWidgets {
                 composer.b0(toggle);
             }
             composer.p(false);
-            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), (C1.a_2) toggle, 7), 0.0f, 6);
+            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), (kotlin.jvm.functions.Function0) toggle, 7), 0.0f, 6);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), rowModifier);
             s1_2.a(label, r.O_2.a(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
             node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, w.e_2.a()));
@@ -131,7 +131,7 @@ public final class SettingsWidgets {
                 }
                 composer.p(false);
                 long background = isSelected ? tint : Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                R.l_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(r.O_2.a(), w.e_2.b(12)), background, Y.J_2.a_3), (C1.a_2) click, 7), 4, 10);
+                R.l_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(r.O_2.a(), w.e_2.b(12)), background, Y.J_2.a_3), (kotlin.jvm.functions.Function0) click, 7), 4, 10);
                 app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), chip);
                 s1_2.a((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? B0.m_2.i : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.p(true);
@@ -172,7 +172,7 @@ public final class SettingsWidgets {
                     composer.b0(click);
                 }
                 composer.p(false);
-                R.l_2 swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, Y.J_2.a_3), w.e_2.a()), (C1.a_2) click, 7);
+                R.l_2 swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, Y.J_2.a_3), w.e_2.a()), (kotlin.jvm.functions.Function0) click, 7);
                 app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), swatch);
                 s1_2.a(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.p(true);
@@ -187,7 +187,7 @@ public final class SettingsWidgets {
     }
 
     /** A small tappable caption, such as the image's rotate steps. */
-    public static void drawCaption(String text, long color, C1.a_2 onClick, F.p composer, int changed) {
+    public static void drawCaption(String text, long color, kotlin.jvm.functions.Function0 onClick, F.p composer, int changed) {
         composer.T(-1312567911);
         int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -248,7 +248,7 @@ public final class SettingsWidgets {
                     composer.b0(layer);
                 }
                 composer.p(false);
-                node.UiNode picture = composer.leaf(-1135040093, "Image", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(companion, 56), (C1.c_2) layer));
+                node.UiNode picture = composer.leaf(-1135040093, "Image", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(companion, 56), (kotlin.jvm.functions.Function1) layer));
                 picture.props.put("bitmap", image);
                 composer.p(false);
             } else {
@@ -262,7 +262,7 @@ public final class SettingsWidgets {
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
             R.l_2 pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), pickButton);
-            pickLabel.g(r.O_2.INSTANCE, composer, 6);
+            pickLabel.invoke(r.O_2.INSTANCE, composer, 6);
             composer.p(true);
             if (image != null) {
                 composer.R(-1134996588);
@@ -283,11 +283,11 @@ public final class SettingsWidgets {
                     composer.b0(turnForward);
                 }
                 composer.p(false);
-                drawCaption("⟲ 90°", tint, (C1.a_2) turnBack, composer, 6);
-                drawCaption("⟳ 90°", tint, (C1.a_2) turnForward, composer, 6);
+                drawCaption("⟲ 90°", tint, (kotlin.jvm.functions.Function0) turnBack, composer, 6);
+                drawCaption("⟳ 90°", tint, (kotlin.jvm.functions.Function0) turnForward, composer, 6);
                 R.l_2 removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(companion, w.e_2.b(8)), onRemove, 7), 8, 6);
                 app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), removeButton);
-                TextFieldHolder.READ_ONLY_TEXT_LAYOUT.g(r.O_2.INSTANCE, composer, 6);
+                TextFieldHolder.READ_ONLY_TEXT_LAYOUT.invoke(r.O_2.INSTANCE, composer, 6);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);

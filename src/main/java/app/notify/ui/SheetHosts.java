@@ -54,7 +54,7 @@ public final class SheetHosts {
      * The settings sheet: SettingsSheetContent in a modal bottom sheet tinted with the theme's color. The
      * parameter order is the one RankScreenContent replays.
      */
-    public static final void SettingsSheet(Settings settings, Y.g_2 image, C1.a_2 onDismiss, C1.c_2 onKeyType, C1.c_2 onGridSize, C1.c_2 onTheme, C1.c_2 onSound, C1.c_2 onVibrate, C1.c_2 onLed, C1.c_2 onDopamine, C1.a_2 onPickImage, C1.a_2 onRemoveImage, C1.c_2 onRotate, C1.c_2 onLevel, C1.c_2 onCount, C1.a_2 onOpenStats, F.p composer, int changed, int changed1) {
+    public static final void SettingsSheet(Settings settings, Y.g_2 image, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onKeyType, kotlin.jvm.functions.Function1 onGridSize, kotlin.jvm.functions.Function1 onTheme, kotlin.jvm.functions.Function1 onSound, kotlin.jvm.functions.Function1 onVibrate, kotlin.jvm.functions.Function1 onLed, kotlin.jvm.functions.Function1 onDopamine, kotlin.jvm.functions.Function0 onPickImage, kotlin.jvm.functions.Function0 onRemoveImage, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function1 onLevel, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onOpenStats, F.p composer, int changed, int changed1) {
         composer.T(1914468395);
         int dirty = (changed & 6) == 0 ? (composer.f(settings) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

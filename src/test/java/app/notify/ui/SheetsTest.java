@@ -354,7 +354,7 @@ public class SheetsTest {
         assertEquals(expected, state.getValue());
         assertEquals(expected, settings());
         state.setValue(Settings.copy(expected, null, 0, null, false, false, false, false, "/x.png", 0f, 0, null, 1919));
-        new MessageResetAction(state, act.soundManager, act.settingsStore).e();
+        new MessageResetAction(state, act.soundManager, act.settingsStore).invoke();
         assertEquals(expected, settings());
     }
 }
