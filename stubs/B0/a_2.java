@@ -44,12 +44,12 @@ public class a_2 implements Y.Shape {
     }
 
     /** Brush.verticalGradient(vararg colorStops: Pair<Float, Color>). */
-    public static Y.p t(p1.f_2[] stops) {
+    public static Y.p t(kotlin.Pair[] stops) {
         java.util.List<Object> colors = new java.util.ArrayList<>();
         java.util.List<Object> positions = new java.util.ArrayList<>();
-        for (p1.f_2 stop : stops) {
-            positions.add(stop.d);
-            colors.add(stop.e);
+        for (kotlin.Pair stop : stops) {
+            positions.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         return new Y.C_2(colors, positions, 0L, 0x7F800000L, 0);
     }

@@ -1,7 +1,6 @@
 // Stand-in: kotlin.collections.MapsKt (getValue, mapCapacity, toMap of pairs) under its shortened names.
 package q1;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -19,11 +18,6 @@ public final class w_2 {
     }
 
     public static Map c0(Iterable pairs) {
-        ArrayList<kotlin.Pair<Object, Object>> real = new ArrayList<>();
-        for (Object o : pairs) {
-            p1.f_2 pair = (p1.f_2) o;
-            real.add(new kotlin.Pair<>(pair.d, pair.e));
-        }
-        return MapsKt.toMap(real);
+        return MapsKt.toMap(pairs);
     }
 }

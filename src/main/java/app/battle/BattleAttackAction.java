@@ -60,7 +60,7 @@ public final class BattleAttackAction implements kotlin.jvm.functions.Function0<
             GameState state = (GameState) stateFlow.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
             MonkeyState monkey = state.monkey;
-            p1.f_2 pair;
+            kotlin.Pair pair;
             // There is no hit when the monkey is absent or already defeated, or when the game is
             // over. The state is still set back unchanged.
             if (monkey != null && !monkey.isDefeated && !state.isGameOver) {
@@ -92,12 +92,12 @@ public final class BattleAttackAction implements kotlin.jvm.functions.Function0<
                 GameState copy = GameState.copy(state, 0, false, null, 0L, null, 0L, null, 0L, null, null, q1.l_2.o0(state.comicHits, hitEffect), hitMonkey, null, crack, null, null, null, monkeysDefeated, 0, 0, 0, 0, 0, null, 0, 0L, 0L, defeated ? 16000L : state.timeToNextMonkeyMs, 0L, 0L, 0L, entityId + 1L, -268720129, 0);
                 // Only a defeat scores, 2000 points; ordinary hits give feedback only.
                 long bonusScore = defeated ? 2000L : 0L;
-                pair = new p1.f_2(copy, new MonkeyHitResult(hp, bonusScore, defeated));
+                pair = new kotlin.Pair(copy, new MonkeyHitResult(hp, bonusScore, defeated));
             } else {
-                pair = new p1.f_2(state, null);
+                pair = new kotlin.Pair(state, null);
             }
-            GameState gameState = (GameState) pair.d;
-            MonkeyHitResult monkeyHitResult = (MonkeyHitResult) pair.e;
+            GameState gameState = (GameState) pair.getFirst();
+            MonkeyHitResult monkeyHitResult = (MonkeyHitResult) pair.getSecond();
             stateFlow.setValue(gameState);
             if (monkeyHitResult != null) {
                 Q0_2 settingsFlow = this.settingsFlow;
@@ -137,7 +137,7 @@ public final class BattleAttackAction implements kotlin.jvm.functions.Function0<
         GameState state2 = (GameState) stateFlow2.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "state");
         ThorState thor = state2.thor;
-        p1.f_2 pair2;
+        kotlin.Pair pair2;
         // The same guard as for the monkey: no Thor, a defeated Thor or a finished game means no
         // hit.
         if (thor != null && !thor.isDefeated && !state2.isGameOver) {
@@ -160,12 +160,12 @@ public final class BattleAttackAction implements kotlin.jvm.functions.Function0<
             // A Thor defeat restarts the next-Thor timer at 22000 ms and scores 3000.
             GameState copy = GameState.copy(state2, 0, false, null, 0L, null, 0L, null, 0L, null, null, q1.l_2.o0(state2.comicHits, hitEffect), null, null, null, hitThor, null, axeCrack, 0, thorsDefeated, 0, 0, 0, 0, null, 0, 0L, 0L, 0L, defeated ? 22000L : state2.timeToNextThorMs, 0L, 0L, entityId + 1L, -537561089, 0);
             long bonusScore = defeated ? 3000L : 0L;
-            pair2 = new p1.f_2(copy, new ThorHitResult(hp, bonusScore, defeated));
+            pair2 = new kotlin.Pair(copy, new ThorHitResult(hp, bonusScore, defeated));
         } else {
-            pair2 = new p1.f_2(state2, null);
+            pair2 = new kotlin.Pair(state2, null);
         }
-        GameState gameState2 = (GameState) pair2.d;
-        ThorHitResult thorHitResult = (ThorHitResult) pair2.e;
+        GameState gameState2 = (GameState) pair2.getFirst();
+        ThorHitResult thorHitResult = (ThorHitResult) pair2.getSecond();
         stateFlow2.setValue(gameState2);
         if (thorHitResult != null) {
             Q0_2 settingsFlow = this.settingsFlow;

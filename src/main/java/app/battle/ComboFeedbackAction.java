@@ -51,7 +51,7 @@ public final class ComboFeedbackAction implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        p1.f_2 pair;
+        kotlin.Pair pair;
         long itemId = (Long) obj;
         e0_2 stateFlow = this.stateFlow;
         GameState state = (GameState) stateFlow.getValue();
@@ -59,7 +59,7 @@ public final class ComboFeedbackAction implements kotlin.jvm.functions.Function1
         // If the game is over or no uncollected item has this id, the state is set back unchanged
         // and there is no result, so no sound, score or combo change follows.
         if (state.isGameOver) {
-            pair = new p1.f_2(state, null);
+            pair = new kotlin.Pair(state, null);
         } else {
             Iterable items = state.items;
             // First item with this id that has not been collected yet.
@@ -72,7 +72,7 @@ public final class ComboFeedbackAction implements kotlin.jvm.functions.Function1
                 }
             }
             if (item == null) {
-                pair = new p1.f_2(state, null);
+                pair = new kotlin.Pair(state, null);
             } else {
                 Symbol type = item.type;
                 int maxHp = state.maxHp;
@@ -166,11 +166,11 @@ public final class ComboFeedbackAction implements kotlin.jvm.functions.Function1
                 // the pop effect and counts one more collected item.
                 GameState copy = GameState.copy(state, hp, false, null, 0L, null, 0L, null, feverRemainingMs, remainingItems, q1.l_2.o0(state.popEffects, itemPopEffect), null, null, null, null, null, null, null, 0, 0, state.itemsCollected + 1, jackpotWins, 0, 0, null, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -3147522, 1);
                 ItemCollectResult itemCollectResult = new ItemCollectResult(item, hpGain, bonusScore, comboBonus, isJackpot, feverTriggered);
-                pair = new p1.f_2(copy, itemCollectResult);
+                pair = new kotlin.Pair(copy, itemCollectResult);
             }
         }
-        GameState gameState = (GameState) pair.d;
-        ItemCollectResult itemCollectResult2 = (ItemCollectResult) pair.e;
+        GameState gameState = (GameState) pair.getFirst();
+        ItemCollectResult itemCollectResult2 = (ItemCollectResult) pair.getSecond();
         // The state is written before any feedback, even when nothing was collected.
         stateFlow.setValue(gameState);
         if (itemCollectResult2 != null) {

@@ -8,7 +8,7 @@ import collections.EmptyIterator;
 import collections.EmptyList;
 import collections.Lists;
 import collections.WindowedIteratorBlock;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultFailure;
 import ext.MathExt;
 import kotlin.jvm.functions.Function0;
@@ -408,8 +408,8 @@ public abstract class StreakScreensKt {
 				NodeUpdates.set(UiNodeCompanion.setModifier, composer, rowModifier);
 				composer.startReplaceGroup(1293475635);
 				for (Pair stat : (List<Pair>) row) {
-					String label = (String) stat.first;
-					String value = (String) stat.second;
+					String label = (String) stat.getFirst();
+					String value = (String) stat.getSecond();
 					Modifier cellWeight = Weights.weightOne();
 					float cellPadding = 14;
 					Modifier cellModifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(cellWeight, Shapes.rounded(cellPadding)), StreakComponents.cardBackground, Graphics.rectangleShape), cellPadding, 12);
@@ -618,11 +618,11 @@ public abstract class StreakScreensKt {
 			if (!it2.hasNext()) {
 				maxValue = null;
 			} else {
-				maxValue = (Long) ((Pair) it2.next()).second;
+				maxValue = (Long) ((Pair) it2.next()).getSecond();
 				// Values are compared as Long, so every daily count must be a Long or the cast
 				// fails.
 				while (it2.hasNext()) {
-					Long value = (Long) ((Pair) it2.next()).second;
+					Long value = (Long) ((Pair) it2.next()).getSecond();
 					if (((Comparable) maxValue).compareTo((Object) value) < 0) {
 						maxValue = value;
 					}
@@ -669,11 +669,11 @@ public abstract class StreakScreensKt {
 			composer.end(false);
 			composer.startReplaceGroup(1683888643);
 			for (Pair day : (List<Pair>) entries) {
-				String date = (String) day.first;
+				String date = (String) day.getFirst();
 				// Bars are scaled to the busiest day and floored at 4%. For example, 5 against a
 				// maximum of 200 is 0.025, which is raised to 0.04 so a low day stays visible; the
 				// busiest day is 1.0.
-				float ratio = MathExt.coerceIn((float) (Long) day.second / maxCount, 0.04F, 1.0F);
+				float ratio = MathExt.coerceIn((float) (Long) day.getSecond() / maxCount, 0.04F, 1.0F);
 				boolean equals = Intrinsics.areEqual(date, state.lastActiveDay);
 				Modifier weight = Weights.weightOne();
 				HorizontalAlignment end = Alignments.centerHorizontally;

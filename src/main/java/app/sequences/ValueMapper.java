@@ -169,15 +169,15 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                     Float corner;
                     Float tenth;
                     // Each entry: x fraction, y fraction, radius fraction
-                    for (p1.k_2 spot : (List<p1.k_2>) q1.m_2.Z(new p1.k_2[]{
-                            new p1.k_2(corner = Float.valueOf(0.16F), Float.valueOf(0.22F), corner),
-                            new p1.k_2(Float.valueOf(0.84F), Float.valueOf(0.15F), Float.valueOf(0.13F)),
-                            new p1.k_2(Float.valueOf(0.76F), Float.valueOf(0.58F), tenth = Float.valueOf(0.1F)),
-                            new p1.k_2(tenth, Float.valueOf(0.7F), Float.valueOf(0.12F))
+                    for (kotlin.Triple spot : (List<kotlin.Triple>) q1.m_2.Z(new kotlin.Triple[]{
+                            new kotlin.Triple(corner = Float.valueOf(0.16F), Float.valueOf(0.22F), corner),
+                            new kotlin.Triple(Float.valueOf(0.84F), Float.valueOf(0.15F), Float.valueOf(0.13F)),
+                            new kotlin.Triple(Float.valueOf(0.76F), Float.valueOf(0.58F), tenth = Float.valueOf(0.1F)),
+                            new kotlin.Triple(tenth, Float.valueOf(0.7F), Float.valueOf(0.12F))
                     })) {
-                        float xFraction = ((Number) spot.d).floatValue();
-                        float yFraction = ((Number) spot.e).floatValue();
-                        float radiusFraction = ((Number) spot.f).floatValue();
+                        float xFraction = ((Number) spot.getFirst()).floatValue();
+                        float yFraction = ((Number) spot.getSecond()).floatValue();
+                        float radiusFraction = ((Number) spot.getThird()).floatValue();
                         long center = o_2.g(X.f_2.d(canvas.b()) * xFraction, X.f_2.b(canvas.b()) * yFraction);
                         // Radius scales with X.f_2.c of the size, for example 0.13 × 100 = 13.
                         float radius = X.f_2.c(canvas.b()) * radiusFraction;

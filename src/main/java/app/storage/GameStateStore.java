@@ -94,7 +94,7 @@ public final class GameStateStore {
         ArrayList pairs = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             int index = l_2.a0(part, '=', 0, false, 6);
-            p1.f_2 pair;
+            kotlin.Pair pair;
             // An index of 0 (empty key) or below drops the part, so malformed fragments are
             // skipped rather than failing the load.
             if (index <= 0) {
@@ -102,7 +102,7 @@ public final class GameStateStore {
             } else {
                 String key = part.substring(0, index);
                 String value = part.substring(index + 1);
-                pair = new p1.f_2(key, value);
+                pair = new kotlin.Pair(key, value);
             }
             if (pair != null) {
                 pairs.add(pair);
@@ -182,7 +182,7 @@ public final class GameStateStore {
             ArrayList dayPairs = new ArrayList<>();
             for (String entry : (Iterable<String>) entries) {
                 int comma = l_2.a0(entry, ',', 0, false, 6);
-                p1.f_2 dayPair;
+                kotlin.Pair dayPair;
                 // An entry is dropped when its comma is missing or first, or when its score is not
                 // a number. The rest of the history still loads.
                 if (comma > 0) {
@@ -190,7 +190,7 @@ public final class GameStateStore {
                     Long score = l_2.j0(scoreText);
                     if (score != null) {
                         String dayKey = entry.substring(0, comma);
-                        dayPair = new p1.f_2(dayKey, score);
+                        dayPair = new kotlin.Pair(dayKey, score);
                     } else {
                         dayPair = null;
                     }
