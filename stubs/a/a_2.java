@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn, coerceAtMost, closeFinally, Random(seed)) and Compose (sp, IntOffset, clip).
+// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn, coerceAtMost, closeFinally) and Compose (sp, IntOffset, clip).
 package a;
 
 import java.io.Closeable;
@@ -23,10 +23,6 @@ public final class a_2 {
 
     public static void m(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    public static G1.e_2 d(long seed) {
-        return new G1.a_2(kotlin.random.RandomKt.Random(seed));
     }
 
     /** Int.sp. */

@@ -28,7 +28,7 @@ import a0.DrawScope;
 
 import a0.Stroke;
 
-import a.MathExt;
+import kotlin.random.RandomKt;
 
 import android.media.SoundPool;
 
@@ -50,7 +50,7 @@ import app.sound.SoundPlayer;
 
 import B0.ItemTypeProvider;
 
-import G1.Rng;
+import kotlin.random.Random;
 
 import game.scoring.Achievement;
 
@@ -164,7 +164,7 @@ public final class ScreenLambda implements Function1<Object, Object> {
                 long seed = crack.seed;
 
                 // Sparks around the impact point
-                Rng rng2 = MathExt.rng(seed);
+                Random rng2 = RandomKt.Random(seed);
                 // Twelve sparks at random angles, placed 0.08 to 0.26 of width from the center and
                 // sized 0.015 to 0.04 of width.
                 for (int j = 0; j < 12; j++) {
@@ -177,7 +177,7 @@ public final class ScreenLambda implements Function1<Object, Object> {
                 }
 
                 // Crack rays; the points of each ray are kept for the rings below
-                Rng rng3 = MathExt.rng(seed);
+                Random rng3 = RandomKt.Random(seed);
                 // The generator is rebuilt from the same seed, so the rays do not depend on how
                 // many values the spark loop drew.
                 ArrayList rays = new ArrayList<>();

@@ -43,14 +43,14 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
                 // Radial glow around the burst centre
                 a0.d_2.f0(canvas, B0.a_2.r(glowColorList, center, glowRadius, 8), glowRadius, NotificationUi.packFloatPair(centerX, centerY), 120);
                 // Spokes, rings and sparkles all draw from this one rng in order. Adding, removing
-                // or reordering any rng.b() call shifts every later value.
-                G1.e_2 rng = a.a_2.d(this.state.seed);
+                // or reordering any rng.nextFloat() call shifts every later value.
+                kotlin.random.Random rng = kotlin.random.RandomKt.Random(this.state.seed);
                 ArrayList spokes = new ArrayList();
                 // Jagged spokes from the centre; their joints are kept for the rings below
                 for (int spoke = 0; spoke < 12; spoke++) {
                     // Spokes sit 2π/12 apart (30 degrees), each shifted by a jitter term centred
                     // on zero.
-                    float baseAngle = ((rng.b() * 0.15f) - 0.075f) + (spoke * 2.0f * 3.1415927f / 12);
+                    float baseAngle = ((rng.nextFloat() * 0.15f) - 0.075f) + (spoke * 2.0f * 3.1415927f / 12);
                     Y.j_2 spokePath = Y.J_2.g();
                     spokePath.e(centerX, centerY);
                     ArrayList joints = new ArrayList();
@@ -60,9 +60,9 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
                     int segment = 1;
                     while (true) {
                         // Reach grows with depth: segment 1 starts at 0.16 of width and segment 5
-                        // at 0.52, each plus up to 0.05·rng.b().
-                        float reach = (((segment * 0.09f) + 0.07f) + (rng.b() * 0.05f)) * width;
-                        double angle = ((rng.b() * 0.4f) - 0.2f) + baseAngle;
+                        // at 0.52, each plus up to 0.05·rng.nextFloat().
+                        float reach = (((segment * 0.09f) + 0.07f) + (rng.nextFloat() * 0.05f)) * width;
+                        double angle = ((rng.nextFloat() * 0.4f) - 0.2f) + baseAngle;
                         float jointX = (((float) Math.cos(angle)) * reach) + centerX;
                         float jointY = (((float) Math.sin(angle)) * reach) + centerY;
                         spokePath.d(jointX, jointY);
@@ -76,7 +76,7 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
                     }
                     spokes.add(joints);
                     // The thick stroke is drawn first so the thin 1.8 stroke lies on top of it.
-                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2((rng.b() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
+                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2((rng.nextFloat() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
                     a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.J_2.c(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.8f, 0.0f, 0, 0, 30), 52);
                 }
                 // Closed rings through the joints of equal depth on every spoke
@@ -100,13 +100,13 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
                 }
                 // Scattered sparkles around the centre
                 for (int sparkle = 0; sparkle < 18; sparkle++) {
-                    float angle = rng.b() * 2.0f * 3.1415927f;
-                    // Sparkles land between 0.05 and 0.33 of width from the centre when rng.b()
+                    float angle = rng.nextFloat() * 2.0f * 3.1415927f;
+                    // Sparkles land between 0.05 and 0.33 of width from the centre when rng.nextFloat()
                     // lies in 0..1.
-                    float radius = ((rng.b() * 0.28f) + 0.05f) * width;
+                    float radius = ((rng.nextFloat() * 0.28f) + 0.05f) * width;
                     float sparkX = (((float) Math.cos(angle)) * radius) + centerX;
                     float sparkY = (((float) Math.sin(angle)) * radius) + centerY;
-                    a0.d_2.V(canvas, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
+                    a0.d_2.V(canvas, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.nextFloat() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -61,20 +61,20 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
          ArrayList list = new ArrayList(count);
 
          for (int index = 0; index < count; ++index) {
-            G1.a_2 random = G1.e_2.e;
-            float angle = random.b() * 2.0F * 3.1415927F;
-            float speed = (random.b() * 0.042f + 0.012f) * sizeFactor;
+            kotlin.random.Random random = G1.GameRandom.current;
+            float angle = random.nextFloat() * 2.0F * 3.1415927F;
+            float speed = (random.nextFloat() * 0.042f + 0.012f) * sizeFactor;
             float baseHue = score.tier.hue;
             // Adding 360 before the modulo keeps the hue non-negative; baseHue 10 with offset 0
             // gives -35 + 360 = 325.
-            float hue = (random.b() * 90.0F + baseHue - 45.0F + 360.0F) % 360.0F;
-            float lifetime = random.b() * 20.0F + 22.0F;
+            float hue = (random.nextFloat() * 90.0F + baseHue - 45.0F + 360.0F) % 360.0F;
+            float lifetime = random.nextFloat() * 20.0F + 22.0F;
             double angleRadians = angle;
             float velocityX = (float) Math.cos(angleRadians) * speed;
             // A constant upward bias is subtracted so bursts drift up as well as outward.
             float velocityY = (float) Math.sin(angleRadians) * speed - 0.018f * sizeFactor;
             long color = B0.a_2.j(hue, 0.9f, 1.0f);
-            float size = random.b() * 0.026f + 0.014f;
+            float size = random.nextFloat() * 0.026f + 0.014f;
             // The lifetime is passed twice, so both fields start at the same value.
             list.add(new Particle(velocityX, velocityY, lifetime, lifetime, color, size));
          }

@@ -34,18 +34,18 @@ import runtime.Host;
 public class GameFieldTest {
     private static final int SEED = 3;
     private MainActivity activity;
-    private G1.a_2 unseeded;
+    private kotlin.random.Random unseeded;
 
-    /** The game loop rolls from G1.e_2.e: a seeded one makes every run play the same game. */
+    /** The game loop rolls from G1.GameRandom.current: a seeded one makes every run play the same game. */
     @Before
     public void seed() {
-        unseeded = G1.e_2.e;
-        G1.e_2.e = new G1.a_2(kotlin.random.RandomKt.Random(SEED));
+        unseeded = G1.GameRandom.current;
+        G1.GameRandom.current = kotlin.random.RandomKt.Random(SEED);
     }
 
     @After
     public void unseed() {
-        G1.e_2.e = unseeded;
+        G1.GameRandom.current = unseeded;
     }
 
     /** Saves the score through a first activity's store, then starts the one the test plays. */
