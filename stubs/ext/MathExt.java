@@ -1,18 +1,8 @@
-// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn) and Compose (sp, clip).
+// Stand-in: R8-merged static helpers of Compose (sp, clip).
 package ext;
-
-import kotlin.ranges.RangesKt;
 
 public final class MathExt {
     private MathExt() {
-    }
-
-    public static int coerceIn(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    public static float coerceIn(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** Int.sp. */

@@ -1,14 +1,8 @@
-// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn as clamp) and Compose (packOffset).
+// Stand-in: R8-merged static helpers of Compose (packOffset).
 package math;
-
-import kotlin.ranges.RangesKt;
 
 public final class MathExt {
     private MathExt() {
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /** IntOffset(x, y). */

@@ -155,7 +155,7 @@ public final class VelocityEstimator {
         if (velocity == 0.0f || Float.isNaN(velocity)) {
             velocity = 0.0f;
         } else if (velocity > 0.0f) {
-            velocity = a.a_2.n(velocity, maximumVelocity);
+            velocity = kotlin.ranges.RangesKt.coerceAtMost(velocity, maximumVelocity);
         } else {
             float minimum = -maximumVelocity;
             if (velocity < minimum) {

@@ -57,7 +57,7 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
                 // PNG is lossless, so Android ignores the quality value of 100 here.
                 decodeSampledBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             } catch (Throwable th) {
-                a.a_2.m(fileOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                 // The rethrow lets the outer catch turn a compress failure into a failure value.
                 throw th;
             }

@@ -28,7 +28,7 @@ public final class AnimatedCanvasLambda implements kotlin.jvm.functions.Function
                     Ripple ripple = (Ripple) element$iv;
                     // Example: value 3 and max 12 give 0.25 before the bounds. A max of 0 gives
                     // NaN or Infinity from float division.
-                    float phase = a.a_2.p(ripple.value / ripple.max, 0.0f, 1.0f);
+                    float phase = kotlin.ranges.RangesKt.coerceIn(ripple.value / ripple.max, 0.0f, 1.0f);
                     float sizeFactor = ripple.sizeFactor;
                     float x = X.f_2.d($this$Canvas.b()) * sizeFactor;
                     float offsetFactor = ripple.offsetFactor;

@@ -53,7 +53,7 @@ public final class ProgressEffect implements kotlin.jvm.functions.Function1<Obje
                 float height = X.f_2.b(canvas.b());
                 for (Particle particle : (List<Particle>) ((F.e0_2) this.source).getValue()) {
                     // A life of 30 or more draws fully opaque, and a life of 15 gives 0.5.
-                    float alpha = a.a_2.p(particle.life / 30.0F, 0.0F, 1.0F);
+                    float alpha = kotlin.ranges.RangesKt.coerceIn(particle.life / 30.0F, 0.0F, 1.0F);
                     long center = W0.o_2.g(particle.x * width, particle.y * height);
                     float size = particle.size * width;
                     // soft glow first, then the particle itself

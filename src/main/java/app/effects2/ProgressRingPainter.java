@@ -189,7 +189,7 @@ public final class ProgressRingPainter implements Function1<Object, Object> {
             for (Particle particle : (List<Particle>) particleState.getValue()) {
                 // Life is clamped to 0..1 after dividing by 36, so life 18 gives half alpha, and
                 // life 36 or more gives full alpha.
-                float alpha = a.a_2.p(particle.life / 36.0F, 0.0F, 1.0F);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(particle.life / 36.0F, 0.0F, 1.0F);
                 // Particle position and size are fractions of the canvas.
                 long position = W0.o_2.g(particle.x * width, particle.y * height);
                 float radius = particle.size * width;

@@ -31,7 +31,7 @@ public final class PulseLayerUpdater implements kotlin.jvm.functions.Function1<O
                 boolean thorDefeated = thor.isDefeated;
                 // A defeated figure spins and fades out; otherwise it wobbles with the pulse
                 layer.g(thorDefeated ? 720.0f * thor.animProgress : ((float) Math.sin(pulse * 3.1415927f)) * 18.0f);
-                layer.a(thorDefeated ? a.a_2.p(1.0f - thor.animProgress, 0.0f, 1.0f) : 1.0f);
+                layer.a(thorDefeated ? kotlin.ranges.RangesKt.coerceIn(1.0f - thor.animProgress, 0.0f, 1.0f) : 1.0f);
                 return kotlin.Unit.INSTANCE;
             default:
                 Y.L_2 monkeyLayer = (Y.L_2) scope;
@@ -45,7 +45,7 @@ public final class PulseLayerUpdater implements kotlin.jvm.functions.Function1<O
                 boolean monkeyDefeated = monkey.isDefeated;
                 // Same pattern as kind 0, with a wobble amplitude of 15 instead of 18.
                 monkeyLayer.g(monkeyDefeated ? 720.0f * monkey.animProgress : ((float) Math.sin(monkeyPulse * 3.1415927f)) * 15.0f);
-                monkeyLayer.a(monkeyDefeated ? a.a_2.p(1.0f - monkey.animProgress, 0.0f, 1.0f) : 1.0f);
+                monkeyLayer.a(monkeyDefeated ? kotlin.ranges.RangesKt.coerceIn(1.0f - monkey.animProgress, 0.0f, 1.0f) : 1.0f);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -96,7 +96,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                     // Fade starts after 4100 ms and the ratio reaches 1 at 4500 ms. For example,
                     // 4300 ms gives 200 / 400 = 0.5, which is passed on with bounds 0 and 1.
                     if (elapsed > 4100L) {
-                        float fade = a.a_2.p((elapsed - 4100L) / 400.0F, 0.0F, 1.0F);
+                        float fade = kotlin.ranges.RangesKt.coerceIn((elapsed - 4100L) / 400.0F, 0.0F, 1.0F);
                         composer.R(-398898716);
                         boolean fadeChanged = composer.c(fade);
                         Object cachedDraw = composer.H();
@@ -125,7 +125,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                     // Same scheme as the crack effect but later and slower: the ratio runs from 0
                     // at 4500 ms to 1 at 5000 ms, so 4750 ms gives 0.5.
                     if (elapsed > 4500L) {
-                        float fade = a.a_2.p((elapsed - 4500L) / 500.0F, 0.0F, 1.0F);
+                        float fade = kotlin.ranges.RangesKt.coerceIn((elapsed - 4500L) / 500.0F, 0.0F, 1.0F);
                         composer.R(-398878754);
                         boolean fadeChanged = composer.c(fade);
                         Object cachedDraw = composer.H();

@@ -8,7 +8,7 @@ import graphics.Colors;
 import graphics.PathBuilder;
 import graphics.PathFactory;
 
-import math.MathExt;
+import kotlin.ranges.RangesKt;
 
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -54,7 +54,7 @@ public final class SpinnerDrawer implements Function1<Object, Object> {
         float f2 = 1.0f - f;
         // Ring alpha is (1 − progress)² and stroke is 3.5·(1 − progress) dp; at 0.5 that gives
         // alpha 0.25 and stroke 1.75 dp.
-        float clamp = MathExt.clamp(f2 * f2, 0.0f, 1.0f);
+        float clamp = RangesKt.coerceIn(f2 * f2, 0.0f, 1.0f);
         float px4 = drawScope.toPx(f2 * 3.5f);
         long j = this.trackColor;
         // Faint or sub-half-pixel rings are skipped, so nothing is drawn at progress 1.
@@ -70,7 +70,7 @@ public final class SpinnerDrawer implements Function1<Object, Object> {
             float px5 = drawScope.toPx((i % 5 * 8) + 28) * wave;
             float cos2 = (((float) Math.cos(d)) * px5) + px;
             float sin = (((float) Math.sin(d)) * px5) + px2;
-            float clamp2 = MathExt.clamp(f2, 0.0f, 1.0f);
+            float clamp2 = RangesKt.coerceIn(f2, 0.0f, 1.0f);
             int i2 = i % 3;
             // Size is 4.5, 3 or 1.5 dp times (1 − progress), chosen by i % 3. The same i % 3 picks
             // the track, start or end color.

@@ -243,7 +243,7 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                     long subtitleSize = a.a_2.M(4294967296L, boxWidth * 0.22F);
                     B0.m_2 subtitleWeight = B0.m_2.k;
                     // Alpha is 1 − fade, clamped, so fade 0.25 gives 0.75.
-                    long subtitleColor = Y.u_2.b(accentColor, a.a_2.p(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
+                    long subtitleColor = Y.u_2.b(accentColor, kotlin.ranges.RangesKt.coerceIn(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
                     R.d_2 subtitleAlignment = R.a_2.e;
                     R.l_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, subtitleAlignment);
                     composer.R(298110538);

@@ -183,7 +183,7 @@ public abstract class StreakComponents {
                 // This is float division. With a current threshold of 1000, a next threshold of
                 // 3000 and a score of 2000, it gives 1000 / 2000 = 0.5, passed on with bounds 0
                 // and 1. Equal thresholds make the quotient infinite or NaN before bounding.
-                progress = a.a_2.p((float) (totalScore - currentThreshold) / (nextThreshold - currentThreshold),
+                progress = kotlin.ranges.RangesKt.coerceIn((float) (totalScore - currentThreshold) / (nextThreshold - currentThreshold),
                         0.0F, 1.0F);
             }
             // The fill uses the progress fraction of the full width, the same 6 height and shape

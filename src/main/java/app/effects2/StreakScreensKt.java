@@ -172,7 +172,7 @@ public abstract class StreakScreensKt {
 		} else {
 			// Progress is clamped to the target, so a score past the goal still draws a full bar.
 			// For example, 150 of 100 shows 100 / 100 and a fraction of 1.0.
-			int progress = MathExt.coerceIn(state.challengeProgress, 0, challenge.goal);
+			int progress = kotlin.ranges.RangesKt.coerceIn(state.challengeProgress, 0, challenge.goal);
 			int target = challenge.goal;
 			// A zero or negative target yields an empty bar instead of a division by zero or a
 			// negative width.
@@ -673,7 +673,7 @@ public abstract class StreakScreensKt {
 				// Bars are scaled to the busiest day and floored at 4%. For example, 5 against a
 				// maximum of 200 is 0.025, which is raised to 0.04 so a low day stays visible; the
 				// busiest day is 1.0.
-				float ratio = MathExt.coerceIn((float) (Long) day.getSecond() / maxCount, 0.04F, 1.0F);
+				float ratio = kotlin.ranges.RangesKt.coerceIn((float) (Long) day.getSecond() / maxCount, 0.04F, 1.0F);
 				boolean equals = Intrinsics.areEqual(date, state.lastActiveDay);
 				Modifier weight = Weights.weightOne();
 				HorizontalAlignment end = Alignments.centerHorizontally;

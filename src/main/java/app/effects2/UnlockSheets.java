@@ -43,7 +43,7 @@ public abstract class UnlockSheets {
         // A goal of zero or less leaves the bar empty instead of dividing by zero. Example: value
         // 3 with goal 4 gives 0.75, and value 7 with goal 5 is clamped to 1.0.
         if (goal > 0) {
-            fraction = a.a_2.p(((float) value) / ((float) goal), 0.0f, 1.0f);
+            fraction = kotlin.ranges.RangesKt.coerceIn(((float) value) / ((float) goal), 0.0f, 1.0f);
         }
 
         R.i_2 companion = R.i_2.a;

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 
 import game.scoring.Tier;
 import keys.KeyType;
-import util.MathExt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Loads every key, tier and effect sample into one SoundPool up front and plays them by sample id;
@@ -174,7 +174,7 @@ public final class SoundPlayer {
    public final void playSelected(float pitch) {
       if (this.enabled) {
          if (this.selectedId != 0) {
-            float rate = MathExt.getClamp(pitch, 0.85F, 1.55F);
+            float rate = RangesKt.coerceIn(pitch, 0.85F, 1.55F);
             // soundPool is a mutable field, so it is read once and the call is skipped when null.
             SoundPool pool = this.soundPool;
             if (pool != null) {

@@ -55,7 +55,7 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
          float scale = this.$scale;
          // Example: 46 at scale 2.5 gives 115, clamped to 90; at scale 0.1 it gives 4, raised to
          // 8.
-         int count = a.a_2.q((int) (baseCount * scale), 8, 90);
+         int count = kotlin.ranges.RangesKt.coerceIn((int) (baseCount * scale), 8, 90);
          // At scale 1 this is 1.6, enlarging both speed and the upward bias.
          float sizeFactor = scale * 0.7f + 0.9f;
          ArrayList list = new ArrayList(count);

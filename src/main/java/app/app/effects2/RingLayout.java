@@ -131,7 +131,7 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
          R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
          app.settings.FieldState style = this.$style;
-         kotlin.Pair[] stops = new kotlin.Pair[]{new kotlin.Pair(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new kotlin.Pair(1.0F, new Y.u_2(style.color))};
+         kotlin.Pair[] stops = new kotlin.Pair[]{new kotlin.Pair(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, kotlin.ranges.RangesKt.coerceIn(0.06F, 0.0F, 1.0F)))), new kotlin.Pair(1.0F, new Y.u_2(style.color))};
          R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
          double borderWidth;
          if (animated) {

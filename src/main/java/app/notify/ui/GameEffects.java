@@ -334,7 +334,7 @@ public final class GameEffects {
             composer.p(false);
             Canvas(androidx.compose.foundation.layout.c_2.b, onDraw, composer, 6);
             // The label fades with the pop: progress 0.25 leaves alpha 0.75.
-            long labelColor = Y.u_2.b(color, a.a_2.p(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
+            long labelColor = Y.u_2.b(color, kotlin.ranges.RangesKt.coerceIn(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
             R.l_2 labelModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), labelLayer);
             s1_2.a(pop.label, labelModifier, labelColor, a.a_2.E(18), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
@@ -368,7 +368,7 @@ public final class GameEffects {
             float progress = hit.progress;
             // Progress 0.5 gives scale 1.15 and alpha 0.75.
             float scale = 1.4f - 0.5f * progress;
-            float alpha = a.a_2.p(1.0f - progress * progress, 0.0f, 1.0f);
+            float alpha = kotlin.ranges.RangesKt.coerceIn(1.0f - progress * progress, 0.0f, 1.0f);
             composer.R(-1941418590);
             boolean hitChanged = composer.f(hit) | composer.c(x) | composer.c(y);
             Object cachedOffset = composer.H();
