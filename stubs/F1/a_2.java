@@ -1,14 +1,8 @@
-// Stand-in: R8-merged static helpers of kotlin-stdlib (roundToInt) and Compose (shadow, IntSize, a cached ImageVector).
+// Stand-in: R8-merged static helpers of Compose (shadow, IntSize, a cached ImageVector).
 package F1;
-
-import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static int H(float value) {
-        return MathKt.roundToInt(value);
     }
 
     /** The cached Icons.Outlined.Settings vector. */

@@ -33,7 +33,7 @@ public final class AnimateScoreEffect extends v1.i_2 implements C1.e_2 {
     public final Object k(Object obj) {
         switch (this.label) {
             case 0:
-                W0.o_2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object result = DelayedTargetAnimationKt.DelayedTargetAnimation((Animatable) this.animatable.real, this.totalScore, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -41,7 +41,7 @@ public final class AnimateScoreEffect extends v1.i_2 implements C1.e_2 {
                 }
                 break;
             default:
-                W0.o_2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
         }
         return kotlin.Unit.INSTANCE;

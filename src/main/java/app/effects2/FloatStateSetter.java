@@ -41,7 +41,7 @@ public final class FloatStateSetter extends SuspendLambda implements Function2<O
 
     @Override // v1.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        W0.o_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Autoboxed to Float before setValue.
         Float boxedValue = this.value;
         this.state.setValue(boxedValue);

@@ -134,8 +134,8 @@ public final class ProgressRingPainter implements Function1<Object, Object> {
             // Spare room is split evenly on each side, then shifted by the panel origin plus 0.05w
             // and 0.07h.
             a0.d_2.a0(drawScope, icon, 0L, 0L,
-                    a.a_2.c(F1.a_2.H((maxIconWidth - iconWidth) / 2.0F + (0.05F * width + insetX)),
-                    F1.a_2.H((maxIconHeight - iconHeight) / 2.0F + (0.07F * height + insetY))), F1.a_2.c(F1.a_2.H(iconWidth), F1.a_2.H(iconHeight)), 0.0F,
+                    a.a_2.c(kotlin.math.MathKt.roundToInt((maxIconWidth - iconWidth) / 2.0F + (0.05F * width + insetX)),
+                    kotlin.math.MathKt.roundToInt((maxIconHeight - iconHeight) / 2.0F + (0.07F * height + insetY))), F1.a_2.c(kotlin.math.MathKt.roundToInt(iconWidth), kotlin.math.MathKt.roundToInt(iconHeight)), 0.0F,
                     null, 0, 998);
         }
         long outlineBase = Y.u_2.d;

@@ -147,7 +147,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
             if (touchBlockMs > 0L) {
                 // Two divisions turn milliseconds into seconds: 2350 ms becomes 23.5 before
                 // F1.a_2.H, and that result is then divided by 10.
-                float seconds = F1.a_2.H(touchBlockMs / 100.0F) / 10.0F;
+                float seconds = kotlin.math.MathKt.roundToInt(touchBlockMs / 100.0F) / 10.0F;
                 R.i_2 modifier = R.i_2.a;
                 R.d_2 alignment = R.a_2.e;
                 R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,

@@ -297,7 +297,7 @@ public abstract class StreakComponents {
             F.d_2.d(effect, composer, effectKey);
             // The animated value is read as a float and turned into a long, so the text only ever
             // shows whole numbers.
-            long shownScore = F1.a_2.H(((Number) scoreAnim.d()).floatValue());
+            long shownScore = kotlin.math.MathKt.roundToInt(((Number) scoreAnim.d()).floatValue());
             R.c_2 verticalAlignment = R.a_2.o;
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;

@@ -1,6 +1,6 @@
 package app.sequences;
 
-import W0.o_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public abstract class SequencesKt extends SequencesBase {
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {
-            return o_2.L(first);
+            return CollectionsKt.listOf(first);
         }
         ArrayList list = new ArrayList();
         list.add(first);

@@ -37,7 +37,7 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
 
    @Override
    public final Object k(Object result) {
-      W0.o_2.S(result);
+      kotlin.ResultKt.throwOnFailure(result);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // With mode 0 or animation off, the particle state is left untouched.
       if (this.$mode != 0 && this.$animated) {

@@ -69,7 +69,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     @Override
     public final Object k(Object obj) {
         if (this.label == 0) {
-            W0.o_2.S(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
             // The bomb key bursts as "boom" (hasBoomState), the trap key as isBoom.
             Object result = BoomEffectLauncherKt.BoomEffectLauncher((PointerInputScope) this.pointerScope, this.scope, (MutableState) this.pressed, this.spawn.real, (MutableState) this.hasLife, (MutableState) this.trap, (MutableState) this.bomb, (MutableState) this.fever, (MutableState) this.particles, (MutableState) this.heart, (MutableState) this.heartTaps, (MutableState) this.combo, (MutableState) this.scoreText, this.scoreProgress.real, (MutableState) this.onPress, this.pulse.real, (MutableState) this.onRelease, this);
@@ -77,7 +77,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
                 return result;
             }
         } else {
-            W0.o_2.S(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         return kotlin.Unit.INSTANCE;
     }

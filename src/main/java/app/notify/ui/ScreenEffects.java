@@ -71,7 +71,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = obj;
         if (this.label == 0) {
-            W0.o_2.S(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
             switch (this.kind) {
                 case 0:
@@ -129,7 +129,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                 return suspended;
             }
         } else {
-            W0.o_2.S(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         switch (this.kind) {
             case 1:
