@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.PaddingKt;
 import app.battle.ScreenRunner;
 import app.notify.ui.DrawingUi;
 import app.notify.ui.NotificationUi;
-import collections.EmptyIterator;
-import collections.EmptyList;
-import collections.Lists;
-import collections.WindowedIteratorBlock;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.Pair;
 import core.ResultFailure;
 import ext.MathExt;
@@ -42,7 +42,6 @@ import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.NodeUpdates;
 import runtime.RestartScope;
-import sequences.MathUtils;
 import shape.Shapes;
 import text.FontWeight;
 import text.TimeUtils;
@@ -66,7 +65,7 @@ public abstract class StreakScreensKt {
 	 * Seven labels in Monday-first order, matching the DayOfWeek numbering used in
 	 * showRecordHistory.
 	 */
-	public static final List weekdayLabels = Lists.listOf(new String[]{"월", "화", "수", "목", "금", "토", "일"});
+	public static final List weekdayLabels = CollectionsKt.listOf(new String[]{"월", "화", "수", "목", "금", "토", "일"});
 
 	/**
 	 * Card showing how many achievements are unlocked out of all defined ones; the whole card is
@@ -318,7 +317,7 @@ public abstract class StreakScreensKt {
 			stats[3] = comboStat;
 			stats[4] = milestoneStat;
 			stats[5] = todayStat;
-			List data = Lists.listOf(stats);
+			List data = CollectionsKt.listOf(stats);
 			HorizontalArrangement startArrangement = Arrangements.start;
 			float spacing = 8;
 			SpacedArrangement verticalArrangement = new SpacedArrangement(spacing);
@@ -379,7 +378,7 @@ public abstract class StreakScreensKt {
 				if (!it.hasNext()) {
 					windows = EmptyIterator.INSTANCE;
 				} else {
-					windows = MathUtils.iterator(new WindowedIteratorBlock(it, null));
+					windows = SlidingWindowKt.windowedIterator(it, 2, 2, true, false);
 				}
 				while (windows.hasNext()) {
 					list.add((List) windows.next());

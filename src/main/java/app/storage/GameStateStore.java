@@ -1,6 +1,6 @@
 package app.storage;
 
-import L1.l_2;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -56,7 +56,7 @@ public final class GameStateStore {
     public static int readInt(Map map, String key) {
         String value = (String) map.get(key);
         if (value != null) {
-            Integer parsed = l_2.i0(value);
+            Integer parsed = StringsKt.toIntOrNull(value);
             if (parsed != null) {
                 return parsed;
             }
@@ -68,7 +68,7 @@ public final class GameStateStore {
     public static long readLong(Map map, String key) {
         String value = (String) map.get(key);
         if (value != null) {
-            Long parsed = l_2.j0(value);
+            Long parsed = StringsKt.toLongOrNull(value);
             if (parsed != null) {
                 return parsed;
             }
@@ -90,10 +90,10 @@ public final class GameStateStore {
             return Challenges.rollToDay(new ScoreState(0L, 0L, 0, 0, 0L, 0, 0L, 0, 0, Tier.TAP, Period.F, unlocked, 0, 0, null, dayScores, null, 0, false, 0), todayDay);
         }
         // The data is stored as "key=value" pairs separated by ';'.
-        Iterable parts = l_2.f0(string, new String[]{";"});
+        Iterable parts = StringsKt.split(string, new String[]{";"}, false, 0);
         ArrayList pairs = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
-            int index = l_2.a0(part, '=', 0, false, 6);
+            int index = StringsKt.indexOf(part, '=', 0, false);
             kotlin.Pair pair;
             // An index of 0 (empty key) or below drops the part, so malformed fragments are
             // skipped rather than failing the load.
@@ -150,10 +150,10 @@ public final class GameStateStore {
         // A missing or empty value keeps the empty set. Blank names are dropped. One name becomes
         // a singleton, and more names go into a LinkedHashSet that keeps their stored order.
         if (unlockedValue != null && unlockedValue.length() != 0) {
-            Iterable names = l_2.f0(unlockedValue, new String[]{"|"});
+            Iterable names = StringsKt.split(unlockedValue, new String[]{"|"}, false, 0);
             ArrayList nonBlank = new ArrayList<>();
             for (Object name : names) {
-                if (!l_2.c0((String) name)) {
+                if (!StringsKt.isBlank((String) name)) {
                     nonBlank.add(name);
                 }
             }
@@ -178,16 +178,16 @@ public final class GameStateStore {
         String historyValue = (String) values.get("history");
         if (historyValue != null && historyValue.length() != 0) {
             // History entries are "day,score" separated by '|'.
-            Iterable entries = l_2.f0(historyValue, new String[]{"|"});
+            Iterable entries = StringsKt.split(historyValue, new String[]{"|"}, false, 0);
             ArrayList dayPairs = new ArrayList<>();
             for (String entry : (Iterable<String>) entries) {
-                int comma = l_2.a0(entry, ',', 0, false, 6);
+                int comma = StringsKt.indexOf(entry, ',', 0, false);
                 kotlin.Pair dayPair;
                 // An entry is dropped when its comma is missing or first, or when its score is not
                 // a number. The rest of the history still loads.
                 if (comma > 0) {
                     String scoreText = entry.substring(comma + 1);
-                    Long score = l_2.j0(scoreText);
+                    Long score = StringsKt.toLongOrNull(scoreText);
                     if (score != null) {
                         String dayKey = entry.substring(0, comma);
                         dayPair = new kotlin.Pair(dayKey, score);
