@@ -3,7 +3,7 @@ package R1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements M1.w_2, M1.CoroutineScope {
+public final class d_2 implements M1.w_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

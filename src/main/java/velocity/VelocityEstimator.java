@@ -1,6 +1,6 @@
 package velocity;
 
-import M1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import W0.s_2;
 
@@ -35,7 +35,7 @@ public final class VelocityEstimator {
         // Strategy index 0 needs at least 3 samples and index 1 needs 2. Any other index throws.
         if (mode != 0) {
             if (mode != 1) {
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
             }
             minimum = 2;
         } else {
@@ -112,7 +112,7 @@ public final class VelocityEstimator {
                 float slope;
                 if (strategyIndex != 0) {
                     if (strategyIndex != 1) {
-                        throw new o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Walks from the oldest kept sample to the newest. Segments with equal times
                     // are skipped so there is no division by zero.

@@ -129,7 +129,7 @@ public final class ComboFeedbackAction implements kotlin.jvm.functions.Function1
                         break;
                     default:
                         // Any other symbol ordinal throws here, and again in the label switch.
-                        throw new M1.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 String str;
                 switch (type.ordinal()) {
@@ -146,7 +146,7 @@ public final class ComboFeedbackAction implements kotlin.jvm.functions.Function1
                         str = "🎰 777 JACKPOT! 🎰";
                         break;
                     default:
-                        throw new M1.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 float f = item.xRatio;
                 long j4 = item.id;

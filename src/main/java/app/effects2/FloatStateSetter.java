@@ -2,7 +2,7 @@ package app.effects2;
 
 import t1.Continuation;
 
-import M1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 

@@ -248,7 +248,7 @@ public abstract class StreakComponents {
             // Only ordinals 0 to 8 have a color. Any further Period entry needs a case here, or
             // this call throws.
             default:
-                throw new M1.o_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return color;
     }

@@ -1,7 +1,7 @@
 package game.scoring;
 
 import kotlin.jvm.internal.Intrinsics;
-import M1.o_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
@@ -61,7 +61,7 @@ public abstract class Challenges {
                 return s.todayPerfects;
             default:
                 // Reached only if a Metric constant has no case above.
-                throw new o_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
