@@ -109,7 +109,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void modifierLocalValueIsReadFromTheNearestProviderAboveOrItsDefault() {
-        lang.TypeDescriptor factory = () -> "default";
+        kotlin.jvm.functions.Function0 factory = () -> "default";
         ModifierLocalKey key = new ModifierLocalKey(factory);
         Node provider = new Node();
         Node reader = new Node();
@@ -140,7 +140,7 @@ public class LibraryPiecesTest {
 
     @Test(timeout = 10000)
     public void subtreeVisitFindsTheKeysReadersInTheChainAndInChildLayoutNodes() {
-        ModifierLocalKey key = new ModifierLocalKey((lang.TypeDescriptor) () -> "default");
+        ModifierLocalKey key = new ModifierLocalKey(() -> "default");
         Node root = new Node();
         ModifierLocalSource reader = new ModifierLocalSource();
         ModifierLocalSource childReader = new ModifierLocalSource();

@@ -1,16 +1,11 @@
 package ui.modifier.local;
 
-import functions.TypeReference;
-
-import lang.TypeDescriptor;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierLocalKey {
-    public final TypeDescriptor node;
+    public final Function0 node;
 
-    /**
-     * definition must also be a TypeDescriptor, or this cast throws ClassCastException.
-     */
-    public ModifierLocalKey(TypeReference definition) {
-        this.node = (TypeDescriptor) definition;
+    public ModifierLocalKey(Function0 definition) {
+        this.node = definition;
     }
 }

@@ -9,7 +9,7 @@ import node.NodeLink;
 import app.notify.ui.EffectRenderer;
 import app.notify.ui.NotificationUi;
 
-import functions.TypeReference;
+import kotlin.jvm.functions.Function0;
 
 import layout.DelegatingNode;
 import layout.LayoutNode;
@@ -98,6 +98,6 @@ public interface ModifierLocalNode extends ModifierLocalReader, ModifierLocalHos
             parent = null;
         }
         // No ancestor provides the key: fall back to the key's default factory
-        return ((TypeReference) modifierLocalKey.node).getDefault();
+        return modifierLocalKey.node.invoke();
     }
 }
