@@ -72,7 +72,7 @@ public final class BattleAttackAction implements kotlin.jvm.functions.Function0<
                 // The label index is floorMod(entityId + hp, 5). For example, entityId 12 and hp 3
                 // give 15 mod 5 = 0, the first label. floorMod keeps the index non-negative even
                 // if the int cast wraps negative.
-                List hitLabels = q1.m_2.Z(new String[]{"\ud83d\udca5 CRIT!", "\ud83d\udca2 \ud37d!", "-1 HP!",
+                List hitLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"\ud83d\udca5 CRIT!", "\ud83d\udca2 \ud37d!", "-1 HP!",
                         "\ud83d\udca5 POW!", "\u2b50 \ucf85!"});
                 long entityId = state.nextEntityId;
                 String label;
@@ -144,7 +144,7 @@ public final class BattleAttackAction implements kotlin.jvm.functions.Function0<
             int hp = Math.max(0, thor.hp - 1);
             boolean defeated = hp <= 0;
             ThorState hitThor = ThorState.copy(thor, hp, defeated ? ThorPhase.DEFEATED : ThorPhase.READY, 0.0f, 0L, defeated, 122);
-            List hitLabels = q1.m_2.Z(new String[]{"\u26a1 \ucf70\uad11!", "\u26a1 CRACK!", "\ud83d\udca5 POW!",
+            List hitLabels = kotlin.collections.CollectionsKt.listOf(new String[]{"\u26a1 \ucf70\uad11!", "\u26a1 CRACK!", "\ud83d\udca5 POW!",
                     "\u26a1 \ubc88\uac1c\ud0c0\uaca9!", "\u26a1 \ucf85!"});
             long entityId = state2.nextEntityId;
             String label;

@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function1<Object, Object> {
                 // with crack.alpha.
                 long outerColor = Color.b(J_2.c(4294688813L), 0.0f, 0.0f, 0.0f, 0.0f, 14);
                 colors[2] = new Color(outerColor);
-                List list = q1.m_2.Z(colors);
+                List list = kotlin.collections.CollectionsKt.listOf(colors);
                 long center = NotificationUi.offset(centerX, centerY);
                 // All sizes scale with width: at width 1000 the radius is 280.
                 float radius = 0.28f * width;

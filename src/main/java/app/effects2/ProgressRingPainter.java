@@ -81,14 +81,14 @@ public final class ProgressRingPainter implements Function1<Object, Object> {
                 innerStops[0] = new Y.u_2(innerStart);
                 long innerEnd = Y.u_2.b(glowColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                 innerStops[1] = new Y.u_2(innerEnd);
-                Y.I_2 innerGlow = B0.a_2.r(q1.m_2.Z(innerStops), center, innerRadius, 8);
+                Y.I_2 innerGlow = B0.a_2.r(kotlin.collections.CollectionsKt.listOf(innerStops), center, innerRadius, 8);
                 float outerRadius = width * 0.95F;
                 a0.d_2.f0(drawScope, innerGlow, innerRadius, center, 120);
                 long outerStart = Y.u_2.b(glowColor, pulse * 0.3F, 0.0F, 0.0F, 0.0F, 14);
                 outerStops[0] = new Y.u_2(outerStart);
                 long outerEnd = Y.u_2.b(glowColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                 outerStops[1] = new Y.u_2(outerEnd);
-                a0.d_2.f0(drawScope, B0.a_2.r(q1.m_2.Z(outerStops), center, outerRadius, 8), outerRadius, center, 120);
+                a0.d_2.f0(drawScope, B0.a_2.r(kotlin.collections.CollectionsKt.listOf(outerStops), center, outerRadius, 8), outerRadius, center, 120);
             }
         }
         // Drop shadow that deepens with progress

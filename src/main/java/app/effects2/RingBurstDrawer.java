@@ -36,7 +36,7 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
                 glowColors[0] = new Y.u_2(Y.u_2.b(cyan, state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14));
                 glowColors[1] = new Y.u_2(Y.u_2.b(Y.J_2.c(4280908287L), state.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
                 glowColors[2] = new Y.u_2(Y.u_2.b(Y.J_2.c(4278248959L), 0.0f, 0.0f, 0.0f, 0.0f, 14));
-                List glowColorList = q1.m_2.Z(glowColors);
+                List glowColorList = kotlin.collections.CollectionsKt.listOf(glowColors);
                 long center = NotificationUi.packFloatPair(centerX, centerY);
                 // Radius follows width only, so 400 wide gives 152 even on a taller canvas.
                 float glowRadius = 0.38f * width;

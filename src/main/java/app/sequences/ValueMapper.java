@@ -59,7 +59,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                     colors[0] = new u_2(startColor);
                     long endColor = u_2.g;
                     colors[1] = new u_2(endColor);
-                    a0.d_2.f0(canvas, B0.a_2.r(q1.m_2.Z(colors), 0L, 0.0F, 14), 0.0F, 0L, 126);
+                    a0.d_2.f0(canvas, B0.a_2.r(kotlin.collections.CollectionsKt.listOf(colors), 0L, 0.0F, 14), 0.0F, 0L, 126);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
@@ -78,7 +78,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                     colors[1] = new u_2(outerColor);
                     // The gradient is centred on the canvas, for example at (100, 50) on a 200 by
                     // 100 canvas.
-                    a0.d_2.L(canvas, B0.a_2.r(q1.m_2.Z(colors), o_2.g(width * 0.5F, 0.5F * height), 0.0F, 12), 0L, 0L, 0.0F, null, 126);
+                    a0.d_2.L(canvas, B0.a_2.r(kotlin.collections.CollectionsKt.listOf(colors), o_2.g(width * 0.5F, 0.5F * height), 0.0F, 12), 0L, 0L, 0.0F, null, 126);
                     long lineColor = J_2.c(2583641344L);
                     // The two diagonals span 15% to 85% of each side. On 200 by 100 they run
                     // (30,15) to (170,85) and (170,15) to (30,85).
@@ -125,7 +125,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                     colors[2] = new u_2(thirdColor);
                     long fourthColor = J_2.c(4292205540L);
                     colors[3] = new u_2(fourthColor);
-                    List ringColors = q1.m_2.Z(colors);
+                    List ringColors = kotlin.collections.CollectionsKt.listOf(colors);
                     long gradientStart = o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius);
                     long gradientEnd = o_2.g(X.c_2.d(center) + radius, X.c_2.e(center) + radius);
                     C_2 brush = new C_2(ringColors, null, gradientStart, gradientEnd, 0);
@@ -146,7 +146,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                     handleColors[0] = new u_2(handleTopColor);
                     long handleBottomColor = J_2.c(4287403169L);
                     handleColors[1] = new u_2(handleBottomColor);
-                    C_2 handleBrush = B0.a_2.s(q1.m_2.Z(handleColors));
+                    C_2 handleBrush = B0.a_2.s(kotlin.collections.CollectionsKt.listOf(handleColors));
                     float handleRadius = handleWidth / 2.0F;
                     float handleX = centerX - handleRadius;
                     float handleY = size * 0.8F;
@@ -169,7 +169,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                     Float corner;
                     Float tenth;
                     // Each entry: x fraction, y fraction, radius fraction
-                    for (kotlin.Triple spot : (List<kotlin.Triple>) q1.m_2.Z(new kotlin.Triple[]{
+                    for (kotlin.Triple spot : (List<kotlin.Triple>) kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[]{
                             new kotlin.Triple(corner = Float.valueOf(0.16F), Float.valueOf(0.22F), corner),
                             new kotlin.Triple(Float.valueOf(0.84F), Float.valueOf(0.15F), Float.valueOf(0.13F)),
                             new kotlin.Triple(Float.valueOf(0.76F), Float.valueOf(0.58F), tenth = Float.valueOf(0.1F)),
@@ -190,7 +190,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                         // each spot's radius.
                         long outerColor = u_2.b(glowCopy, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         colors[1] = new u_2(outerColor);
-                        a0.d_2.f0(canvas, B0.a_2.r(q1.m_2.Z(colors), center, radius, 8), radius, center, 120);
+                        a0.d_2.f0(canvas, B0.a_2.r(kotlin.collections.CollectionsKt.listOf(colors), center, radius, 8), radius, center, 120);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

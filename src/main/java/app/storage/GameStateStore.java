@@ -21,7 +21,7 @@ import game.scoring.ScoreState;
 import game.scoring.Tier;
 
 import q1.k_2;
-import q1.m_2;
+import kotlin.collections.CollectionsKt;
 import q1.u_2;
 import q1.v_2;
 import q1.w_2;
@@ -281,6 +281,6 @@ public final class GameStateStore {
         String[] fields = new String[]{total, today, combo, bestCombo, presses, todayPresses, perfects, todayPerfects, milestones, tier, rank, unlocked, streak, bestStreak, day, history, cid, cprog, cdone, sb5.toString()};
         // The whole state replaces the single "data" value. apply() commits in memory at once and
         // writes to disk in the background.
-        this.prefs.edit().putString("data", q1.l_2.l0(m_2.Z(fields), ";", null, null, null, 62)).apply();
+        this.prefs.edit().putString("data", q1.l_2.l0(CollectionsKt.listOf(fields), ";", null, null, null, 62)).apply();
     }
 }

@@ -9,17 +9,17 @@ import java.util.List;
 import java.util.Map;
 
 import q1.l_2;
-import q1.m_2;
+import kotlin.collections.CollectionsKt;
 import q1.n_2;
 import q1.w_2;
 
 public abstract class Challenges {
-    public static final List<Integer> milestones = m_2.Z(new Integer[]{10, 25, 50, 100, 250, 500, 1000, 5000});
+    public static final List<Integer> milestones = CollectionsKt.listOf(new Integer[]{10, 25, 50, 100, 250, 500, 1000, 5000});
     /**
      * Order matters: challengeFor indexes this list by a hash of the day, so adding or reordering
      * entries changes which challenge every day maps to.
      */
-    public static final List<Challenge> challenges = m_2.Z(new Challenge[]{new Challenge("press", "오늘 200번 딸깍", 200, Metric.TODAY_PRESSES), new Challenge("perfect", "PERFECT 50회", 50, Metric.TODAY_PERFECTS), new Challenge("score", "오늘 점수 5,000", 5000, Metric.TODAY_SCORE), new Challenge("combo", "콤보 30 달성", 30, Metric.BEST_COMBO), new Challenge("heavy", "무겁게 100번 딸깍", 100, Metric.TODAY_PRESSES)});
+    public static final List<Challenge> challenges = CollectionsKt.listOf(new Challenge[]{new Challenge("press", "오늘 200번 딸깍", 200, Metric.TODAY_PRESSES), new Challenge("perfect", "PERFECT 50회", 50, Metric.TODAY_PERFECTS), new Challenge("score", "오늘 점수 5,000", 5000, Metric.TODAY_SCORE), new Challenge("combo", "콤보 30 달성", 30, Metric.BEST_COMBO), new Challenge("heavy", "무겁게 100번 딸깍", 100, Metric.TODAY_PRESSES)});
     public static final List<Challenge> all = challenges;
 
     /**

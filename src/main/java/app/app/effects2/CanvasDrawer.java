@@ -21,7 +21,7 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1<Object
             a0.d_2 scope = (a0.d_2) scopeArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
             float strokeUnit = scope.v0(10);
-            List colors = q1.m_2.Z(new Y.u_2[]{new Y.u_2(Y.J_2.c(4294912554L)), new Y.u_2(Y.J_2.c(4294938880L)), new Y.u_2(Y.J_2.c(4294961664L)), new Y.u_2(Y.J_2.c(4294917376L)), new Y.u_2(Y.J_2.c(4294912554L))});
+            List colors = kotlin.collections.CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(Y.J_2.c(4294912554L)), new Y.u_2(Y.J_2.c(4294938880L)), new Y.u_2(Y.J_2.c(4294961664L)), new Y.u_2(Y.J_2.c(4294917376L)), new Y.u_2(Y.J_2.c(4294912554L))});
             Y.S_2 brush = new Y.S_2(9205357640488583168L, colors);
             m.E_2 state = this.$state;
             // Stroke width is the state value times v0(10); e.g. 0.5 gives half of v0(10).

@@ -87,10 +87,10 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
          // two equal colours.
          if (this.$animated) {
             Y.u_2[] colors = new Y.u_2[]{new Y.u_2(Y.J_2.c(4294912554L)), new Y.u_2(Y.J_2.c(4294938880L)), new Y.u_2(Y.J_2.c(4294961664L)), new Y.u_2(Y.J_2.c(4294917376L)), new Y.u_2(Y.J_2.c(4294912554L))};
-            borderBrush = new Y.S_2(9205357640488583168L, q1.m_2.Z(colors));
+            borderBrush = new Y.S_2(9205357640488583168L, kotlin.collections.CollectionsKt.listOf(colors));
          } else {
             Y.u_2[] colors = new Y.u_2[]{new Y.u_2(Y.u_2.b(Y.u_2.d, 0.9f, 0.0F, 0.0F, 0.0F, 14)), new Y.u_2(Y.u_2.b(Y.u_2.d, 0.9f, 0.0F, 0.0F, 0.0F, 14))};
-            borderBrush = new Y.C_2(q1.m_2.Z(colors), null, 0L, 9187343241974906880L, 0);
+            borderBrush = new Y.C_2(kotlin.collections.CollectionsKt.listOf(colors), null, 0L, 9187343241974906880L, 0);
          }
 
          // Outer column: a spacer followed by the bordered board

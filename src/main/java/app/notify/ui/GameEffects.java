@@ -82,7 +82,7 @@ public final class GameEffects {
         if ((dirty & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
-            java.util.List colors = q1.m_2.Z(new Y.u_2[]{new Y.u_2(color), new Y.u_2(edgeColor), new Y.u_2(color)});
+            java.util.List colors = kotlin.collections.CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(color), new Y.u_2(edgeColor), new Y.u_2(color)});
             r.m_2.a(androidx.compose.foundation.a_2.a(modifier, B0.a_2.s(colors), Y.J_2.a_3, 4), composer, 0);
         }
         F.s0_2 scope = composer.s();
