@@ -109,7 +109,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             // Labels follow enum declaration order, so an entry's ordinal is its row index.
             // Reordering KeyType changes which row shows as selected.
             kotlin.enums.EnumEntries enumEntries = KeyType.entries;
-            ArrayList arrayList = new ArrayList(q1.n_2.c0(enumEntries));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
             for (KeyType level : (Iterable<KeyType>) enumEntries) {
                 arrayList.add(level.label);
             }
@@ -134,7 +134,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \ubc30\uc5f4", composer, 6);
             kotlin.enums.EnumEntries enumEntries2 = GridSize.entries;
-            ArrayList arrayList2 = new ArrayList(q1.n_2.c0(enumEntries2));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries2, 10));
             for (GridSize gridSize : (Iterable<GridSize>) enumEntries2) {
                 arrayList2.add(gridSize.label);
             }
@@ -166,7 +166,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f2));
             s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), Y.J_2.c(4285228152L), a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             kotlin.enums.EnumEntries enumEntries3 = Level.entries;
-            ArrayList arrayList3 = new ArrayList(q1.n_2.c0(enumEntries3));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries3, 10));
             for (Level rank : (Iterable<Level>) enumEntries3) {
                 arrayList3.add(rank.label);
             }
@@ -191,7 +191,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             // Each label is the count followed by a fixed suffix. For example, 5 becomes "5" plus
             // the suffix. The order of repeatCounts is the row order.
             Iterable iterable = Symbols.repeatCounts;
-            ArrayList arrayList4 = new ArrayList(q1.n_2.c0(iterable));
+            ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it4 = iterable.iterator();
             while (it4.hasNext()) {
                 arrayList4.add(((Number) it4.next()).intValue() + "\ud68c \uc5f0\ud0c0");

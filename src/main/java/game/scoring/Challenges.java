@@ -10,7 +10,6 @@ import java.util.Map;
 
 import q1.l_2;
 import kotlin.collections.CollectionsKt;
-import q1.n_2;
 import q1.w_2;
 
 public abstract class Challenges {
@@ -98,7 +97,7 @@ public abstract class Challenges {
         Iterable keys = (Iterable) dayScores.keySet();
         Intrinsics.checkNotNullParameter(keys, "<this>");
         Iterable recent = l_2.r0(7, l_2.q0(keys, kotlin.comparisons.ComparisonsKt.reverseOrder()));
-        int capacity = w_2.b0(n_2.c0(recent));
+        int capacity = w_2.b0(CollectionsKt.collectionSizeOrDefault(recent, 10));
         Map<Object, Object> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : recent) {
             String key = (String) element;
