@@ -24,7 +24,7 @@ import q1.k_2;
 import kotlin.collections.CollectionsKt;
 import q1.u_2;
 import q1.v_2;
-import q1.w_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps the whole ScoreState as one "key=value;key=value" string under the "data" key of the
@@ -108,7 +108,7 @@ public final class GameStateStore {
                 pairs.add(pair);
             }
         }
-        Map values = w_2.c0(pairs);
+        Map values = MapsKt.toMap(pairs);
         long total = readLong(values, "total");
         long today = readLong(values, "today");
         int combo = readInt(values, "combo");
@@ -161,7 +161,7 @@ public final class GameStateStore {
             int size = nonBlank.size();
             if (size != 0) {
                 if (size != 1) {
-                    LinkedHashSet set = new LinkedHashSet<>(w_2.b0(nonBlank.size()));
+                    LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(nonBlank.size()));
                     unlocked = set;
                     q1.l_2.s0(nonBlank, set);
                 } else {
@@ -201,7 +201,7 @@ public final class GameStateStore {
                     dayPairs.add(dayPair);
                 }
             }
-            dayScores = w_2.c0(dayPairs);
+            dayScores = MapsKt.toMap(dayPairs);
         }
         String cidValue = (String) values.get("cid");
         // An empty "cid" means no challenge, which mirrors save writing "" for null.

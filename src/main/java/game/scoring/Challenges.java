@@ -10,7 +10,7 @@ import java.util.Map;
 
 import q1.l_2;
 import kotlin.collections.CollectionsKt;
-import q1.w_2;
+import kotlin.collections.MapsKt;
 
 public abstract class Challenges {
     public static final List<Integer> milestones = CollectionsKt.listOf(new Integer[]{10, 25, 50, 100, 250, 500, 1000, 5000});
@@ -97,11 +97,11 @@ public abstract class Challenges {
         Iterable keys = (Iterable) dayScores.keySet();
         Intrinsics.checkNotNullParameter(keys, "<this>");
         Iterable recent = l_2.r0(7, l_2.q0(keys, kotlin.comparisons.ComparisonsKt.reverseOrder()));
-        int capacity = w_2.b0(CollectionsKt.collectionSizeOrDefault(recent, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(recent, 10));
         Map<Object, Object> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : recent) {
             String key = (String) element;
-            Long value = ((Number) w_2.a0(key, dayScores)).longValue();
+            Long value = ((Number) MapsKt.getValue(dayScores, key)).longValue();
             result.put(key, value);
         }
         return result;
