@@ -10,7 +10,7 @@ public final class s1_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
             int changed, int changed1, int mask) {
-        node.UiNode n = composer.leaf(1019520553, "Text", (mask & 2) != 0 ? R.i_2.a : modifier);
+        node.UiNode n = composer.leaf(1019520553, "Text", (mask & 2) != 0 ? ui.ModifierCompanion.INSTANCE : modifier);
         n.props.put("text", text);
         n.props.put("color", (mask & 4) != 0 ? Y.u_2.h : color);
         n.props.put("fontSize", (mask & 8) != 0 ? 0x7FC00000L : fontSize);

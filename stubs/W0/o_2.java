@@ -29,8 +29,8 @@ public final class o_2 {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static R.l_2 u(float width, long color, ui.Modifier modifier, Y.Shape shape) {
-        return modifier.then(new R.l_2.Element("border", width, color, shape));
+    public static ui.Modifier u(float width, long color, ui.Modifier modifier, Y.Shape shape) {
+        return modifier.then(new ui.Modifier.Element("border", width, color, shape));
     }
 
     /** Spacer(modifier): a leaf node "Spacer". */

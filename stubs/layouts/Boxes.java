@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(R.d_2 alignment, boolean propagateMinConstraints) {
+    public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy("Box", null, alignment);
     }
 

@@ -2,7 +2,7 @@
 package layouts;
 
 public class ColumnMeasurePolicy extends r.t_2 {
-    public ColumnMeasurePolicy(r.f_2 arrangement, R.b_2 alignment) {
+    public ColumnMeasurePolicy(r.f_2 arrangement, ui.HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(r.f_2 arrangement, R.b_2 alignment, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(r.f_2 arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

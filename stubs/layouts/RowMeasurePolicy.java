@@ -2,7 +2,7 @@
 package layouts;
 
 public class RowMeasurePolicy extends r.N_2 {
-    public RowMeasurePolicy(r.f_2 arrangement, R.c_2 alignment) {
+    public RowMeasurePolicy(r.f_2 arrangement, ui.VerticalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Rows {
     private Rows() {
     }
 
-    public static RowMeasurePolicy measurePolicy(r.f_2 arrangement, R.c_2 alignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(r.f_2 arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

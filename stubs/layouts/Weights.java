@@ -5,7 +5,7 @@ public final class Weights {
     private Weights() {
     }
 
-    public static R.l_2 weightOne() {
+    public static ui.Modifier weightOne() {
         return r.O_2.a();
     }
 }

@@ -9,7 +9,7 @@ public final class PointerInput {
     private PointerInput() {
     }
 
-    public static R.l_2 pointerInput(runtime.Composer composer, R.l_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
+    public static ui.Modifier pointerInput(runtime.Composer composer, ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
         composer.startReplaceGroup(-1297462478);
         Object remembered = composer.rememberedValue();
         PointerSession session;
@@ -23,6 +23,6 @@ public final class PointerInput {
             composer.updateRememberedValue(session);
         }
         composer.end(false);
-        return modifier.c(new PointerInputElement(session, block));
+        return modifier.then(new PointerInputElement(session, block));
     }
 }

@@ -2,7 +2,7 @@
 // from its node go to the remembered pointer.PointerSession.
 package pointer;
 
-public final class PointerInputElement extends R.l_2.Handler implements node.Pressable {
+public final class PointerInputElement extends ui.Modifier.Handler implements node.Pressable {
     public final PointerSession session;
 
     public PointerInputElement(PointerSession session, Object block) {

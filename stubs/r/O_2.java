@@ -5,7 +5,7 @@ public interface O_2 {
     O_2 INSTANCE = new O_2() {
     };
 
-    static R.l_2 a() {
-        return R.i_2.a.then(new R.l_2.Element("weight", 1f));
+    static ui.Modifier a() {
+        return ui.ModifierCompanion.INSTANCE.then(new ui.Modifier.Element("weight", 1f));
     }
 }

@@ -5,7 +5,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    public static n0.E_2 e(R.d_2 alignment, boolean propagateMinConstraints) {
+    public static n0.E_2 e(ui.Alignment alignment, boolean propagateMinConstraints) {
         return new n0.E_2("Box", null, alignment);
     }
 

@@ -2,7 +2,7 @@
 package r;
 
 public class t_2 extends n0.E_2 {
-    public t_2(f_2 arrangement, R.b_2 alignment) {
+    public t_2(f_2 arrangement, ui.HorizontalAlignment alignment) {
         super("Column", arrangement, alignment);
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in: Alignment.Horizontal under the renamed dialect's name; the same as R.b_2.
+// Stand-in: androidx.compose.ui.Alignment.Horizontal, a named value.
 package ui;
 
-public class HorizontalAlignment extends R.b_2 {
+public class HorizontalAlignment {
+    public final String name;
+
     public HorizontalAlignment(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

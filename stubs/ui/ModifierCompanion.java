@@ -1,9 +1,10 @@
-// Stand-in: androidx.compose.ui.Modifier.Companion (the empty chain) under the renamed dialect's name.
+// Stand-in: androidx.compose.ui.Modifier.Companion, the empty chain (INSTANCE).
 package ui;
 
-public final class ModifierCompanion extends R.i_2 {
+public final class ModifierCompanion extends Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+        super(java.util.Collections.emptyList());
     }
 }

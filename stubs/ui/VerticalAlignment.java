@@ -1,8 +1,15 @@
-// Stand-in: Alignment.Vertical under the renamed dialect's name; the same as R.c_2.
+// Stand-in: androidx.compose.ui.Alignment.Vertical, a named value.
 package ui;
 
-public class VerticalAlignment extends R.c_2 {
+public class VerticalAlignment {
+    public final String name;
+
     public VerticalAlignment(String name) {
-        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }

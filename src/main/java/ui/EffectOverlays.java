@@ -16,18 +16,18 @@ public final class EffectOverlays {
     private EffectOverlays() {
     }
 
-    public static final void drawCrack(CrackEffect crack, R.l_2 modifier, F.p composer, int changed) {
+    public static final void drawCrack(CrackEffect crack, ui.Modifier modifier, F.p composer, int changed) {
         GameEffects.CrackEffectView(crack, modifier, composer, changed);
     }
 
-    public static final void drawAxeCrack(AxeCrackEffect axeCrack, R.l_2 modifier, F.p composer, int changed) {
+    public static final void drawAxeCrack(AxeCrackEffect axeCrack, ui.Modifier modifier, F.p composer, int changed) {
         GameEffects.AxeCrackEffectView(axeCrack, modifier, composer, changed);
     }
 
     /**
      * "index/count" in bold red, e.g. a boss's "3/5" HP.
      */
-    public static final void drawIndexLabel(int index, int count, R.l_2 modifier, F.p composer, int changed) {
+    public static final void drawIndexLabel(int index, int count, ui.Modifier modifier, F.p composer, int changed) {
         composer.T(-893262417);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -68,8 +68,8 @@ public final class EffectOverlays {
         if ((dirty & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
-            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0f), 0, 3);
-            r.N_2 rowPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0f), 0, 3);
+            r.N_2 rowPolicy = r.M_2.a(r.i_2.d, ui.Alignments.CenterVertically, composer, 54);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
             s1_2.a(label, null, Y.J_2.c(4288585374L), a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s1_2.a(value, null, color, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

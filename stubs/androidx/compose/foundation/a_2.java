@@ -5,17 +5,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static R.l_2 b(ui.Modifier modifier, long color, Y.Shape shape) {
-        return modifier.then(new R.l_2.Element("background", color, shape));
+    public static ui.Modifier b(ui.Modifier modifier, long color, Y.Shape shape) {
+        return modifier.then(new ui.Modifier.Element("background", color, shape));
     }
 
     /** background(brush, shape, alpha) $default (mask 4: alpha 1). */
-    public static R.l_2 a(ui.Modifier modifier, Y.p brush, Y.Shape shape, int mask) {
-        return modifier.then(new R.l_2.Element("background", brush, shape));
+    public static ui.Modifier a(ui.Modifier modifier, Y.p brush, Y.Shape shape, int mask) {
+        return modifier.then(new ui.Modifier.Element("background", brush, shape));
     }
 
     /** clickable(enabled, label, role, onClick) $default: keeps onClick. */
-    public static R.l_2 e(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return modifier.then(new R.l_2.Click(onClick));
+    public static ui.Modifier e(ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.then(new ui.Modifier.Click(onClick));
     }
 }

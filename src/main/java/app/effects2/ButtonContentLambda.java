@@ -18,7 +18,7 @@ public final class ButtonContentLambda implements C1.e_2 {
     public final C1.c_2 onChange;
     public final C1.a_2 before;
     public final C1.a_2 after;
-    public final R.l_2 textStyle;
+    public final ui.Modifier textStyle;
     public final Settings colors;
     public final Y.g_2 modifier;
     public final int width;
@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements C1.e_2 {
      * Constructor parameter order differs from field declaration order; fields are assigned by
      * name, so only the call site's order matters.
      */
-    public ButtonContentLambda(Settings colors, Y.g_2 modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Period elevation, GameState style, C1.a_2 leading, C1.c_2 trailing, C1.c_2 action, C1.c_2 onChange, C1.a_2 before, C1.a_2 after, C1.a_2 prefix, R.l_2 textStyle, int changedFlags, int changedFlags2) {
+    public ButtonContentLambda(Settings colors, Y.g_2 modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Period elevation, GameState style, C1.a_2 leading, C1.c_2 trailing, C1.c_2 action, C1.c_2 onChange, C1.a_2 before, C1.a_2 after, C1.a_2 prefix, ui.Modifier textStyle, int changedFlags, int changedFlags2) {
         this.colors = colors;
         this.modifier = modifier;
         this.width = width;
@@ -70,8 +70,8 @@ public final class ButtonContentLambda implements C1.e_2 {
         int $force = F.d_2.R(this.changedFlags2);
         C1.a_2 prefix = this.prefix;
         C1.a_2 prefixArg = prefix;
-        R.l_2 textStyle = this.textStyle;
-        R.l_2 textStyleArg = textStyle;
+        ui.Modifier textStyle = this.textStyle;
+        ui.Modifier textStyleArg = textStyle;
         C1.a_2 before = this.before;
         C1.a_2 after = this.after;
         C1.a_2 beforeArg = before;

@@ -13,10 +13,10 @@ public final class CardContentLambda implements C1.e_2 {
     public final Period shape;
     public final int width;
     public final app.settings.Settings settings;
-    public final R.l_2 brush;
+    public final ui.Modifier brush;
     public final int changedFlags;
 
-    public CardContentLambda(ScoreEvent state, Period shape, int width, app.settings.Settings settings, R.l_2 brush, int changedFlags) {
+    public CardContentLambda(ScoreEvent state, Period shape, int width, app.settings.Settings settings, ui.Modifier brush, int changedFlags) {
         this.state = state;
         this.shape = shape;
         this.width = width;

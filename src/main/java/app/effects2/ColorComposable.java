@@ -14,9 +14,9 @@ import core.Unit;
 public final class ColorComposable implements Function2 {
     public final long color;
     public final int flags;
-    public final R.l_2 shape;
+    public final ui.Modifier shape;
 
-    public ColorComposable(long j, R.l_2 shape, int i) {
+    public ColorComposable(long j, ui.Modifier shape, int i) {
         this.color = j;
         this.shape = shape;
         this.flags = i;

@@ -30,7 +30,7 @@ public final class ComposableRestarter implements C1.e_2 {
         switch (kind) {
             case 0: {
                 AxeCrackEffect state = (AxeCrackEffect) target;
-                R.l_2 strings = (R.l_2) arg;
+                ui.Modifier strings = (ui.Modifier) arg;
                 // Throws NullPointerException when the second argument is null; its value is
                 // otherwise unused.
                 num.getClass();
@@ -41,7 +41,7 @@ public final class ComposableRestarter implements C1.e_2 {
             }
             case 1: {
                 CrackEffect state = (CrackEffect) target;
-                R.l_2 strings = (R.l_2) arg;
+                ui.Modifier strings = (ui.Modifier) arg;
                 num.getClass();
                 int flags = F.d_2.R(changedFlags | 1);
                 EffectOverlays.drawCrack(state, strings, composer, flags);
@@ -49,7 +49,7 @@ public final class ComposableRestarter implements C1.e_2 {
             }
             case 2: {
                 ScoreState margin = (ScoreState) target;
-                R.l_2 ui = (R.l_2) arg;
+                ui.Modifier ui = (ui.Modifier) arg;
                 num.getClass();
                 int flags = F.d_2.R(changedFlags | 1);
                 StreakComponents.StreakCard(margin, ui, composer, flags);

@@ -8,10 +8,10 @@ import ui.EffectOverlays;
 public final class IndexedLabelBlock implements C1.e_2 {
     public final int index;
     public final int count;
-    public final R.l_2 theme;
+    public final ui.Modifier theme;
     public final int changedFlags;
 
-    public IndexedLabelBlock(int index, int count, R.l_2 theme, int changedFlags) {
+    public IndexedLabelBlock(int index, int count, ui.Modifier theme, int changedFlags) {
         this.index = index;
         this.count = count;
         this.theme = theme;

@@ -10,10 +10,10 @@ public final class IndicatorContentLambda implements C1.e_2 {
     public final int width;
     public final int height;
     public final long color;
-    public final R.l_2 shape;
+    public final ui.Modifier shape;
     public final int changedFlags;
 
-    public IndicatorContentLambda(int width, int height, long color, R.l_2 shape, int changedFlags) {
+    public IndicatorContentLambda(int width, int height, long color, ui.Modifier shape, int changedFlags) {
         this.width = width;
         this.height = height;
         this.color = color;

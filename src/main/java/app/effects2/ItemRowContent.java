@@ -20,7 +20,7 @@ public final class ItemRowContent implements Function2 {
     public final Y.g_2 image;
     public final Function0 onClick;
     public final Function0 onSecondaryClick;
-    public final R.l_2 modifier;
+    public final ui.Modifier modifier;
     public final float progress;
     public final boolean locked;
     public final boolean owned;
@@ -36,7 +36,7 @@ public final class ItemRowContent implements Function2 {
     /**
      * variant comes last in the constructor although its field is declared first.
      */
-    public ItemRowContent(String text, long color, boolean highlighted, boolean enabled, Y.g_2 image, Function0 onClick, Function0 onSecondaryClick, R.l_2 modifier, float progress, boolean locked, boolean owned, boolean equipped, boolean showBadge, boolean compact, int count, boolean isNew, int price, int changed, int changed1, int variant) {
+    public ItemRowContent(String text, long color, boolean highlighted, boolean enabled, Y.g_2 image, Function0 onClick, Function0 onSecondaryClick, ui.Modifier modifier, float progress, boolean locked, boolean owned, boolean equipped, boolean showBadge, boolean compact, int count, boolean isNew, int price, int changed, int changed1, int variant) {
         this.variant = variant;
         this.text = text;
         this.color = color;

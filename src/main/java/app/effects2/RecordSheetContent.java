@@ -32,14 +32,14 @@ public final class RecordSheetContent implements Function3 {
         // Same skip rule as the settings sheet: only flag bits reading 16 with composer.y() true
         // take the else branch.
         if ((intValue & 17) != 16 || !composer.y()) {
-            R.i_2 companion = R.i_2.a;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // Full width, 20 side padding and 40 bottom padding, matching the settings sheet so
             // both sheets align.
-            R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
-            r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
+            ui.Modifier modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
+            r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
             int i = composer.P_3;
             F.o0_2 localMap = composer.m();
-            R.l_2 modifierMaterialize = R.m_2.d(composer, modifierPadding);
+            ui.Modifier modifierMaterialize = ui.ModifierMaterializer.materialize(composer, modifierPadding);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             // This opens the column node, which is closed by the p(true) after the last section.

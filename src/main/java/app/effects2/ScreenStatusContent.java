@@ -148,16 +148,16 @@ public final class ScreenStatusContent implements Function3 {
                 // Two divisions turn milliseconds into seconds: 2350 ms becomes 23.5 before
                 // F1.a_2.H, and that result is then divided by 10.
                 float seconds = F1.a_2.H(touchBlockMs / 100.0F) / 10.0F;
-                R.i_2 modifier = R.i_2.a;
-                R.d_2 alignment = R.a_2.e;
-                R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,
+                ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                ui.Alignment alignment = ui.Alignments.TopCenter;
+                ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,
                         alignment), 0.0F, 64, 0.0F, 0.0F, 13), w.e_2.a()), Y.J_2.c(3652656156L), Y.J_2.a_3);
-                R.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, w.e_2.a()),
+                ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, w.e_2.a()),
                         16, 7);
-                n0.E_2 boxPolicy = r.m_2.e(R.a_2.h, false);
+                n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.Center, false);
                 int boxKey = composer.P_3;
                 F.o0_2 boxLocals = composer.m();
-                R.l_2 boxModifier = R.m_2.d(composer, bannerModifier);
+                ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, bannerModifier);
                 p0.n_2 nodeConstructor = p0.i_2.b;
                 // The outer container and the inner row repeat one sequence. Policy, key, locals
                 // and modifier are read before composer.V(), then the measure policy, locals, key
@@ -179,12 +179,12 @@ public final class ScreenStatusContent implements Function3 {
                 }
                 p0.h_2 setModifier = p0.i_2.c;
                 F.d_2.O(setModifier, composer, boxModifier);
-                R.c_2 verticalAlignment = R.a_2.n;
+                ui.VerticalAlignment verticalAlignment = ui.Alignments.CenterVertically;
                 r.f_2 arrangement = r.i_2.a;
                 r.N_2 rowPolicy = r.M_2.a(new r.e_2(6), verticalAlignment, composer, 54);
                 int rowKey = composer.P_3;
                 F.o0_2 rowLocals = composer.m();
-                R.l_2 rowModifier = R.m_2.d(composer, modifier);
+                ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeConstructor);
@@ -280,7 +280,7 @@ public final class ScreenStatusContent implements Function3 {
                 }
                 Function1 offset = (Function1) cachedOffset;
                 composer.p(false);
-                R.l_2 offsetModifier = androidx.compose.foundation.layout.b_2.a(offset);
+                ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.a(offset);
                 composer.R(-398772314);
                 boolean bananaChanged = composer.f(bananaProjectile);
                 Object cachedLayer = composer.H();

@@ -71,14 +71,14 @@ public final class SettingsSheetContent implements Function3 {
         // true. For example, 16 & 17 = 16 can skip, but 17 & 17 = 17 always runs. When skipped,
         // only composer.M() is called.
         if ((intValue & 17) != 16 || !composer.y()) {
-            R.i_2 companion = R.i_2.a;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // Full width, 20 padding on each side, and 40 extra at the bottom, so the last row is
             // not flush with the sheet edge.
-            R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
-            r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
+            ui.Modifier modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
+            r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
             int i = composer.P_3;
             F.o0_2 localMap = composer.m();
-            R.l_2 modifierMaterialize = R.m_2.d(composer, modifierPadding);
+            ui.Modifier modifierMaterialize = ui.ModifierMaterializer.materialize(composer, modifierPadding);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             // This opens the column. It is closed by the final composer.p(true) at the bottom of
@@ -218,11 +218,11 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.ImageRotationPreview(this.$sliderColors, settings.symbolIndex, this.$tintColor, this.$onSliderChanged, this.$onSliderFinished, this.$onSliderStart, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\uae30\ub85d", composer, 6);
-            R.l_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
+            ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             float f3 = 14;
             // Full width with corner shape 14, filled with the tint after Y.u_2.b is applied with
             // 0.14.
-            R.l_2 modifierBackground = androidx.compose.foundation.a_2.b(a.a_2.l(modifierFillMaxWidth, w.e_2.b(f3)), Y.u_2.b(this.$tintColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
+            ui.Modifier modifierBackground = androidx.compose.foundation.a_2.b(a.a_2.l(modifierFillMaxWidth, w.e_2.b(f3)), Y.u_2.b(this.$tintColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
             composer.R(-1227956637);
             Function0 function02 = this.$onStatsClick;
             boolean zChanged5 = composer.f(function02);
@@ -237,13 +237,13 @@ public final class SettingsSheetContent implements Function3 {
             composer.p(false);
             // The click wrapper is applied before the 14 padding, so the padded area is part of
             // the clickable region.
-            R.l_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(modifierBackground, function03, 7), f3, f3);
+            ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(modifierBackground, function03, 7), f3, f3);
             // The inner row is opened with the same node sequence as the column and must be closed
             // before the column is.
-            r.N_2 rowMeasurePolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
+            r.N_2 rowMeasurePolicy = r.M_2.a(r.i_2.a, ui.Alignments.CenterVertically, composer, 48);
             int i2 = composer.P_3;
             F.o0_2 localMap2 = composer.m();
-            R.l_2 modifierMaterialize2 = R.m_2.d(composer, modifierPadding2);
+            ui.Modifier modifierMaterialize2 = ui.ModifierMaterializer.materialize(composer, modifierPadding2);
             p0.j_2.c.getClass();
             p0.n_2 constructor2 = p0.i_2.b;
             composer.V();

@@ -82,7 +82,7 @@ public final class StatusBadgeContent implements Function3 {
             float boxWidth = boxScope.a();
             // A value derived from seed, compared with 0.62, picks one of two title colours.
             long titleColor = Y.J_2.c(Y.J_2.u(this.seed) > 0.62F ? 4284109936L : 4076863487L);
-            R.i_2 modifier = R.i_2.a;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             composer.R(297797900);
             m.d_2 progressState = this.progressState;
@@ -118,7 +118,7 @@ public final class StatusBadgeContent implements Function3 {
             // alert, highlighted, then the title when there is no image.
             if (showHearts) {
                 composer.R(648573965);
-                R.b_2 horizontalAlignment = R.a_2.q;
+                ui.HorizontalAlignment horizontalAlignment = ui.Alignments.CenterHorizontally;
                 composer.R(298021411);
                 m.d_2 heartProgress = this.heartProgress;
                 boolean heartChanged = composer.h(heartProgress);
@@ -129,11 +129,11 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 Function1 heartLayerBlock = (Function1) heartLayer;
                 composer.p(false);
-                R.l_2 heartModifier = androidx.compose.ui.graphics.a_2.a(modifier, heartLayerBlock);
+                ui.Modifier heartModifier = androidx.compose.ui.graphics.a_2.a(modifier, heartLayerBlock);
                 r.t_2 columnPolicy = r.r_2.a(r.i_2.b, horizontalAlignment, composer, 48);
                 int compoundKey = composer.P_3;
                 F.o0_2 localMap = composer.m();
-                R.l_2 materializedModifier = R.m_2.d(composer, heartModifier);
+                ui.Modifier materializedModifier = ui.ModifierMaterializer.materialize(composer, heartModifier);
                 p0.j_2.c.getClass();
                 p0.n_2 nodeFactory = p0.i_2.b;
                 composer.V();
@@ -244,8 +244,8 @@ public final class StatusBadgeContent implements Function3 {
                     B0.m_2 subtitleWeight = B0.m_2.k;
                     // Alpha is 1 − fade, clamped, so fade 0.25 gives 0.75.
                     long subtitleColor = Y.u_2.b(accentColor, a.a_2.p(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
-                    R.d_2 subtitleAlignment = R.a_2.e;
-                    R.l_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, subtitleAlignment);
+                    ui.Alignment subtitleAlignment = ui.Alignments.TopCenter;
+                    ui.Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, subtitleAlignment);
                     composer.R(298110538);
                     // The layer block is rebuilt whenever the fade value changes, which happens on
                     // almost every frame of the animation.

@@ -126,11 +126,11 @@ public abstract class StreakComponents {
             // For the top period, ordinal + 1 is past the last entry. A null result there gives a
             // full bar and the top-rank text.
             Period nextRank = (Period) q1.l_2.j0(rank.ordinal() + 1, entries);
-            R.i_2 companion = R.i_2.a;
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
             int columnKey = composer.P_3;
             F.o0_2 columnLocals = composer.m();
-            R.l_2 columnModifier = R.m_2.d(composer, companion);
+            ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, companion);
             p0.n_2 constructor = p0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -148,17 +148,17 @@ public abstract class StreakComponents {
             }
             p0.h_2 setModifier = p0.i_2.c;
             F.d_2.O(setModifier, composer, columnModifier);
-            R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float barHeight = 6;
-            R.l_2 track = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), w.e_2.a());
+            ui.Modifier track = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), w.e_2.a());
             long labelColor = highlightColor;
             long trackColor = Y.u_2.b(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             B0.a_2 shape = Y.J_2.a_3;
-            R.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
-            n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
+            ui.Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
+            n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
-            R.l_2 boxModifier = R.m_2.d(composer, trackBackground);
+            ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, trackBackground);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -257,7 +257,7 @@ public abstract class StreakComponents {
      * Animated score with a unit label to its right. Bits 0x6 of changed cover totalScore and bits
      * 0x30 cover modifier.
      */
-    public final static void PointsDisplay(final long totalScore, final R.l_2 modifier, F.p composer, final int changed) {
+    public final static void PointsDisplay(final long totalScore, final ui.Modifier modifier, F.p composer, final int changed) {
         composer.T(-806361651);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -298,11 +298,11 @@ public abstract class StreakComponents {
             // The animated value is read as a float and turned into a long, so the text only ever
             // shows whole numbers.
             long shownScore = F1.a_2.H(((Number) scoreAnim.d()).floatValue());
-            R.c_2 verticalAlignment = R.a_2.o;
+            ui.VerticalAlignment verticalAlignment = ui.Alignments.Bottom;
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             F.o0_2 rowLocals = composer.m();
-            R.l_2 rowModifier = R.m_2.d(composer, modifier);
+            ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
             p0.n_2 constructor = p0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -322,7 +322,7 @@ public abstract class StreakComponents {
             B0.m_2 bold = B0.m_2.k;
             s1_2.a(scoreText, null, accentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
-            R.i_2 companion = R.i_2.a;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(4));
             long unitSize = a.a_2.E(12);
             B0.m_2 medium = B0.m_2.i;
@@ -342,12 +342,12 @@ public abstract class StreakComponents {
         if ((((changed & 6) == 0 ? (composer.f(rank) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            R.l_2 chipModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
-                    a.a_2.l(R.i_2.a, w.e_2.b(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
-            n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
+            ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
+                    a.a_2.l(ui.ModifierCompanion.INSTANCE, w.e_2.b(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
+            n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
-            R.l_2 boxModifier = R.m_2.d(composer, chipModifier);
+            ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, chipModifier);
             p0.n_2 constructor = p0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -379,7 +379,7 @@ public abstract class StreakComponents {
      * Card combining the points, rank chip, progress bar, and a footer holding today's count plus
      * either the day streak or the tier label.
      */
-    public final static void StreakCard(final ScoreState streakState, final R.l_2 modifier, F.p composer, final int changed) {
+    public final static void StreakCard(final ScoreState streakState, final ui.Modifier modifier, F.p composer, final int changed) {
         D1.i_2.e(streakState, "state");
         composer.T(-1081491016);
         int $dirty;
@@ -393,15 +393,15 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             float cornerRadius = 20;
-            R.l_2 clipped = a.a_2.l(modifier, w.e_2.b(cornerRadius));
+            ui.Modifier clipped = a.a_2.l(modifier, w.e_2.b(cornerRadius));
             B0.a_2 shape = Y.J_2.a_3;
-            R.l_2 background = androidx.compose.foundation.a_2.b(clipped, dividerColor, shape);
-            R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(1,
+            ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, dividerColor, shape);
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(1,
                     Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, w.e_2.b(cornerRadius)), 16, 12);
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
+            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
             int columnKey = composer.P_3;
             F.o0_2 columnLocals = composer.m();
-            R.l_2 columnModifier = R.m_2.d(composer, cardModifier);
+            ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, cardModifier);
             p0.n_2 constructor = p0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -419,12 +419,12 @@ public abstract class StreakComponents {
             }
             p0.h_2 setModifier = p0.i_2.c;
             F.d_2.O(setModifier, composer, columnModifier);
-            R.c_2 verticalAlignment = R.a_2.o;
-            R.i_2 companion = R.i_2.a;
+            ui.VerticalAlignment verticalAlignment = ui.Alignments.Bottom;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             r.N_2 headerPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
             int headerKey = composer.P_3;
             F.o0_2 headerLocals = composer.m();
-            R.l_2 headerModifier = R.m_2.d(composer, companion);
+            ui.Modifier headerModifier = ui.ModifierMaterializer.materialize(composer, companion);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -437,7 +437,7 @@ public abstract class StreakComponents {
                 C.e_2.i(headerKey, composer, headerKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, headerModifier);
-            R.l_2 pointsModifier = r.O_2.a();
+            ui.Modifier pointsModifier = r.O_2.a();
             long total = streakState.total;
             PointsDisplay(total, pointsModifier, composer, 0);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(10));
@@ -447,11 +447,11 @@ public abstract class StreakComponents {
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             NextRankProgress(total, composer, 0);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
-            R.l_2 footerWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            r.N_2 footerPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
+            ui.Modifier footerWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            r.N_2 footerPolicy = r.M_2.a(r.i_2.d, ui.Alignments.CenterVertically, composer, 54);
             int footerKey = composer.P_3;
             F.o0_2 footerLocals = composer.m();
-            R.l_2 footerModifier = R.m_2.d(composer, footerWidth);
+            ui.Modifier footerModifier = ui.ModifierMaterializer.materialize(composer, footerWidth);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);

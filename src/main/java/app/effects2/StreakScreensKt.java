@@ -90,7 +90,7 @@ public abstract class StreakScreensKt {
 			Achievement.Companion.getClass();
 			int total = Achievement.all.size();
 			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), ColorOps.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
-			VerticalAlignment centerVertically = Alignments.centerVertically;
+			VerticalAlignment centerVertically = Alignments.CenterVertically;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public abstract class StreakScreensKt {
 			AboutDataProviderKt.text("🏅", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
-			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -183,7 +183,7 @@ public abstract class StreakScreensKt {
 			long background = completed ? Graphics.color(4293457647L) : StreakComponents.cardBackground;
 			TimeUtils rectangle = Graphics.rectangleShape;
 			Modifier column = PaddingKt.d(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 14);
-			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, column);
@@ -205,7 +205,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, columnModifier);
-			VerticalAlignment start = Alignments.centerVertically;
+			VerticalAlignment start = Alignments.CenterVertically;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, start, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -240,7 +240,7 @@ public abstract class StreakScreensKt {
 			Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
 			float barHeight = 8;
 			Modifier track = androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.circle()), ColorOps.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
-			MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+			MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier boxModifier = ModifierMaterializer.materialize(composer, track);
@@ -323,7 +323,7 @@ public abstract class StreakScreensKt {
 			float spacing = 8;
 			SpacedArrangement verticalArrangement = new SpacedArrangement(spacing);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			HorizontalAlignment startAlignment = Alignments.start;
+			HorizontalAlignment startAlignment = Alignments.Start;
 			ColumnMeasurePolicy columnScope = Columns.measurePolicy(verticalArrangement, startAlignment, composer, 6);
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -387,7 +387,7 @@ public abstract class StreakScreensKt {
 			}
 			for (List row : (ArrayList<List>) list) {
 				HorizontalArrangement rowStart = Arrangements.start;
-				RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.top, composer, 6);
+				RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.Top, composer, 6);
 				int rowKeyHash = composer.compoundKeyHash;
 				LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
@@ -509,7 +509,7 @@ public abstract class StreakScreensKt {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 14);
-			VerticalAlignment start = Alignments.centerVertically;
+			VerticalAlignment start = Alignments.CenterVertically;
 			RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(Arrangements.start, start, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -535,7 +535,7 @@ public abstract class StreakScreensKt {
 			AboutDataProviderKt.text("🔥", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
-			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -640,7 +640,7 @@ public abstract class StreakScreensKt {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier modifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 12, 14);
 			HorizontalArrangement startArrangement = Arrangements.start;
-			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8), Alignments.bottom, composer, 54);
+			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8), Alignments.Bottom, composer, 54);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -676,7 +676,7 @@ public abstract class StreakScreensKt {
 				float ratio = MathExt.coerceIn((float) (Long) day.second / maxCount, 0.04F, 1.0F);
 				boolean equals = Intrinsics.areEqual(date, state.lastActiveDay);
 				Modifier weight = Weights.weightOne();
-				HorizontalAlignment end = Alignments.centerHorizontally;
+				HorizontalAlignment end = Alignments.CenterHorizontally;
 				ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, end, composer, 48);
 				int columnKeyHash = composer.compoundKeyHash;
 				LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -11,10 +11,10 @@ import p1.Unit;
  */
 public final class SwitchableComposable implements Function2 {
     public final int $$changed;
-    public final R.l_2 $modifier;
+    public final ui.Modifier $modifier;
     public final int $variant;
 
-    public SwitchableComposable(R.l_2 modifier, int i, int i2) {
+    public SwitchableComposable(ui.Modifier modifier, int i, int i2) {
         this.$variant = i2;
         this.$modifier = modifier;
         this.$$changed = i;

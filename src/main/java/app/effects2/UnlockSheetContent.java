@@ -24,12 +24,12 @@ public final class UnlockSheetContent implements C1.f_2 {
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            R.i_2 companion = R.i_2.a;
-            R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20, 0.0F, 2);
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20, 0.0F, 2);
+            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
             int compositeKey = composer.P_3;
             F.o0_2 localMap = composer.m();
-            R.l_2 materialized = R.m_2.d(composer, paddedModifier);
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
             p0.j_2.c.getClass();
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.V();
@@ -62,7 +62,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             s.b_2 gridCells = new s.b_2();
             // Full width with a fixed height of 500, so the grid does not grow with the number of
             // achievements.
-            R.l_2 gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 500);
+            ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 500);
             float spacing = 8;
             r.e_2 horizontalSpacing = new r.e_2(spacing);
             r.e_2 verticalSpacing = new r.e_2(spacing);

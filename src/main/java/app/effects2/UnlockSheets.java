@@ -46,27 +46,27 @@ public abstract class UnlockSheets {
             fraction = a.a_2.p(((float) value) / ((float) goal), 0.0f, 1.0f);
         }
 
-        R.i_2 companion = R.i_2.a;
+        ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         float cornerRadius = 16;
-        R.l_2 clipped = a.a_2.l(companion, w.e_2.b(cornerRadius));
+        ui.Modifier clipped = a.a_2.l(companion, w.e_2.b(cornerRadius));
         // Unlocked cards use accentColor at 0.13 alpha with a 1.5-wide border at 0.5 alpha. Locked
         // cards use secondaryColor and a zero-width border.
         long background = isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.13F, 0.0F, 0.0F, 0.0F, 14) : StreakComponents.secondaryColor;
         B0.a_2 rectangleShape = Y.J_2.a_3;
-        R.l_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+        ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
         float borderWidth;
         if (isUnlocked) {
             borderWidth = (float) 1.5;
         } else {
             borderWidth = 0;
         }
-        R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(borderWidth,
+        ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(borderWidth,
                 isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : Y.u_2.g, withBackground, w.e_2.b(cornerRadius)), 8, 12);
-        R.b_2 centerHorizontally = R.a_2.q;
+        ui.HorizontalAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, centerHorizontally, composer, 48);
         int compositeKey = composer.P_3;
         F.o0_2 localMap = composer.m();
-        R.l_2 materialized = R.m_2.d(composer, cardModifier);
+        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, cardModifier);
         p0.n_2 nodeFactory = p0.i_2.b;
         composer.V();
         if (composer.O) {
@@ -99,7 +99,7 @@ public abstract class UnlockSheets {
         }
         C1.c_2 layerBlock = (C1.c_2) cached;
         composer.p(false);
-        R.l_2 iconModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
+        ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
         s1_2.a(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
         long titleSize = a.a_2.E(11);
@@ -119,13 +119,13 @@ public abstract class UnlockSheets {
             composer.R(1398177096);
             // Track and fill share the height gap (4). The fill width is the clamped fraction, so
             // 0.75 fills three quarters of the track.
-            R.l_2 trackClip = a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), gap), w.e_2.a());
+            ui.Modifier trackClip = a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), gap), w.e_2.a());
             long barColor = StreakComponents.highlightColor;
-            R.l_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, Y.u_2.b(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
-            n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
+            ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(trackClip, Y.u_2.b(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
+            n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocalMap = composer.m();
-            R.l_2 boxMaterialized = R.m_2.d(composer, trackModifier);
+            ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, trackModifier);
             composer.V();
             // The inner box reuses the outer column's nodeFactory and setters. Only the policy,
             // local map, key and modifier differ.

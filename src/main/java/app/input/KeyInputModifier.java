@@ -1,12 +1,12 @@
 package app.input;
 
-import R.ModifierNodeBase;
+import ui.Modifier;
 
 import android.view.KeyEvent;
 
 import q0.KeyCallback;
 
-public final class KeyInputModifier extends ModifierNodeBase implements KeyEventHandler {
+public final class KeyInputModifier extends Modifier.Node implements KeyEventHandler {
 
     public KeyCallback listener;
 

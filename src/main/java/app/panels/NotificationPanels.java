@@ -46,7 +46,7 @@ public final class NotificationPanels {
      * current rank. The handlers: onOpenSettings, onKeyPress / onKeyRelease (key index),
      * onItem (bonus item id), onMonkey, onThor, onRestart.
      */
-    public static final void buttonPanel(Settings settings, Y.g_2 image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, C1.a_2 onOpenSettings, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, C1.c_2 onItem, C1.a_2 onMonkey, C1.a_2 onThor, C1.a_2 onRestart, R.l_2 modifier, F.p composer, int changed, int changed1) {
+    public static final void buttonPanel(Settings settings, Y.g_2 image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, C1.a_2 onOpenSettings, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, C1.c_2 onItem, C1.a_2 onMonkey, C1.a_2 onThor, C1.a_2 onRestart, ui.Modifier modifier, F.p composer, int changed, int changed1) {
         composer.T(-1760207655);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -55,13 +55,13 @@ public final class NotificationPanels {
             boolean fever = game.isFeverActive();
             // The fever tints the screen with the theme colour.
             long background = fever ? Y.J_2.t(theme.color, Y.J_2.c(4280286463L), 0.8F) : Y.J_2.c(4279242792L);
-            openLayout(composer, r.r_2.a(new r.e_2(10), R.a_2.q, composer, 54), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifier, background, Y.J_2.a_3), 14));
-            StreakComponents.StreakCard(score, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 48);
-            openLayout(composer, r.M_2.a(r.i_2.d, R.a_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F));
+            openLayout(composer, r.r_2.a(new r.e_2(10), ui.Alignments.CenterHorizontally, composer, 54), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifier, background, Y.J_2.a_3), 14));
+            StreakComponents.StreakCard(score, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 48);
+            openLayout(composer, r.M_2.a(r.i_2.d, ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F));
             contentPanel(dailyCount, composer, 0);
             backgroundPanel(theme, game, theme.color, onOpenSettings, composer, 0);
             composer.p(true);
-            NotificationUi.itemCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 0);
+            NotificationUi.itemCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 0);
             // The play time shown at game over: from the last start to the game over.
             composer.R(-1760160087);
             boolean over = game.isGameOver;
@@ -83,7 +83,7 @@ public final class NotificationPanels {
             Set dead = game.destroyedKeys;
             Integer heartKey = dead.isEmpty() ? null : KeyPicker.findFirstHeartKey(grid.columns * grid.rows, dead, symbols);
             // The keyboard with the field layered over it.
-            openLayout(composer, r.m_2.e(R.a_2.e, false), androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F));
+            openLayout(composer, r.m_2.e(ui.Alignments.TopCenter, false), androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F));
             textFieldPanel(theme, settings, game.inputDisabledRemainingMs <= 0L, image, game.trapKeyIndex, game.bombKeyIndex, dead, game.charredKeys.keySet(), heartKey, game.heartTapCount, fever, combo, onKeyPress, onKeyRelease, composer, 0, 0);
             GameEffects.GameField(game, playTime, onItem, onRestart, onMonkey, onThor, androidx.compose.foundation.layout.c_2.b, composer, 0);
             composer.p(true);
@@ -105,7 +105,7 @@ public final class NotificationPanels {
             composer.M();
         } else {
             RingLayout content = new RingLayout(settings, fever, theme, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, combo, onKeyPress, onKeyRelease);
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), null, false, content, composer, 0, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), null, false, content, composer, 0, 6);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -125,10 +125,10 @@ public final class NotificationPanels {
             List symbols = grid == GridSize.FOUR ? Symbols.four : cells;
             int columns = grid.columns;
             int total = columns * grid.rows;
-            openLayout(composer, r.r_2.a(new r.e_2(spacing), R.a_2.p, composer, 0), R.i_2.a);
+            openLayout(composer, r.r_2.a(new r.e_2(spacing), ui.Alignments.Start, composer, 0), ui.ModifierCompanion.INSTANCE);
             for (int row = 0; row < grid.rows; row++) {
                 composer.R(1482309102);
-                openLayout(composer, r.M_2.a(new r.e_2(spacing), R.a_2.n, composer, 0), R.i_2.a);
+                openLayout(composer, r.M_2.a(new r.e_2(spacing), ui.Alignments.CenterVertically, composer, 0), ui.ModifierCompanion.INSTANCE);
                 for (int column = 0; column < columns; column++) {
                     int index = row * columns + column;
                     composer.R(1482313215);
@@ -142,7 +142,7 @@ public final class NotificationPanels {
                     KeyAction[] keyActions = (KeyAction[]) actions;
                     long color = B0.a_2.j(index * 360.0F / total, 0.55F, 0.95F);
                     GameEffects.ItemRow((String) symbols.get(index % symbols.size()), color, deadKeys.contains(index), enabled, image, keyActions[0], keyActions[1],
-                            androidx.compose.foundation.layout.c_2.f(R.i_2.a, cellSize), rotation, trapKey != null && trapKey == index, bombKey != null && bombKey == index,
+                            androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, cellSize), rotation, trapKey != null && trapKey == index, bombKey != null && bombKey == index,
                             heartKey != null && heartKey == index, charredKeys.contains(index), fever, heartTaps, led, combo, composer, 0, 0);
                     composer.p(false);
                 }
@@ -163,10 +163,10 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 48), R.i_2.a);
-            indicatorPanel(game.hp, game.maxHp, color, R.i_2.a, composer, 0);
+            openLayout(composer, r.M_2.a(new r.e_2(8), ui.Alignments.CenterVertically, composer, 48), ui.ModifierCompanion.INSTANCE);
+            indicatorPanel(game.hp, game.maxHp, color, ui.ModifierCompanion.INSTANCE, composer, 0);
             textFieldContent(theme, composer, 0);
-            SheetHosts.SettingsButton(onOpenSettings, R.i_2.a, composer, 48);
+            SheetHosts.SettingsButton(onOpenSettings, ui.ModifierCompanion.INSTANCE, composer, 48);
             composer.p(true);
         }
         F.s0_2 scope = composer.s();
@@ -181,7 +181,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(R.i_2.a, 14), w.e_2.a()), theme.color, Y.J_2.a_3), composer, 0);
+            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 14), w.e_2.a()), theme.color, Y.J_2.a_3), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -204,7 +204,7 @@ public final class NotificationPanels {
     }
 
     /** The HP: one full heart per life, an empty one per life lost, e.g. "HP ❤❤❤♡♡". */
-    public static final void indicatorPanel(int hp, int maxHp, long color, R.l_2 modifier, F.p composer, int changed) {
+    public static final void indicatorPanel(int hp, int maxHp, long color, ui.Modifier modifier, F.p composer, int changed) {
         composer.T(1101568467);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -222,10 +222,10 @@ public final class NotificationPanels {
     }
 
     /** The inlined Layout(modifier, policy) node opening; closed by composer.p(true). */
-    public static void openLayout(F.p composer, Object measurePolicy, R.l_2 modifier) {
+    public static void openLayout(F.p composer, Object measurePolicy, ui.Modifier modifier) {
         int keyHash = composer.P_3;
         F.o0_2 localMap = composer.m();
-        R.l_2 materialized = R.m_2.d(composer, modifier);
+        ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
         p0.n_2 factory = p0.i_2.b;
         composer.V();
         if (composer.O) {

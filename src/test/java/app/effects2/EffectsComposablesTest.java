@@ -49,7 +49,7 @@ public class EffectsComposablesTest {
     @Test
     public void offsetLambdasShiftByTheirFixedDpAtTheDensity() {
         I0.b_2 density = new I0.b_2(2f);
-        R.l_2.Handler offset = androidx.compose.foundation.layout.b_2.a(new LayerOffsetLambda(100f, 50f, 1)).find(R.l_2.Handler.class);
+        ui.Modifier.Handler offset = androidx.compose.foundation.layout.b_2.a(new LayerOffsetLambda(100f, 50f, 1)).find(ui.Modifier.Handler.class);
         assertEquals("offset", offset.handlerName());
         assertEquals(new I0.g_2(a.a_2.c(160, 60)), offset.run(density));
         assertEquals(new I0.g_2(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).j(density));
@@ -65,9 +65,9 @@ public class EffectsComposablesTest {
         assertEquals(1.2f, layer.scaleX, 0f);
         assertEquals(1.2f, layer.scaleY, 0f);
         assertEquals(-32f, layer.translationY, 0f);
-        R.l_2 locked = androidx.compose.ui.graphics.a_2.a(R.i_2.a, new GraphicsLayerStyle(0, false));
+        ui.Modifier locked = androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, new GraphicsLayerStyle(0, false));
         Y.L_2 dimmed = new Y.L_2();
-        locked.find(R.l_2.Handler.class).run(dimmed);
+        locked.find(ui.Modifier.Handler.class).run(dimmed);
         assertEquals(0.32f, dimmed.alpha, 0f);
         Y.L_2 shrunk = new Y.L_2();
         new GraphicsLayerStyle(1, false).invoke(shrunk);

@@ -6,7 +6,7 @@ public final class BoxWithConstraintsKt {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); alignment and propagation are not used. */
-    public static void BoxWithConstraints(ui.Modifier modifier, R.d_2 contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int mask) {
+    public static void BoxWithConstraints(ui.Modifier modifier, ui.Alignment contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int mask) {
         android.util.DisplayMetrics metrics = composer.getContext().getResources().getDisplayMetrics();
         r.q_2 scope = new r.q_2(metrics.density, metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
         composer.startNode(-1349434604, "Box", modifier);

@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public R.l_2 a(ui.Modifier modifier, R.d_2 alignment) {
-        return modifier.then(new R.l_2.Element("align", alignment));
+    public ui.Modifier a(ui.Modifier modifier, ui.Alignment alignment) {
+        return modifier.then(new ui.Modifier.Element("align", alignment));
     }
 
-    public R.l_2 b(ui.Modifier modifier) {
-        return modifier.then(new R.l_2.Element("matchParentSize", true));
+    public ui.Modifier b(ui.Modifier modifier) {
+        return modifier.then(new ui.Modifier.Element("matchParentSize", true));
     }
 }

@@ -5,29 +5,29 @@ public class b_2 {
     protected b_2() {
     }
 
-    public static R.l_2 d(ui.Modifier modifier, float all) {
+    public static ui.Modifier d(ui.Modifier modifier, float all) {
         return g(modifier, all, all, all, all, 0);
     }
 
-    public static R.l_2 e(ui.Modifier modifier, float horizontal, float vertical) {
+    public static ui.Modifier e(ui.Modifier modifier, float horizontal, float vertical) {
         return g(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     /** padding(horizontal, vertical) $default: bit i set = argument i is 0. */
-    public static R.l_2 f(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static ui.Modifier f(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return g(modifier, h, v, h, v, 0);
     }
 
     /** padding(start, top, end, bottom) $default: bit i set = argument i is 0. */
-    public static R.l_2 g(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.then(new R.l_2.Element("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+    public static ui.Modifier g(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new ui.Modifier.Element("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 
     /** Modifier.offset { IntOffset }: keeps the Density -> IntOffset lambda. */
-    public static R.l_2 a(kotlin.jvm.functions.Function1 offset) {
-        return R.i_2.a.then(new R.l_2.Handler("offset", offset));
+    public static ui.Modifier a(kotlin.jvm.functions.Function1 offset) {
+        return ui.ModifierCompanion.INSTANCE.then(new ui.Modifier.Handler("offset", offset));
     }
 }

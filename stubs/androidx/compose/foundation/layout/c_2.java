@@ -7,19 +7,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static R.l_2 b(ui.Modifier modifier, float fraction) {
+    public static ui.Modifier b(ui.Modifier modifier, float fraction) {
         return modifier.then(new FillElement("fillMaxWidth", fraction));
     }
 
-    public static R.l_2 c(ui.Modifier modifier, float height) {
-        return modifier.then(new R.l_2.Element("height", height));
+    public static ui.Modifier c(ui.Modifier modifier, float height) {
+        return modifier.then(new ui.Modifier.Element("height", height));
     }
 
-    public static R.l_2 f(ui.Modifier modifier, float size) {
-        return modifier.then(new R.l_2.Element("size", size));
+    public static ui.Modifier f(ui.Modifier modifier, float size) {
+        return modifier.then(new ui.Modifier.Element("size", size));
     }
 
-    public static R.l_2 h(float width) {
-        return R.i_2.a.then(new R.l_2.Element("width", width));
+    public static ui.Modifier h(float width) {
+        return ui.ModifierCompanion.INSTANCE.then(new ui.Modifier.Element("width", width));
     }
 }

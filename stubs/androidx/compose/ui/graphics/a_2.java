@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static R.l_2 a(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.then(new R.l_2.Handler("graphicsLayer", block));
+    public static ui.Modifier a(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new ui.Modifier.Handler("graphicsLayer", block));
     }
 }

@@ -8,9 +8,9 @@ public final class BackgroundContent implements C1.e_2 {
    public final long $bg;
    public final int $changed;
    public final long $fg;
-   public final R.l_2 $modifier;
+   public final ui.Modifier $modifier;
 
-   public BackgroundContent(long bg, long fg, R.l_2 modifier, int changed) {
+   public BackgroundContent(long bg, long fg, ui.Modifier modifier, int changed) {
       this.$bg = bg;
       this.$fg = fg;
       this.$modifier = modifier;

@@ -9,12 +9,12 @@ public final class ColorContent implements C1.e_2 {
    public final C1.a_2 $leading;
    public final long $color;
    public final int $changed;
-   public final R.l_2 $modifier;
+   public final ui.Modifier $modifier;
    public final app.game.GameState $painter;
    public final C1.a_2 $trailing;
    public final C1.c_2 $onClick;
 
-   public ColorContent(app.game.GameState painter, long color, C1.c_2 onClick, C1.a_2 leading, C1.a_2 trailing, C1.a_2 action, R.l_2 modifier, int changed) {
+   public ColorContent(app.game.GameState painter, long color, C1.c_2 onClick, C1.a_2 leading, C1.a_2 trailing, C1.a_2 action, ui.Modifier modifier, int changed) {
       this.$painter = painter;
       this.$color = color;
       this.$onClick = onClick;

@@ -94,11 +94,11 @@ public final class RingLayout implements C1.f_2 {
          }
 
          // Outer column: a spacer followed by the bordered board
-         R.i_2 columnModifier = R.i_2.a;
-         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
+         ui.ModifierCompanion columnModifier = ui.ModifierCompanion.INSTANCE;
+         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.CenterHorizontally, composer, 48);
          int columnKeyHash = composer.P_3;
          F.o0_2 columnLocals = composer.m();
-         R.l_2 columnMaterialized = R.m_2.d(composer, columnModifier);
+         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
          // The node factory and the setters fetched below are reused for the inner box, so both
          // nodes are built the same way.
          p0.n_2 nodeFactory = p0.i_2.b;
@@ -125,14 +125,14 @@ public final class RingLayout implements C1.f_2 {
          p0.h_2 setModifier = p0.i_2.c;
          F.d_2.O(setModifier, composer, columnMaterialized);
          W0.o_2.f(androidx.compose.foundation.layout.c_2.f(columnModifier, 54), composer, 6);
-         R.l_2 boardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(boardWidth), boardHeight);
+         ui.Modifier boardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(boardWidth), boardHeight);
          boolean animated = this.$animated;
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
-         R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
+         ui.Modifier shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
          app.settings.FieldState style = this.$style;
          p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new Y.u_2(style.color))};
-         R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
+         ui.Modifier filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
          double borderWidth;
          if (animated) {
             borderWidth = 2.5;
@@ -143,11 +143,11 @@ public final class RingLayout implements C1.f_2 {
          w.d_2 borderShape = w.e_2.b(cornerRadius);
          // The border is drawn before the padding, so the 18 padding sits inside it. It must equal
          // the padding used in the cell size maths, or the cells overflow the board.
-         R.l_2 bordered = androidx.compose.foundation.layout.b_2.d(filled.c(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
-         n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
+         ui.Modifier bordered = androidx.compose.foundation.layout.b_2.d(filled.then(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
+         n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.TopStart, false);
          int boxKeyHash = composer.P_3;
          F.o0_2 boxLocals = composer.m();
-         R.l_2 boxMaterialized = R.m_2.d(composer, bordered);
+         ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, bordered);
          composer.V();
          if (composer.O) {
             composer.l(nodeFactory);

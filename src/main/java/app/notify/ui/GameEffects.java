@@ -43,7 +43,7 @@ public final class GameEffects {
      * of changed cover state and 0x30 playTime; the handlers and the modifier are compared by
      * identity.
      */
-    public static final void GameField(GameState state, long playTime, C1.c_2 onItem, C1.Function0 onRestart, C1.Function0 onMonkey, C1.Function0 onThor, R.l_2 modifier, F.p composer, int changed) {
+    public static final void GameField(GameState state, long playTime, C1.c_2 onItem, C1.Function0 onRestart, C1.Function0 onMonkey, C1.Function0 onThor, ui.Modifier modifier, F.p composer, int changed) {
         composer.T(-1463213108);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -67,7 +67,7 @@ public final class GameEffects {
     /**
      * Fever tint: color at the top and the bottom edge, edgeColor in the middle.
      */
-    public static final void ScreenOverlay(long color, long edgeColor, R.l_2 modifier, F.p composer, int changed) {
+    public static final void ScreenOverlay(long color, long edgeColor, ui.Modifier modifier, F.p composer, int changed) {
         composer.T(1786320275);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -95,7 +95,7 @@ public final class GameEffects {
      * The banana's crack (ScreenLambda kind 2) with a warm flash while it is fresh: FrameTimeMonitor
      * drives the flash from 0.6 to 0 when the crack still has more than 4200 ms to go.
      */
-    public static final void CrackEffectView(CrackEffect crack, R.l_2 modifier, F.p composer, int changed) {
+    public static final void CrackEffectView(CrackEffect crack, ui.Modifier modifier, F.p composer, int changed) {
         composer.T(-745263816);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -156,7 +156,7 @@ public final class GameEffects {
      * Thor's axe crack (RingBurstDrawer kind 0) with the axe stuck in its centre (kind 1 layer) and a
      * white flash that LatencyMonitor drives from 1 to 0 while more than 4600 ms are left.
      */
-    public static final void AxeCrackEffectView(AxeCrackEffect axeCrack, R.l_2 modifier, F.p composer, int changed) {
+    public static final void AxeCrackEffectView(AxeCrackEffect axeCrack, ui.Modifier modifier, F.p composer, int changed) {
         composer.T(1218335337);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -204,7 +204,7 @@ public final class GameEffects {
             composer.p(false);
             Canvas(modifier, onDraw, composer, (dirty >> 3) & 0xe);
             // The axe sits where the burst is centred: 0.5 of a 320-wide field is 160.
-            R.l_2 axeModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.a.a(R.i_2.a, R.a_2.h), axeLayer);
+            ui.Modifier axeModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.a.a(ui.ModifierCompanion.INSTANCE, ui.Alignments.Center), axeLayer);
             s1_2.a("🪓", axeModifier, 0L, a.a_2.E(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             float flashValue = ((Number) flash.d()).floatValue();
             if (flashValue > 0.0f) {
@@ -225,7 +225,7 @@ public final class GameEffects {
     /**
      * Compose's Canvas(modifier, onDraw).
      */
-    public static final void Canvas(R.l_2 modifier, functions.Function1 onDraw, F.p composer, int changed) {
+    public static final void Canvas(ui.Modifier modifier, functions.Function1 onDraw, F.p composer, int changed) {
         W0.s_2.e(modifier, onDraw, composer, changed);
     }
 
@@ -261,7 +261,7 @@ public final class GameEffects {
                 composer.b0(cachedOffset);
             }
             composer.p(false);
-            R.l_2 itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a((C1.c_2) cachedOffset), onClick, 7);
+            ui.Modifier itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a((C1.c_2) cachedOffset), onClick, 7);
             s1_2.a(item.type.emoji, itemModifier, 0L, a.a_2.E(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         F.s0_2 scope = composer.s();
@@ -335,7 +335,7 @@ public final class GameEffects {
             Canvas(androidx.compose.foundation.layout.c_2.b, onDraw, composer, 6);
             // The label fades with the pop: progress 0.25 leaves alpha 0.75.
             long labelColor = Y.u_2.b(color, a.a_2.p(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
-            R.l_2 labelModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), labelLayer);
+            ui.Modifier labelModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), labelLayer);
             s1_2.a(pop.label, labelModifier, labelColor, a.a_2.E(18), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
@@ -384,7 +384,7 @@ public final class GameEffects {
             }
             C1.c_2 layer = (C1.c_2) cachedLayer;
             composer.p(false);
-            R.l_2 hitModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer);
+            ui.Modifier hitModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer);
             s1_2.a(hit.text, hitModifier, Y.J_2.c(4294961979L), a.a_2.E(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
         F.s0_2 scope = composer.s();
@@ -495,8 +495,8 @@ public final class GameEffects {
         }
         C1.c_2 layer = (C1.c_2) cachedLayer;
         composer.p(false);
-        R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.a(offset);
-        r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
+        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.a(offset);
+        r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.CenterHorizontally, composer, 48);
         app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
             composer.R(-1213301266);
@@ -506,9 +506,9 @@ public final class GameEffects {
             composer.R(-1213297871);
             composer.p(false);
         }
-        R.l_2 figureModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.graphics.a_2.a(R.i_2.a, layer), onClick, 7);
+        ui.Modifier figureModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, layer), onClick, 7);
         s1_2.a(figure, figureModifier, 0L, a.a_2.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-        EffectOverlays.drawIndexLabel(hp, maxHp, R.i_2.a, composer, 384);
+        EffectOverlays.drawIndexLabel(hp, maxHp, ui.ModifierCompanion.INSTANCE, composer, 384);
         composer.p(true);
     }
 
@@ -592,10 +592,10 @@ public final class GameEffects {
         if ((dirty & 0x492493) == 0x492492 && composer.y()) {
             composer.M();
         } else {
-            R.i_2 companion = R.i_2.a;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
-            R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
+            ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, ui.Alignments.Center), 0.82f), w.e_2.b(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
+            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.CenterHorizontally, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
             s1_2.a("💀 GAME OVER", null, Y.J_2.c(4294922834L), a.a_2.E(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ContentBox(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
@@ -615,8 +615,8 @@ public final class GameEffects {
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             // The retry button: a row that runs onRestart on a tap, with the shared retry label
             // as its content.
-            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
-            r.N_2 rowPolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
+            r.N_2 rowPolicy = r.M_2.a(r.i_2.a, ui.Alignments.CenterVertically, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
             UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
@@ -639,7 +639,7 @@ public final class GameEffects {
      * fever burst, heartTaps the heart-key progress, led the rotating glow, combo the combo count.
      * The flags reach the running pointer block through remembered states, updated on every pass.
      */
-    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, Y.g_2 image, C1.Function0 onPress, C1.Function0 onRelease, R.l_2 modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
+    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, Y.g_2 image, C1.Function0 onPress, C1.Function0 onRelease, ui.Modifier modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
         composer.T(-1138532791);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -723,7 +723,7 @@ public final class GameEffects {
                 composer.b0(block);
             }
             composer.p(false);
-            R.l_2 keyModifier = pointer.PointerInput.pointerInput(composer, androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), p1.m_2.a, (C1.e_2) block);
+            ui.Modifier keyModifier = pointer.PointerInput.pointerInput(composer, androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), p1.m_2.a, (C1.e_2) block);
             app.effects2.StatusBadgeContent content = new app.effects2.StatusBadgeContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(keyModifier, null, false, content, composer, 0, 6);
         }

@@ -68,8 +68,8 @@ public class NotificationUi {
     }
 
     /** Modifier.verticalScroll(state), recorded with its state. */
-    public static R.l_2 fillMaxWidthOf(ui.Modifier modifier, Object scrollState) {
-        return modifier.then(new R.l_2.Element("verticalScroll", scrollState));
+    public static ui.Modifier fillMaxWidthOf(ui.Modifier modifier, Object scrollState) {
+        return modifier.then(new ui.Modifier.Element("verticalScroll", scrollState));
     }
 
     /** rememberScrollState(): a remembered holder of the scroll position (0). */
@@ -220,7 +220,7 @@ public class NotificationUi {
      * A thin divider line across the width, its margins given by modifier (the game-over panel's
      * rule under the title).
      */
-    public static final void ContentBox(R.l_2 modifier, F.p composer, int changed) {
+    public static final void ContentBox(ui.Modifier modifier, F.p composer, int changed) {
         composer.T(-1108453070);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -321,7 +321,7 @@ public class NotificationUi {
             game.scoring.ScoreState scoreState = (game.scoring.ScoreState) score.getValue();
             app.panels.NotificationPanels.buttonPanel(current, (Y.g_2) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
                     (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.a2(on[6]), (C1.c_2) on[0], (C1.c_2) on[1], (C1.c_2) on[2],
-                    (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.a2(on[5]), (R.l_2) androidx.compose.foundation.layout.c_2.b, composer, 0, 0);
+                    (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.a2(on[5]), (ui.Modifier) androidx.compose.foundation.layout.c_2.b, composer, 0, 0);
             SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (Y.g_2) keyBitmap.getValue(), sound, settingsStore, composer, 0);
         }
         F.s0_2 scope = composer.s();
@@ -338,7 +338,7 @@ public class NotificationUi {
      * dopamine mode bursts particles with a growing ring over it and glows it in the tier's hue,
      * sized by the intensity.
      */
-    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, R.l_2 modifier, F.p composer, int changed) {
+    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, ui.Modifier modifier, F.p composer, int changed) {
         composer.T(1336101549);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -362,12 +362,12 @@ public class NotificationUi {
             F.d_2.d(new ScreenEffects(11, ring, updateCount, null, null, null, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
-            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.d, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
+            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(ui.Alignments.TopStart, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
             long glowColor = Y.u_2.b(B0.a_2.j(event.tier.hue, 0.9F, 1.0F), ((Number) glow.d()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
-            R.l_2 cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), w.e_2.b(16));
-            app.panels.NotificationPanels.openLayout(composer, r.r_2.a(new r.e_2(4), R.a_2.p, composer, 0),
+            ui.Modifier cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), w.e_2.b(16));
+            app.panels.NotificationPanels.openLayout(composer, r.r_2.a(new r.e_2(4), ui.Alignments.Start, composer, 0),
                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(cardShape, app.effects2.StreakComponents.dividerColor, Y.J_2.a_3), glowColor, Y.J_2.a_3), 14, 10));
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 0), R.i_2.a);
+            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(8), ui.Alignments.CenterVertically, composer, 0), ui.ModifierCompanion.INSTANCE);
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
             C.s1_2.a(gained, null, app.effects2.StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (event.combo > 1) {
@@ -400,7 +400,7 @@ public class NotificationUi {
             composer.p(true);
             if (dopamine) {
                 composer.R(1336151020);
-                W0.s_2.e(androidx.compose.foundation.layout.a_2.a.b(R.i_2.a), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
+                W0.s_2.e(androidx.compose.foundation.layout.a_2.a.b(ui.ModifierCompanion.INSTANCE), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
                 composer.p(false);
             } else {
                 composer.R(1336153377);

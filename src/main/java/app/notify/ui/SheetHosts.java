@@ -30,7 +30,7 @@ public final class SheetHosts {
     }
 
     /** The gear: the outlined settings icon (ComposableHolder) in a round tappable box. */
-    public static final void SettingsButton(C1.Function0 onOpen, R.l_2 modifier, F.p composer, int changed) {
+    public static final void SettingsButton(C1.Function0 onOpen, ui.Modifier modifier, F.p composer, int changed) {
         composer.T(-1457640913);
         int dirty = (changed & 6) == 0 ? (composer.h(onOpen) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -39,8 +39,8 @@ public final class SheetHosts {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            R.l_2 button = androidx.compose.foundation.a_2.e(a.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 40), w.e_2.a()), onOpen, 7);
-            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), button);
+            ui.Modifier button = androidx.compose.foundation.a_2.e(a.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 40), w.e_2.a()), onOpen, 7);
+            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(ui.Alignments.Center, false), button);
             ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
             composer.p(true);
         }

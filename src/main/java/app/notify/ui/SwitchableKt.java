@@ -8,7 +8,7 @@ public final class SwitchableKt {
     /**
      * An empty box over modifier (the game-over panel's dimmed backdrop).
      */
-    public static final void SwitchableBox(R.l_2 modifier, F.p composer, int changed) {
+    public static final void SwitchableBox(ui.Modifier modifier, F.p composer, int changed) {
         composer.T(-1395581297);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -19,7 +19,7 @@ import game.scoring.ScoreState;
 import java.time.Duration;
 import java.util.List;
 
-import R.l_2;
+import ui.Modifier;
 
 import node.ElementChain;
 import node.Pressable;
@@ -240,8 +240,8 @@ public class MainScreenTest {
         return new int[]{particles, (int) (glow >>> 56) & 0xFF};
     }
 
-    private static List<l_2.Element> backgrounds(UiNode node) {
-        return ((ElementChain) node.modifier).elements().stream().filter(e -> e instanceof l_2.Element && "background".equals(((l_2.Element) e).name))
-                .map(e -> (l_2.Element) e).collect(java.util.stream.Collectors.toList());
+    private static List<Modifier.Element> backgrounds(UiNode node) {
+        return ((ElementChain) node.modifier).elements().stream().filter(e -> e instanceof Modifier.Element && "background".equals(((Modifier.Element) e).name))
+                .map(e -> (Modifier.Element) e).collect(java.util.stream.Collectors.toList());
     }
 }

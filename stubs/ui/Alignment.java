@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.ui.Alignment Vertical alignment, a named value.
-package R;
+// Stand-in: androidx.compose.ui.Alignment (2-D), a named value.
+package ui;
 
-public class c_2 {
+public class Alignment {
     public final String name;
 
-    public c_2(String name) {
+    public Alignment(String name) {
         this.name = name;
     }
 
