@@ -3,7 +3,7 @@
 package C;
 
 public final class v0_2 {
-    private static final r.u_2 COLUMN_SCOPE = new r.u_2() {
+    private static final layouts.ColumnScope COLUMN_SCOPE = new layouts.ColumnScope() {
     };
 
     private v0_2() {

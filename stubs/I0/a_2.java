@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Constraints(maxWidth, maxHeight) as r.q_2 writes them. */
+    /** Constraints(maxWidth, maxHeight) as layouts.BoxWithConstraintsScope writes them. */
     public static long pack(int maxWidth, int maxHeight) {
         return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
     }

@@ -1,9 +1,10 @@
-// Stand-in: Arrangement.Start and Arrangement.Top under the renamed dialect's names.
+// Stand-in: androidx.compose.foundation.layout.Arrangement: Start, Top, SpaceBetween.
 package layouts;
 
 public final class Arrangements {
-    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
-    public static final HorizontalArrangement top = new HorizontalArrangement("Top");
+    public static final Arrangement Start = new Arrangement("Start");
+    public static final Arrangement Top = new Arrangement("Top");
+    public static final Arrangement SpaceBetween = new Arrangement("SpaceBetween");
 
     private Arrangements() {
     }

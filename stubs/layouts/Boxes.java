@@ -1,4 +1,4 @@
-// Stand-in: the box measure policy and Box(modifier) with no content (a leaf node "Box") under the renamed dialect's names.
+// Stand-in: BoxKt: the box measure policy (measurePolicy) and Box(modifier) with no content (box), a leaf node "Box".
 package layouts;
 
 public final class Boxes {
@@ -10,6 +10,6 @@ public final class Boxes {
     }
 
     public static void box(ui.Modifier modifier, runtime.Composer composer, int changed) {
-        r.m_2.a(modifier, composer, changed);
+        composer.leaf(-211209833, "Box", modifier);
     }
 }

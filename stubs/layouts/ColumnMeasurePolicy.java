@@ -1,8 +1,8 @@
-// Stand-in: ColumnMeasurePolicy under the renamed dialect's name; the same as r.t_2.
+// Stand-in: ColumnMeasurePolicy, an inert record named "Column".
 package layouts;
 
-public class ColumnMeasurePolicy extends r.t_2 {
-    public ColumnMeasurePolicy(r.f_2 arrangement, ui.HorizontalAlignment alignment) {
-        super(arrangement, alignment);
+public class ColumnMeasurePolicy extends measure.MeasurePolicy {
+    public ColumnMeasurePolicy(Arrangement arrangement, ui.HorizontalAlignment alignment) {
+        super("Column", arrangement, alignment);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: columnMeasurePolicy under the renamed dialect's name.
+// Stand-in: columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed).
 package layouts;
 
 public final class Columns {
     private Columns() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(r.f_2 arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(Arrangement arrangement, ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: RowMeasurePolicy under the renamed dialect's name; the same as r.N_2.
+// Stand-in: RowMeasurePolicy, an inert record named "Row".
 package layouts;
 
-public class RowMeasurePolicy extends r.N_2 {
-    public RowMeasurePolicy(r.f_2 arrangement, ui.VerticalAlignment alignment) {
-        super(arrangement, alignment);
+public class RowMeasurePolicy extends measure.MeasurePolicy {
+    public RowMeasurePolicy(Arrangement arrangement, ui.VerticalAlignment alignment) {
+        super("Row", arrangement, alignment);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in: rowMeasurePolicy under the renamed dialect's name.
+// Stand-in: rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed).
 package layouts;
 
 public final class Rows {
     private Rows() {
     }
 
-    public static RowMeasurePolicy measurePolicy(r.f_2 arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Arrangement arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in: Arrangement.spacedBy(space) under the renamed dialect's name, for both axes.
+// Stand-in: Arrangement.spacedBy(space) (SpacedAligned), for both axes.
 package layouts;
 
-public class SpacedArrangement extends r.e_2 {
+public class SpacedArrangement extends Arrangement {
+    public final float space;
+
     public SpacedArrangement(float space) {
-        super(space);
+        super("spacedBy(" + space + ")");
+        this.space = space;
     }
 }

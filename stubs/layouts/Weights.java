@@ -1,4 +1,4 @@
-// Stand-in: Modifier.weight(1f) on the Companion under the renamed dialect's name.
+// Stand-in: Modifier.weight(1f) on the Companion.
 package layouts;
 
 public final class Weights {
@@ -6,6 +6,6 @@ public final class Weights {
     }
 
     public static ui.Modifier weightOne() {
-        return r.O_2.a();
+        return ui.ModifierCompanion.INSTANCE.then(new ui.Modifier.Element("weight", 1f));
     }
 }

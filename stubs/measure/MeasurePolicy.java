@@ -1,8 +1,30 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the renamed dialect's name; the same as n0.E_2.
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy as an inert record; toString() is the node kind ("Column", "Row", "Box").
 package measure;
 
-public class MeasurePolicy extends n0.E_2 {
+public class MeasurePolicy {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+
     public MeasurePolicy(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MeasurePolicy && kind.equals(((MeasurePolicy) o).kind) && java.util.Objects.equals(arrangement, ((MeasurePolicy) o).arrangement)
+                && java.util.Objects.equals(alignment, ((MeasurePolicy) o).alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(kind, arrangement, alignment);
+    }
+
+    @Override
+    public String toString() {
+        return kind;
     }
 }

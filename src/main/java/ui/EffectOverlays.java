@@ -69,7 +69,7 @@ public final class EffectOverlays {
             composer.M();
         } else {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0f), 0, 3);
-            r.N_2 rowPolicy = r.M_2.a(r.i_2.d, ui.Alignments.CenterVertically, composer, 54);
+            layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
             s1_2.a(label, null, Y.J_2.c(4288585374L), a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s1_2.a(value, null, color, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -26,7 +26,7 @@ public final class RecordSheetContent implements Function3 {
 
     @Override // C1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.checkNotNullParameter((r.u_2) obj, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter((layouts.ColumnScope) obj, "$this$ModalBottomSheet");
         F.p composer = (F.p) obj2;
         int intValue = ((Number) obj3).intValue();
         // Same skip rule as the settings sheet: only flag bits reading 16 with composer.y() true
@@ -36,7 +36,7 @@ public final class RecordSheetContent implements Function3 {
             // Full width, 20 side padding and 40 bottom padding, matching the settings sheet so
             // both sheets align.
             ui.Modifier modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
-            r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
+            layouts.ColumnMeasurePolicy columnMeasurePolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int i = composer.P_3;
             F.o0_2 localMap = composer.m();
             ui.Modifier modifierMaterialize = ui.ModifierMaterializer.materialize(composer, modifierPadding);

@@ -53,7 +53,7 @@ public final class ScreenStatusContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.q_2 boxWithConstraintsScope = (r.q_2) obj;
+        layouts.BoxWithConstraintsScope boxWithConstraintsScope = (layouts.BoxWithConstraintsScope) obj;
         F.p composer = (F.p) obj2;
         int changed = ((Number) obj3).intValue();
         // Bits 1 and 2 of changed describe the first argument. While both are zero, they are
@@ -66,13 +66,13 @@ public final class ScreenStatusContent implements Function3 {
         if ((changed & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            float width = boxWithConstraintsScope.a();
-            long constraints = boxWithConstraintsScope.b;
+            float width = boxWithConstraintsScope.getMaxWidth();
+            long constraints = boxWithConstraintsScope.constraints;
             // Height stays infinite unless I0.a_2.c accepts the constraints, and every child view
             // below receives that value as is.
             float height = Float.POSITIVE_INFINITY;
             if (I0.a_2.c(constraints)) {
-                height = boxWithConstraintsScope.a.Y(I0.a_2.g(constraints));
+                height = boxWithConstraintsScope.density.Y(I0.a_2.g(constraints));
             }
             // Each composer.R call in this method is matched by exactly one composer.p(false) on
             // every path, including when the guarded effect is null. A new branch must keep that
@@ -154,7 +154,7 @@ public final class ScreenStatusContent implements Function3 {
                         alignment), 0.0F, 64, 0.0F, 0.0F, 13), w.e_2.a()), Y.J_2.c(3652656156L), Y.J_2.a_3);
                 ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, w.e_2.a()),
                         16, 7);
-                n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.Center, false);
+                measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.Center, false);
                 int boxKey = composer.P_3;
                 F.o0_2 boxLocals = composer.m();
                 ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, bannerModifier);
@@ -180,8 +180,8 @@ public final class ScreenStatusContent implements Function3 {
                 p0.h_2 setModifier = p0.i_2.c;
                 F.d_2.O(setModifier, composer, boxModifier);
                 ui.VerticalAlignment verticalAlignment = ui.Alignments.CenterVertically;
-                r.f_2 arrangement = r.i_2.a;
-                r.N_2 rowPolicy = r.M_2.a(new r.e_2(6), verticalAlignment, composer, 54);
+                layouts.Arrangement arrangement = layouts.Arrangements.Start;
+                layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(new layouts.SpacedArrangement(6), verticalAlignment, composer, 54);
                 int rowKey = composer.P_3;
                 F.o0_2 rowLocals = composer.m();
                 ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, modifier);

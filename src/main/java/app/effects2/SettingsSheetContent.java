@@ -64,7 +64,7 @@ public final class SettingsSheetContent implements Function3 {
 
     @Override // C1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.checkNotNullParameter((r.u_2) obj, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter((layouts.ColumnScope) obj, "$this$ModalBottomSheet");
         F.p composer = (F.p) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body runs unless the flag's bits 0 and 4 read exactly 16 and composer.y() is also
@@ -75,7 +75,7 @@ public final class SettingsSheetContent implements Function3 {
             // Full width, 20 padding on each side, and 40 extra at the bottom, so the last row is
             // not flush with the sheet edge.
             ui.Modifier modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
-            r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
+            layouts.ColumnMeasurePolicy columnMeasurePolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int i = composer.P_3;
             F.o0_2 localMap = composer.m();
             ui.Modifier modifierMaterialize = ui.ModifierMaterializer.materialize(composer, modifierPadding);
@@ -240,7 +240,7 @@ public final class SettingsSheetContent implements Function3 {
             ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(modifierBackground, function03, 7), f3, f3);
             // The inner row is opened with the same node sequence as the column and must be closed
             // before the column is.
-            r.N_2 rowMeasurePolicy = r.M_2.a(r.i_2.a, ui.Alignments.CenterVertically, composer, 48);
+            layouts.RowMeasurePolicy rowMeasurePolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48);
             int i2 = composer.P_3;
             F.o0_2 localMap2 = composer.m();
             ui.Modifier modifierMaterialize2 = ui.ModifierMaterializer.materialize(composer, modifierPadding2);
@@ -259,7 +259,7 @@ public final class SettingsSheetContent implements Function3 {
                 C.e_2.i(i2, composer, i2, setCompositeKeyHash2);
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize2);
-            s1_2.a("\ud1b5\uacc4 \u00b7 \uc5c5\uc801 \ubcf4\uae30", r.O_2.a(), this.$tintColor, a.a_2.E(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            s1_2.a("\ud1b5\uacc4 \u00b7 \uc5c5\uc801 \ubcf4\uae30", layouts.Weights.weightOne(), this.$tintColor, a.a_2.E(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             s1_2.a("\u203a", null, this.$tintColor, a.a_2.E(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // This closes the stats row. The p(true) below closes the outer column, so the two
             // must stay in this order.

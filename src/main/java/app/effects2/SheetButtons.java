@@ -17,7 +17,7 @@ public final class SheetButtons implements C1.f_2 {
 
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
-        r.O_2 rowScope = (r.O_2) scopeObj;
+        layouts.RowScope rowScope = (layouts.RowScope) scopeObj;
         F.p composer = (F.p) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (kind) {

@@ -71,7 +71,7 @@ public final class StatusBadgeContent implements Function3 {
 
     @Override // C1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.q_2 boxScope = (r.q_2) obj;
+        layouts.BoxWithConstraintsScope boxScope = (layouts.BoxWithConstraintsScope) obj;
         F.p composer = (F.p) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -79,7 +79,7 @@ public final class StatusBadgeContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            float boxWidth = boxScope.a();
+            float boxWidth = boxScope.getMaxWidth();
             // A value derived from seed, compared with 0.62, picks one of two title colours.
             long titleColor = Y.J_2.c(Y.J_2.u(this.seed) > 0.62F ? 4284109936L : 4076863487L);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -130,7 +130,7 @@ public final class StatusBadgeContent implements Function3 {
                 Function1 heartLayerBlock = (Function1) heartLayer;
                 composer.p(false);
                 ui.Modifier heartModifier = androidx.compose.ui.graphics.a_2.a(modifier, heartLayerBlock);
-                r.t_2 columnPolicy = r.r_2.a(r.i_2.b, horizontalAlignment, composer, 48);
+                layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, horizontalAlignment, composer, 48);
                 int compoundKey = composer.P_3;
                 F.o0_2 localMap = composer.m();
                 ui.Modifier materializedModifier = ui.ModifierMaterializer.materialize(composer, heartModifier);

@@ -127,7 +127,7 @@ public abstract class StreakComponents {
             // full bar and the top-rank text.
             Period nextRank = (Period) q1.l_2.j0(rank.ordinal() + 1, entries);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
+            layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.P_3;
             F.o0_2 columnLocals = composer.m();
             ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, companion);
@@ -155,7 +155,7 @@ public abstract class StreakComponents {
             long trackColor = Y.u_2.b(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             B0.a_2 shape = Y.J_2.a_3;
             ui.Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
-            n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.TopStart, false);
+            measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
             ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, trackBackground);
@@ -188,7 +188,7 @@ public abstract class StreakComponents {
             }
             // The fill uses the progress fraction of the full width, the same 6 height and shape
             // as the track, and the current rank's color.
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(
+            layouts.Boxes.box(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(companion, progress), barHeight), w.e_2.a()),
                     rankColor(Period.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
@@ -299,7 +299,7 @@ public abstract class StreakComponents {
             // shows whole numbers.
             long shownScore = F1.a_2.H(((Number) scoreAnim.d()).floatValue());
             ui.VerticalAlignment verticalAlignment = ui.Alignments.Bottom;
-            r.N_2 rowPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
+            layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             F.o0_2 rowLocals = composer.m();
             ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
@@ -344,7 +344,7 @@ public abstract class StreakComponents {
         } else {
             ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
                     a.a_2.l(ui.ModifierCompanion.INSTANCE, w.e_2.b(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
-            n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.TopStart, false);
+            measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
             ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, chipModifier);
@@ -398,7 +398,7 @@ public abstract class StreakComponents {
             ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, dividerColor, shape);
             ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(1,
                     Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, w.e_2.b(cornerRadius)), 16, 12);
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
+            layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.P_3;
             F.o0_2 columnLocals = composer.m();
             ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, cardModifier);
@@ -421,7 +421,7 @@ public abstract class StreakComponents {
             F.d_2.O(setModifier, composer, columnModifier);
             ui.VerticalAlignment verticalAlignment = ui.Alignments.Bottom;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            r.N_2 headerPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
+            layouts.RowMeasurePolicy headerPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, verticalAlignment, composer, 48);
             int headerKey = composer.P_3;
             F.o0_2 headerLocals = composer.m();
             ui.Modifier headerModifier = ui.ModifierMaterializer.materialize(composer, companion);
@@ -437,7 +437,7 @@ public abstract class StreakComponents {
                 C.e_2.i(headerKey, composer, headerKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, headerModifier);
-            ui.Modifier pointsModifier = r.O_2.a();
+            ui.Modifier pointsModifier = layouts.Weights.weightOne();
             long total = streakState.total;
             PointsDisplay(total, pointsModifier, composer, 0);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(10));
@@ -448,7 +448,7 @@ public abstract class StreakComponents {
             NextRankProgress(total, composer, 0);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             ui.Modifier footerWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            r.N_2 footerPolicy = r.M_2.a(r.i_2.d, ui.Alignments.CenterVertically, composer, 54);
+            layouts.RowMeasurePolicy footerPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             int footerKey = composer.P_3;
             F.o0_2 footerLocals = composer.m();
             ui.Modifier footerModifier = ui.ModifierMaterializer.materialize(composer, footerWidth);

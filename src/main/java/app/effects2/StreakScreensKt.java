@@ -24,7 +24,7 @@ import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ColumnMeasurePolicy;
 import layouts.Columns;
-import layouts.HorizontalArrangement;
+import layouts.Arrangement;
 import layouts.RowMeasurePolicy;
 import layouts.Rows;
 import layouts.SpacedArrangement;
@@ -91,7 +91,7 @@ public abstract class StreakScreensKt {
 			int total = Achievement.all.size();
 			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), ColorOps.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
 			VerticalAlignment centerVertically = Alignments.CenterVertically;
-			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -120,7 +120,7 @@ public abstract class StreakScreensKt {
 			AboutDataProviderKt.text("🏅", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
-			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.top, Alignments.Start, composer, 0);
+			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -183,7 +183,7 @@ public abstract class StreakScreensKt {
 			long background = completed ? Graphics.color(4293457647L) : StreakComponents.cardBackground;
 			TimeUtils rectangle = Graphics.rectangleShape;
 			Modifier column = PaddingKt.d(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 14);
-			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Start, composer, 0);
+			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, column);
@@ -206,7 +206,7 @@ public abstract class StreakScreensKt {
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, columnModifier);
 			VerticalAlignment start = Alignments.CenterVertically;
-			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, start, composer, 48);
+			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.Start, start, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
@@ -319,7 +319,7 @@ public abstract class StreakScreensKt {
 			stats[4] = milestoneStat;
 			stats[5] = todayStat;
 			List data = Lists.listOf(stats);
-			HorizontalArrangement startArrangement = Arrangements.start;
+			Arrangement startArrangement = Arrangements.Start;
 			float spacing = 8;
 			SpacedArrangement verticalArrangement = new SpacedArrangement(spacing);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -386,7 +386,7 @@ public abstract class StreakScreensKt {
 				}
 			}
 			for (List row : (ArrayList<List>) list) {
-				HorizontalArrangement rowStart = Arrangements.start;
+				Arrangement rowStart = Arrangements.Start;
 				RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(new SpacedArrangement(spacing), Alignments.Top, composer, 6);
 				int rowKeyHash = composer.compoundKeyHash;
 				LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public abstract class StreakScreensKt {
 					Modifier cellWeight = Weights.weightOne();
 					float cellPadding = 14;
 					Modifier cellModifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(cellWeight, Shapes.rounded(cellPadding)), StreakComponents.cardBackground, Graphics.rectangleShape), cellPadding, 12);
-					ColumnMeasurePolicy cellPolicy = Columns.measurePolicy(Arrangements.top, startAlignment, composer, 0);
+					ColumnMeasurePolicy cellPolicy = Columns.measurePolicy(Arrangements.Top, startAlignment, composer, 0);
 					int cellKeyHash = composer.compoundKeyHash;
 					LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
@@ -510,7 +510,7 @@ public abstract class StreakScreensKt {
 		} else {
 			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 14);
 			VerticalAlignment start = Alignments.CenterVertically;
-			RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(Arrangements.start, start, composer, 48);
+			RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(Arrangements.Start, start, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -535,7 +535,7 @@ public abstract class StreakScreensKt {
 			AboutDataProviderKt.text("🔥", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
-			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.Start, composer, 0);
+			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -639,7 +639,7 @@ public abstract class StreakScreensKt {
 			long maxCount = longValue <= 0L ? 1L : longValue;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier modifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 12, 14);
-			HorizontalArrangement startArrangement = Arrangements.start;
+			Arrangement startArrangement = Arrangements.Start;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8), Alignments.Bottom, composer, 54);
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -677,7 +677,7 @@ public abstract class StreakScreensKt {
 				boolean equals = Intrinsics.areEqual(date, state.lastActiveDay);
 				Modifier weight = Weights.weightOne();
 				HorizontalAlignment end = Alignments.CenterHorizontally;
-				ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, end, composer, 48);
+				ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, end, composer, 48);
 				int columnKeyHash = composer.compoundKeyHash;
 				LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);

@@ -15,7 +15,7 @@ public final class UnlockSheetContent implements C1.f_2 {
 
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
-        r.u_2 columnScope = (r.u_2) scopeObj;
+        layouts.ColumnScope columnScope = (layouts.ColumnScope) scopeObj;
         F.p composer = (F.p) composerObj;
         int changed = ((Number) changedObj).intValue();
         D1.i_2.e(columnScope, "$this$ModalBottomSheet");
@@ -26,7 +26,7 @@ public final class UnlockSheetContent implements C1.f_2 {
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20, 0.0F, 2);
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.Start, composer, 0);
+            layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int compositeKey = composer.P_3;
             F.o0_2 localMap = composer.m();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
@@ -64,8 +64,8 @@ public final class UnlockSheetContent implements C1.f_2 {
             // achievements.
             ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 500);
             float spacing = 8;
-            r.e_2 horizontalSpacing = new r.e_2(spacing);
-            r.e_2 verticalSpacing = new r.e_2(spacing);
+            layouts.SpacedArrangement horizontalSpacing = new layouts.SpacedArrangement(spacing);
+            layouts.SpacedArrangement verticalSpacing = new layouts.SpacedArrangement(spacing);
             // Keep R(1698363895) matched with the p(false) below, because the cached lambda sits
             // between them.
             composer.R(1698363895);

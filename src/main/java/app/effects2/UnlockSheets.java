@@ -63,7 +63,7 @@ public abstract class UnlockSheets {
         ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(borderWidth,
                 isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : Y.u_2.g, withBackground, w.e_2.b(cornerRadius)), 8, 12);
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
-        r.t_2 columnPolicy = r.r_2.a(r.i_2.b, centerHorizontally, composer, 48);
+        layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
         int compositeKey = composer.P_3;
         F.o0_2 localMap = composer.m();
         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, cardModifier);
@@ -122,7 +122,7 @@ public abstract class UnlockSheets {
             ui.Modifier trackClip = a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), gap), w.e_2.a());
             long barColor = StreakComponents.highlightColor;
             ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(trackClip, Y.u_2.b(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
-            n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.TopStart, false);
+            measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocalMap = composer.m();
             ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, trackModifier);
@@ -140,7 +140,7 @@ public abstract class UnlockSheets {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, boxMaterialized);
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), w.e_2.a()), Y.u_2.b(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), w.e_2.a()), Y.u_2.b(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
             composer.p(true);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             // Never shows more than the goal: value 7 with goal 5 reads "5 / 5".

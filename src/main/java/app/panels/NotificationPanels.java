@@ -55,9 +55,9 @@ public final class NotificationPanels {
             boolean fever = game.isFeverActive();
             // The fever tints the screen with the theme colour.
             long background = fever ? Y.J_2.t(theme.color, Y.J_2.c(4280286463L), 0.8F) : Y.J_2.c(4279242792L);
-            openLayout(composer, r.r_2.a(new r.e_2(10), ui.Alignments.CenterHorizontally, composer, 54), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifier, background, Y.J_2.a_3), 14));
+            openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(10), ui.Alignments.CenterHorizontally, composer, 54), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifier, background, Y.J_2.a_3), 14));
             StreakComponents.StreakCard(score, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 48);
-            openLayout(composer, r.M_2.a(r.i_2.d, ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F));
+            openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F));
             contentPanel(dailyCount, composer, 0);
             backgroundPanel(theme, game, theme.color, onOpenSettings, composer, 0);
             composer.p(true);
@@ -83,7 +83,7 @@ public final class NotificationPanels {
             Set dead = game.destroyedKeys;
             Integer heartKey = dead.isEmpty() ? null : KeyPicker.findFirstHeartKey(grid.columns * grid.rows, dead, symbols);
             // The keyboard with the field layered over it.
-            openLayout(composer, r.m_2.e(ui.Alignments.TopCenter, false), androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F));
+            openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopCenter, false), androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F));
             textFieldPanel(theme, settings, game.inputDisabledRemainingMs <= 0L, image, game.trapKeyIndex, game.bombKeyIndex, dead, game.charredKeys.keySet(), heartKey, game.heartTapCount, fever, combo, onKeyPress, onKeyRelease, composer, 0, 0);
             GameEffects.GameField(game, playTime, onItem, onRestart, onMonkey, onThor, androidx.compose.foundation.layout.c_2.b, composer, 0);
             composer.p(true);
@@ -125,10 +125,10 @@ public final class NotificationPanels {
             List symbols = grid == GridSize.FOUR ? Symbols.four : cells;
             int columns = grid.columns;
             int total = columns * grid.rows;
-            openLayout(composer, r.r_2.a(new r.e_2(spacing), ui.Alignments.Start, composer, 0), ui.ModifierCompanion.INSTANCE);
+            openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(spacing), ui.Alignments.Start, composer, 0), ui.ModifierCompanion.INSTANCE);
             for (int row = 0; row < grid.rows; row++) {
                 composer.R(1482309102);
-                openLayout(composer, r.M_2.a(new r.e_2(spacing), ui.Alignments.CenterVertically, composer, 0), ui.ModifierCompanion.INSTANCE);
+                openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(spacing), ui.Alignments.CenterVertically, composer, 0), ui.ModifierCompanion.INSTANCE);
                 for (int column = 0; column < columns; column++) {
                     int index = row * columns + column;
                     composer.R(1482313215);
@@ -163,7 +163,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            openLayout(composer, r.M_2.a(new r.e_2(8), ui.Alignments.CenterVertically, composer, 48), ui.ModifierCompanion.INSTANCE);
+            openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 48), ui.ModifierCompanion.INSTANCE);
             indicatorPanel(game.hp, game.maxHp, color, ui.ModifierCompanion.INSTANCE, composer, 0);
             textFieldContent(theme, composer, 0);
             SheetHosts.SettingsButton(onOpenSettings, ui.ModifierCompanion.INSTANCE, composer, 48);
@@ -181,7 +181,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 14), w.e_2.a()), theme.color, Y.J_2.a_3), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 14), w.e_2.a()), theme.color, Y.J_2.a_3), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {

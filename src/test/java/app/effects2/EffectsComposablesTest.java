@@ -28,7 +28,7 @@ public class EffectsComposablesTest {
         UiNode root = compose((c, changed) -> {
             new ChangeButtonContent(white, 0).invoke(null, c, 0);
             new ChangeButtonContent(white, 1).invoke(null, c, 0);
-            SheetButtons.removeButton.g(r.O_2.INSTANCE, c, 0);
+            SheetButtons.removeButton.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
             SettingsIconContent.INSTANCE.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });

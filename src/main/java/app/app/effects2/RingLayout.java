@@ -44,7 +44,7 @@ public final class RingLayout implements C1.f_2 {
 
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-      r.q_2 scope = (r.q_2) scopeArg;
+      layouts.BoxWithConstraintsScope scope = (layouts.BoxWithConstraintsScope) scopeArg;
       F.p composer = (F.p) composerArg;
       int changed = ((Number) changedArg).intValue();
       D1.i_2.e(scope, "$this$BoxWithConstraints");
@@ -69,7 +69,7 @@ public final class RingLayout implements C1.f_2 {
          int columns = grid.columns;
          float spacing = 12;
          float padding = 18;
-         float availableWidth = scope.a() - spacing;
+         float availableWidth = scope.getMaxWidth() - spacing;
          float totalPadding = 2 * padding;
          float columnGaps = (columns - 1) * spacing;
          float columnCount = columns;
@@ -95,7 +95,7 @@ public final class RingLayout implements C1.f_2 {
 
          // Outer column: a spacer followed by the bordered board
          ui.ModifierCompanion columnModifier = ui.ModifierCompanion.INSTANCE;
-         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.CenterHorizontally, composer, 48);
+         layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
          int columnKeyHash = composer.P_3;
          F.o0_2 columnLocals = composer.m();
          ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
@@ -144,7 +144,7 @@ public final class RingLayout implements C1.f_2 {
          // The border is drawn before the padding, so the 18 padding sits inside it. It must equal
          // the padding used in the cell size maths, or the cells overflow the board.
          ui.Modifier bordered = androidx.compose.foundation.layout.b_2.d(filled.then(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
-         n0.E_2 boxPolicy = r.m_2.e(ui.Alignments.TopStart, false);
+         measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
          int boxKeyHash = composer.P_3;
          F.o0_2 boxLocals = composer.m();
          ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, bordered);

@@ -83,7 +83,7 @@ public final class GameEffects {
             composer.M();
         } else {
             java.util.List colors = q1.m_2.Z(new Y.u_2[]{new Y.u_2(color), new Y.u_2(edgeColor), new Y.u_2(color)});
-            r.m_2.a(androidx.compose.foundation.a_2.a(modifier, B0.a_2.s(colors), Y.J_2.a_3, 4), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.a_2.a(modifier, B0.a_2.s(colors), Y.J_2.a_3, 4), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -496,7 +496,7 @@ public final class GameEffects {
         C1.c_2 layer = (C1.c_2) cachedLayer;
         composer.p(false);
         ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.a(offset);
-        r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.CenterHorizontally, composer, 48);
+        layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
         app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
             composer.R(-1213301266);
@@ -595,7 +595,7 @@ public final class GameEffects {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
             ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, ui.Alignments.Center), 0.82f), w.e_2.b(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, ui.Alignments.CenterHorizontally, composer, 48);
+            layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
             s1_2.a("💀 GAME OVER", null, Y.J_2.c(4294922834L), a.a_2.E(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ContentBox(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
@@ -616,7 +616,7 @@ public final class GameEffects {
             // The retry button: a row that runs onRestart on a tap, with the shared retry label
             // as its content.
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
-            r.N_2 rowPolicy = r.M_2.a(r.i_2.a, ui.Alignments.CenterVertically, composer, 48);
+            layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
             UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);

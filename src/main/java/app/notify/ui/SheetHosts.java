@@ -40,7 +40,7 @@ public final class SheetHosts {
             composer.M();
         } else {
             ui.Modifier button = androidx.compose.foundation.a_2.e(a.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 40), w.e_2.a()), onOpen, 7);
-            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(ui.Alignments.Center, false), button);
+            app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), button);
             ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
             composer.p(true);
         }

@@ -17,7 +17,7 @@ public final class SwitchableKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            r.m_2.a(modifier, composer, dirty & 0xe);
+            layouts.Boxes.box(modifier, composer, dirty & 0xe);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope (a sheet's content receiver).
-package r;
+package layouts;
 
-public interface u_2 {
+public interface ColumnScope {
 }

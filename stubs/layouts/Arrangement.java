@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement (Horizontal and Vertical alike), a named value.
-package r;
+package layouts;
 
-public class f_2 {
+public class Arrangement {
     public final String name;
 
-    public f_2(String name) {
+    public Arrangement(String name) {
         this.name = name;
     }
 
