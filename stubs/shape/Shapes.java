@@ -1,15 +1,17 @@
-// Stand-in: RoundedCornerShape(dp) and CircleShape under the renamed dialect's names.
+// Stand-in: RoundedCornerShapeKt: CircleShape (getCircleShape) and RoundedCornerShape(dp).
 package shape;
 
 public final class Shapes {
+    private static final RoundedCornerShape CIRCLE = new RoundedCornerShape("CircleShape", 50);
+
     private Shapes() {
     }
 
-    public static w.d_2 rounded(float dp) {
-        return w.e_2.b(dp);
+    public static RoundedCornerShape getCircleShape() {
+        return CIRCLE;
     }
 
-    public static w.d_2 circle() {
-        return w.e_2.a();
+    public static RoundedCornerShape RoundedCornerShape(float dp) {
+        return new RoundedCornerShape("RoundedCornerShape", dp);
     }
 }

@@ -1,13 +1,31 @@
-// Stand-in: FontWeight constants under the renamed dialect's names; the same weights as B0.m_2.
+// Stand-in: androidx.compose.ui.text.font.FontWeight with its Companion constants Normal, Medium, SemiBold, Bold, ExtraBold.
 package text;
 
-public class FontWeight extends B0.m_2 {
-    public static final FontWeight f = new FontWeight(400);
-    public static final FontWeight g = new FontWeight(500);
-    public static final FontWeight i = new FontWeight(700);
-    public static final FontWeight k = new FontWeight(800);
+public class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight ExtraBold = new FontWeight(800);
+
+    public final int weight;
 
     public FontWeight(int weight) {
-        super(weight);
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(" + weight + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
 
 import C1.Function3;
 
@@ -28,7 +28,7 @@ public final class ChangeButtonContent implements Function3 {
                 // Drawing happens unless the changed bits 0 and 4 equal exactly 16 and
                 // composer.y() holds. In that case composer.M() runs instead.
                 if ((changed & 17) != 16 || !composer.y()) {
-                    s1_2.a("변경", null, this.color, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextKt.Text("변경", null, this.color, 0L, null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.M();
                 }
@@ -37,7 +37,7 @@ public final class ChangeButtonContent implements Function3 {
                 F.p composer2 = (F.p) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.y()) {
-                    s1_2.a("갤러리에서 선택", null, this.color, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
+                    TextKt.Text("갤러리에서 선택", null, this.color, 0L, null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                 } else {
                     composer2.M();
                 }

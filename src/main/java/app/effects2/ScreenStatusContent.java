@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
 
 import C1.Function0;
 import C1.Function1;
@@ -151,8 +151,8 @@ public final class ScreenStatusContent implements Function3 {
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 ui.Alignment alignment = ui.Alignments.TopCenter;
                 ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,
-                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), w.e_2.a()), Y.J_2.c(3652656156L), Y.J_2.a_3);
-                ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, w.e_2.a()),
+                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), shape.Shapes.getCircleShape()), Y.J_2.c(3652656156L), Y.J_2.a_3);
+                ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, shape.Shapes.getCircleShape()),
                         16, 7);
                 measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.Center, false);
                 int boxKey = composer.P_3;
@@ -197,11 +197,11 @@ public final class ScreenStatusContent implements Function3 {
                     C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
                 }
                 F.d_2.O(setModifier, composer, rowModifier);
-                s1_2.a("⚡", null, 0L, a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("⚡", null, 0L, a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131062);
-                s1_2.a("화면 파열! 터치 먹통 " + seconds + "s", null, Y.u_2.d, a.a_2.E(13),
-                        null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                s1_2.a("\u26a0\ufe0f", null, 0L, a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("화면 파열! 터치 먹통 " + seconds + "s", null, Y.u_2.d, a.a_2.E(13),
+                        null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextKt.Text("\u26a0\ufe0f", null, 0L, a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131062);
                 // These two composer.p(true) calls close the row and then the outer container,
                 // inner first.
@@ -290,7 +290,7 @@ public final class ScreenStatusContent implements Function3 {
                 }
                 Function1 layerBlock = (Function1) cachedLayer;
                 composer.p(false);
-                s1_2.a("🍌", androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 0L, fontSize, null, null, null, 0L, null,
+                TextKt.Text("🍌", androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 0L, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
             composer.p(false);

@@ -204,7 +204,7 @@ public final class SettingsIconContent implements C1.e_2 {
                 F1.a_2.a_3 = imageVector;
                 cachedIcon = imageVector;
             }
-            C.C_2.a(cachedIcon, null, Y.J_2.c(4285228152L), $composer, 3120);
+            material.IconKt.Icon(cachedIcon, null, Y.J_2.c(4285228152L), $composer, 3120);
         } else {
             $composer.M();
         }

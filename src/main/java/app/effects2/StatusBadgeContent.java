@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -152,18 +152,18 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 F.d_2.O(p0.i_2.c, composer, materializedModifier);
                 // Text sizes are fractions of the box width, so width 100 gives a 36 glyph here.
-                s1_2.a("💖", null, 0L, a.a_2.M(4294967296L, 0.36F * boxWidth), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
+                TextKt.Text("💖", null, 0L, a.a_2.M(4294967296L, 0.36F * boxWidth), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                 // The denominator is fixed. A heartCount of 3 shows "3/5".
                 String heartText = this.heartCount + "/5";
                 long heartTextSize = a.a_2.M(4294967296L, 0.16F * boxWidth);
-                B0.m_2 heartWeight = B0.m_2.k;
-                s1_2.a(heartText, null, Y.J_2.c(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                text.FontWeight heartWeight = text.FontWeight.ExtraBold;
+                TextKt.Text(heartText, null, Y.J_2.c(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(true);
                 composer.p(false);
             } else if (showBadge) {
                 composer.R(649305503);
                 long badgeSize = a.a_2.M(4294967296L, 0.4F * boxWidth);
-                B0.m_2 badgeWeight = B0.m_2.k;
+                text.FontWeight badgeWeight = text.FontWeight.ExtraBold;
                 composer.R(298046209);
                 boolean badgeChanged = composer.h(badgeProgress);
                 Object badgeLayer = composer.H();
@@ -173,12 +173,12 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 Function1 badgeLayerBlock = (Function1) badgeLayer;
                 composer.p(false);
-                s1_2.a("💣", androidx.compose.ui.graphics.a_2.a(modifier, badgeLayerBlock), 0L, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
+                TextKt.Text("💣", androidx.compose.ui.graphics.a_2.a(modifier, badgeLayerBlock), 0L, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
                 composer.p(false);
             } else if (showAlert) {
                 composer.R(649681471);
                 long alertSize = a.a_2.M(4294967296L, 0.38F * boxWidth);
-                B0.m_2 alertWeight = B0.m_2.k;
+                text.FontWeight alertWeight = text.FontWeight.ExtraBold;
                 composer.R(298058337);
                 boolean alertChanged = composer.h(alertProgress);
                 Object alertLayer = composer.H();
@@ -188,12 +188,12 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 Function1 alertLayerBlock = (Function1) alertLayer;
                 composer.p(false);
-                s1_2.a("☠️", androidx.compose.ui.graphics.a_2.a(modifier, alertLayerBlock), 0L, alertSize, null, alertWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
+                TextKt.Text("☠️", androidx.compose.ui.graphics.a_2.a(modifier, alertLayerBlock), 0L, alertSize, null, alertWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
                 composer.p(false);
             } else if (highlighted) {
                 composer.R(650059175);
                 long highlightSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
-                B0.m_2 highlightWeight = B0.m_2.i;
+                text.FontWeight highlightWeight = text.FontWeight.Bold;
                 long highlightColor = Y.J_2.c(4288585374L);
                 composer.R(298071823);
                 Object highlightLayer = composer.H();
@@ -205,15 +205,15 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 Function1 highlightLayerBlock = (Function1) highlightLayer;
                 composer.p(false);
-                s1_2.a("💨", androidx.compose.ui.graphics.a_2.a(modifier, highlightLayerBlock), highlightColor, highlightSize, null, highlightWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131024);
+                TextKt.Text("💨", androidx.compose.ui.graphics.a_2.a(modifier, highlightLayerBlock), highlightColor, highlightSize, null, highlightWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131024);
                 composer.p(false);
             } else if (this.imageBitmap == null) {
                 composer.R(650406313);
                 long titleSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
                 // Alpha goes from 1 at progress 0 to 0.85 at progress 1.
                 long titleTextColor = Y.u_2.b(titleColor, 1.0F - ((Number) progressState.d()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
-                B0.m_2 titleWeight = B0.m_2.i;
-                s1_2.a(this.title, null, titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+                text.FontWeight titleWeight = text.FontWeight.Bold;
+                TextKt.Text(this.title, null, titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 composer.p(false);
             } else {
                 // An image is present, so nothing is drawn in the centre. The group is still
@@ -241,7 +241,7 @@ public final class StatusBadgeContent implements Function3 {
                     // text argument non-null.
                     String subtitleText = value == null ? "" : value;
                     long subtitleSize = a.a_2.M(4294967296L, boxWidth * 0.22F);
-                    B0.m_2 subtitleWeight = B0.m_2.k;
+                    text.FontWeight subtitleWeight = text.FontWeight.ExtraBold;
                     // Alpha is 1 − fade, clamped, so fade 0.25 gives 0.75.
                     long subtitleColor = Y.u_2.b(accentColor, a.a_2.p(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
                     ui.Alignment subtitleAlignment = ui.Alignments.TopCenter;
@@ -257,7 +257,7 @@ public final class StatusBadgeContent implements Function3 {
                     }
                     Function1 subtitleLayerBlock = (Function1) subtitleLayer;
                     composer.p(false);
-                    s1_2.a(subtitleText, androidx.compose.ui.graphics.a_2.a(alignedModifier, subtitleLayerBlock), subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L,
+                    TextKt.Text(subtitleText, androidx.compose.ui.graphics.a_2.a(alignedModifier, subtitleLayerBlock), subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                 }
             }

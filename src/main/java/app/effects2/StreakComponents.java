@@ -1,6 +1,8 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
+import shape.Shapes;
+import text.FontWeight;
 import game.scoring.Challenges;
 import game.scoring.Period;
 import game.scoring.ScoreState;
@@ -60,11 +62,11 @@ public abstract class StreakComponents {
             }
             String label = ("" + tier.label) + " " + tier.count + "+";
             long fontSize = a.a_2.E(12);
-            B0.m_2 bold = B0.m_2.k;
+            FontWeight bold = FontWeight.ExtraBold;
             int colorConstant = Y.u_2.i;
             // Saturation and value are fixed at 0.72 and 0.92, so tiers differ in color only by
             // tier.hue.
-            s1_2.a(label, null, B0.a_2.j(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, null, B0.a_2.j(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         F.s0_2 endRestartGroup2 = composer.s();
@@ -93,8 +95,8 @@ public abstract class StreakComponents {
         } else {
             String text = "🔥 " + streak + "일 연속 (최고 " + bestStreak + ")";
             long fontSize = a.a_2.E(12);
-            B0.m_2 medium = B0.m_2.i;
-            s1_2.a(text, null, Y.J_2.c(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight medium = FontWeight.Bold;
+            TextKt.Text(text, null, Y.J_2.c(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
         }
         F.s0_2 endRestartGroup = composer.s();
@@ -150,7 +152,7 @@ public abstract class StreakComponents {
             F.d_2.O(setModifier, composer, columnModifier);
             ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float barHeight = 6;
-            ui.Modifier track = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), w.e_2.a());
+            ui.Modifier track = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.getCircleShape());
             long labelColor = highlightColor;
             long trackColor = Y.u_2.b(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             B0.a_2 shape = Y.J_2.a_3;
@@ -189,7 +191,7 @@ public abstract class StreakComponents {
             // The fill uses the progress fraction of the full width, the same 6 height and shape
             // as the track, and the current rank's color.
             layouts.Boxes.box(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(companion, progress), barHeight), w.e_2.a()),
+                    androidx.compose.foundation.layout.c_2.b(companion, progress), barHeight), Shapes.getCircleShape()),
                     rankColor(Period.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
@@ -204,7 +206,7 @@ public abstract class StreakComponents {
                 String remaining = formatCount(nextRank.threshold - totalScore);
                 label = "다음 " + nextRank.displayName + " 까지 " + remaining;
             }
-            s1_2.a(label, null, labelColor, a.a_2.E(10), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, labelColor, a.a_2.E(10), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.p(true);
         }
@@ -319,14 +321,14 @@ public abstract class StreakComponents {
             F.d_2.O(p0.i_2.c, composer, rowModifier);
             String scoreText = formatCount(shownScore);
             long fontSize = a.a_2.E(30);
-            B0.m_2 bold = B0.m_2.k;
-            s1_2.a(scoreText, null, accentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FontWeight bold = FontWeight.ExtraBold;
+            TextKt.Text(scoreText, null, accentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(4));
             long unitSize = a.a_2.E(12);
-            B0.m_2 medium = B0.m_2.i;
-            s1_2.a("점", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
+            FontWeight medium = FontWeight.Bold;
+            TextKt.Text("점", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
                     unitSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
                     131024);
             composer.p(true);
@@ -343,7 +345,7 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
-                    a.a_2.l(ui.ModifierCompanion.INSTANCE, w.e_2.b(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
+                    a.a_2.l(ui.ModifierCompanion.INSTANCE, Shapes.RoundedCornerShape(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
@@ -363,9 +365,9 @@ public abstract class StreakComponents {
             }
             F.d_2.O(p0.i_2.c, composer, boxModifier);
             long fontSize = a.a_2.E(16);
-            B0.m_2 bold = B0.m_2.k;
+            FontWeight bold = FontWeight.ExtraBold;
             long textColor = Y.u_2.d;
-            s1_2.a(rank.displayName, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(rank.displayName, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.p(true);
         }
@@ -393,11 +395,11 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             float cornerRadius = 20;
-            ui.Modifier clipped = a.a_2.l(modifier, w.e_2.b(cornerRadius));
+            ui.Modifier clipped = a.a_2.l(modifier, Shapes.RoundedCornerShape(cornerRadius));
             B0.a_2 shape = Y.J_2.a_3;
             ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, dividerColor, shape);
             ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(1,
-                    Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, w.e_2.b(cornerRadius)), 16, 12);
+                    Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, Shapes.RoundedCornerShape(cornerRadius)), 16, 12);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.P_3;
             F.o0_2 columnLocals = composer.m();
@@ -467,8 +469,8 @@ public abstract class StreakComponents {
             // Today's count with grouping: 2500 shows as "오늘 2,500".
             String todayText = "오늘 ".concat(formatCount(streakState.today));
             long fontSize = a.a_2.E(12);
-            B0.m_2 semiBold = B0.m_2.h;
-            s1_2.a(todayText, null, highlightColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight semiBold = FontWeight.SemiBold;
+            TextKt.Text(todayText, null, highlightColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             int streak = streakState.streak;
             // A streak of 0 or 1 shows the tier label instead of the day count. Each branch opens

@@ -29,9 +29,9 @@ import layouts.RowMeasurePolicy;
 import layouts.Rows;
 import layouts.SpacedArrangement;
 import layouts.Weights;
-import material.AboutDataProviderKt;
+import material.TextKt;
 import material.CompositeKeys;
-import material.DialogHost;
+import material.ModalBottomSheetKt;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -89,7 +89,7 @@ public abstract class StreakScreensKt {
 			int unlocked = state.unlocked.size();
 			Achievement.Companion.getClass();
 			int total = Achievement.all.size();
-			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), ColorOps.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
+			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), ColorOps.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
 			VerticalAlignment centerVertically = Alignments.CenterVertically;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -117,7 +117,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
-			AboutDataProviderKt.text("🏅", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+			TextKt.Text("🏅", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -137,16 +137,16 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, columnModifier);
 			long fontSize = MathExt.sp(15);
-			FontWeight titleWeight = FontWeight.i;
-			AboutDataProviderKt.text("업적", null, StreakComponents.textPrimary, fontSize, null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+			FontWeight titleWeight = FontWeight.Bold;
+			TextKt.Text("업적", null, StreakComponents.textPrimary, fontSize, null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 			String str = unlocked + " / " + total + " 개 해금";
 			long fontSize1 = MathExt.sp(11);
-			AboutDataProviderKt.text(str, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+			TextKt.Text(str, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			// Closes the weighted text column; the second end(true) closes the outer row, and each
 			// must match one startReusableNode in order.
 			composer.end(true);
 			long fontSize2 = MathExt.sp(22);
-			AboutDataProviderKt.text("›", null, StreakComponents.textSecondary, fontSize2, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+			TextKt.Text("›", null, StreakComponents.textSecondary, fontSize2, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 			composer.end(true);
 		}
 		// The restart block reruns this function with the original changed flags, so the same
@@ -178,7 +178,7 @@ public abstract class StreakScreensKt {
 			// negative width.
 			float fraction = target <= 0 ? 0.0F : (float) progress / target;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier clipped = MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16));
+			Modifier clipped = MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.RoundedCornerShape(16));
 			boolean completed = state.challengeDone;
 			long background = completed ? Graphics.color(4293457647L) : StreakComponents.cardBackground;
 			TimeUtils rectangle = Graphics.rectangleShape;
@@ -223,23 +223,23 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, rowModifier);
 			long fontSize = MathExt.sp(15);
-			FontWeight titleWeight = FontWeight.i;
+			FontWeight titleWeight = FontWeight.Bold;
 			long titleColor = StreakComponents.textPrimary;
 			Modifier titleModifier = Weights.weightOne();
-			AboutDataProviderKt.text(challenge.title, titleModifier, titleColor, fontSize, null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+			TextKt.Text(challenge.title, titleModifier, titleColor, fontSize, null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
 			// A completed challenge shows the done label instead of the counts, whatever the
 			// progress value is.
 			String str = completed ? "달성" : StreakComponents.formatNumber(progress) + " / " + StreakComponents.formatNumber(target);
 			long fontSize1 = MathExt.sp(12);
-			FontWeight statusWeight = FontWeight.k;
-			AboutDataProviderKt.text(str, null, completed ? Graphics.color(4281240418L) : StreakComponents.textSecondary, fontSize1, null, statusWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			FontWeight statusWeight = FontWeight.ExtraBold;
+			TextKt.Text(str, null, completed ? Graphics.color(4281240418L) : StreakComponents.textSecondary, fontSize1, null, statusWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			// Closes the title row; the box at 229 and the outer column at 230 must close after it
 			// in that order.
 			composer.end(true);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
 			Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
 			float barHeight = 8;
-			Modifier track = androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.circle()), ColorOps.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+			Modifier track = androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.getCircleShape()), ColorOps.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
 			MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, boxModifier);
 			// Filled part of the progress bar
-			Boxes.box(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), barHeight), Shapes.circle()), completed ? Graphics.color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
+			Boxes.box(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), barHeight), Shapes.getCircleShape()), completed ? Graphics.color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
 			composer.end(true);
 			composer.end(true);
 		}
@@ -276,11 +276,11 @@ public abstract class StreakScreensKt {
 			composer.skipToGroupEnd();
 		} else {
 			long fontSize = MathExt.sp(13);
-			FontWeight captionWeight = FontWeight.g;
+			FontWeight captionWeight = FontWeight.Medium;
 			long color = StreakComponents.textSecondary;
 			// (i2 & 14) passes this function's change slot for text straight to the text call, so
 			// it can skip on an unchanged string.
-			AboutDataProviderKt.text(text, PaddingKt.g(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize, null, captionWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, (i2 & 14) | 200112, 0, 131024);
+			TextKt.Text(text, PaddingKt.g(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize, null, captionWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, (i2 & 14) | 200112, 0, 131024);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -412,7 +412,7 @@ public abstract class StreakScreensKt {
 					String value = (String) stat.second;
 					Modifier cellWeight = Weights.weightOne();
 					float cellPadding = 14;
-					Modifier cellModifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(cellWeight, Shapes.rounded(cellPadding)), StreakComponents.cardBackground, Graphics.rectangleShape), cellPadding, 12);
+					Modifier cellModifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(cellWeight, Shapes.RoundedCornerShape(cellPadding)), StreakComponents.cardBackground, Graphics.rectangleShape), cellPadding, 12);
 					ColumnMeasurePolicy cellPolicy = Columns.measurePolicy(Arrangements.Top, startAlignment, composer, 0);
 					int cellKeyHash = composer.compoundKeyHash;
 					LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -433,11 +433,11 @@ public abstract class StreakScreensKt {
 					}
 					NodeUpdates.set(UiNodeCompanion.setModifier, composer, cellMaterialized);
 					long fontSize = MathExt.sp(11);
-					AboutDataProviderKt.text(label, null, StreakComponents.textMuted, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+					TextKt.Text(label, null, StreakComponents.textMuted, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 					NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 3));
 					long fontSize2 = MathExt.sp(16);
-					FontWeight valueWeight = FontWeight.k;
-					AboutDataProviderKt.text(value, null, StreakComponents.textPrimary, fontSize2, null, valueWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+					FontWeight valueWeight = FontWeight.ExtraBold;
+					TextKt.Text(value, null, StreakComponents.textPrimary, fontSize2, null, valueWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 					composer.end(true);
 				}
 				// Ends the replace group around the cell loop before the conditional spacer group
@@ -488,8 +488,8 @@ public abstract class StreakScreensKt {
 			composer.skipToGroupEnd();
 		} else {
 			// i2 >> 6 & 14 moves the onDismiss slot (bits 128/256) down to the first slot (2/4),
-			// so DialogHost sees whether its own first argument changed; for example 256 >> 6 = 4.
-			DialogHost.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+			// so ModalBottomSheet sees whether its own first argument changed; for example 256 >> 6 = 4.
+			ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
 					ComposableLambdas.create(23034599, new RecordSheetContent(state, challenge, (C1.Function0) onOpenAchievements), composer), composer, i2 >> 6 & 14, 384);
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -508,7 +508,7 @@ public abstract class StreakScreensKt {
 		if ((i2 & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 14);
+			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 14);
 			VerticalAlignment start = Alignments.CenterVertically;
 			RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(Arrangements.Start, start, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -532,7 +532,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
-			AboutDataProviderKt.text("🔥", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+			TextKt.Text("🔥", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -553,22 +553,22 @@ public abstract class StreakScreensKt {
 			NodeUpdates.set(setModifier, composer, columnModifier);
 			String str = state.streak + "일 연속";
 			long fontSize = MathExt.sp(15);
-			FontWeight streakWeight = FontWeight.i;
-			AboutDataProviderKt.text(str, null, StreakComponents.textPrimary, fontSize, null, streakWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+			FontWeight streakWeight = FontWeight.Bold;
+			TextKt.Text(str, null, StreakComponents.textPrimary, fontSize, null, streakWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 			int bestStreak = state.bestStreak;
 			String str3 = "최고 기록 " + bestStreak + "일";
 			long fontSize1 = MathExt.sp(11);
-			AboutDataProviderKt.text(str3, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+			TextKt.Text(str3, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			composer.end(true);
 			int currentStreak = state.streak;
 			// A zero streak never shows the record badge, even when the best streak is also zero.
 			// Equality counts, so matching the best is shown as holding the record.
 			String text = currentStreak >= bestStreak && currentStreak > 0 ? "최고 기록 중!" : "";
 			long fontSize2 = MathExt.sp(12);
-			FontWeight fontSize3 = FontWeight.k;
+			FontWeight fontSize3 = FontWeight.ExtraBold;
 			// The badge text is always emitted, even when it has no content, so this row keeps the
 			// same node structure whether or not the badge shows.
-			AboutDataProviderKt.text(text, null, Graphics.color(4291783211L), fontSize2, null, fontSize3, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+			TextKt.Text(text, null, Graphics.color(4291783211L), fontSize2, null, fontSize3, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 			composer.end(true);
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -638,7 +638,7 @@ public abstract class StreakScreensKt {
 			// zero.
 			long maxCount = longValue <= 0L ? 1L : longValue;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier modifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 12, 14);
+			Modifier modifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 12, 14);
 			Arrangement startArrangement = Arrangements.Start;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8), Alignments.Bottom, composer, 54);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -664,7 +664,7 @@ public abstract class StreakScreensKt {
 			// columns.
 			if (entries.isEmpty()) {
 				long fontSize1 = MathExt.sp(12);
-				AboutDataProviderKt.text("아직 기록이 없어요", null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+				TextKt.Text("아직 기록이 없어요", null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 			}
 			composer.end(false);
 			composer.startReplaceGroup(1683888643);
@@ -729,8 +729,8 @@ public abstract class StreakScreensKt {
 				long fontSize2 = MathExt.sp(10);
 				// Today's column is the only one drawn bold and in the primary color; the other
 				// days use the muted style.
-				FontWeight fontWeight1 = equals ? FontWeight.i : FontWeight.f;
-				AboutDataProviderKt.text(str, null, equals ? StreakComponents.textPrimary : StreakComponents.textMuted, fontSize2, null, fontWeight1, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+				FontWeight fontWeight1 = equals ? FontWeight.Bold : FontWeight.Normal;
+				TextKt.Text(str, null, equals ? StreakComponents.textPrimary : StreakComponents.textMuted, fontSize2, null, fontWeight1, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
 				composer.end(true);
 			}
 			composer.end(false);

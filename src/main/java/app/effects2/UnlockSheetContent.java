@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
 
 /**
  * Sheet body built around one ScoreState. The grid callback inside is rebuilt only when composer.h
@@ -48,8 +48,8 @@ public final class UnlockSheetContent implements C1.f_2 {
             }
             F.d_2.O(p0.i_2.c, composer, materialized);
             long titleSize = a.a_2.E(20);
-            B0.m_2 boldWeight = B0.m_2.i;
-            s1_2.a("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            text.FontWeight boldWeight = text.FontWeight.Bold;
+            TextKt.Text("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             game.scoring.ScoreState state = this.state;
             int unlockedCount = state.unlocked.size();
@@ -57,7 +57,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             // the size of state.unlocked, not from checking each achievement.
             String progressText = unlockedCount + " / " + game.scoring.Achievement.all.size() + " 개 해금";
             long progressSize = a.a_2.E(12);
-            s1_2.a(progressText, null, StreakComponents.primaryColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(progressText, null, StreakComponents.primaryColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             s.b_2 gridCells = new s.b_2();
             // Full width with a fixed height of 500, so the grid does not grow with the number of

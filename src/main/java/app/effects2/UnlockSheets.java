@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
 
 public abstract class UnlockSheets {
     public static final long accentColor;
@@ -48,7 +48,7 @@ public abstract class UnlockSheets {
 
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         float cornerRadius = 16;
-        ui.Modifier clipped = a.a_2.l(companion, w.e_2.b(cornerRadius));
+        ui.Modifier clipped = a.a_2.l(companion, shape.Shapes.RoundedCornerShape(cornerRadius));
         // Unlocked cards use accentColor at 0.13 alpha with a 1.5-wide border at 0.5 alpha. Locked
         // cards use secondaryColor and a zero-width border.
         long background = isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.13F, 0.0F, 0.0F, 0.0F, 14) : StreakComponents.secondaryColor;
@@ -61,7 +61,7 @@ public abstract class UnlockSheets {
             borderWidth = 0;
         }
         ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(borderWidth,
-                isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : Y.u_2.g, withBackground, w.e_2.b(cornerRadius)), 8, 12);
+                isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : Y.u_2.g, withBackground, shape.Shapes.RoundedCornerShape(cornerRadius)), 8, 12);
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
         layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
         int compositeKey = composer.P_3;
@@ -100,26 +100,26 @@ public abstract class UnlockSheets {
         C1.c_2 layerBlock = (C1.c_2) cached;
         composer.p(false);
         ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
-        s1_2.a(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+        TextKt.Text(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
         long titleSize = a.a_2.E(11);
-        B0.m_2 boldWeight = B0.m_2.i;
+        text.FontWeight boldWeight = text.FontWeight.Bold;
         long titleColor = isUnlocked ? StreakComponents.accentColor : StreakComponents.highlightColor;
-        s1_2.a(achievement.title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
+        TextKt.Text(achievement.title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         float gap = 4;
         W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
         if (isUnlocked) {
             composer.R(1398051081);
             long badgeSize = a.a_2.E(10);
-            B0.m_2 badgeWeight = B0.m_2.k;
+            text.FontWeight badgeWeight = text.FontWeight.ExtraBold;
             String badgeText = "해금";
-            s1_2.a(badgeText, null, labelColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text(badgeText, null, labelColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.p(false);
         } else {
             composer.R(1398177096);
             // Track and fill share the height gap (4). The fill width is the clamped fraction, so
             // 0.75 fills three quarters of the track.
-            ui.Modifier trackClip = a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), gap), w.e_2.a());
+            ui.Modifier trackClip = a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), gap), shape.Shapes.getCircleShape());
             long barColor = StreakComponents.highlightColor;
             ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(trackClip, Y.u_2.b(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
@@ -140,13 +140,13 @@ public abstract class UnlockSheets {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, boxMaterialized);
-            layouts.Boxes.box(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), w.e_2.a()), Y.u_2.b(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), shape.Shapes.getCircleShape()), Y.u_2.b(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
             composer.p(true);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             // Never shows more than the goal: value 7 with goal 5 reads "5 / 5".
             String countText = (value > goal ? goal : value) + " / " + goal;
             long countSize = a.a_2.E(9);
-            s1_2.a(countText, null, StreakComponents.primaryColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+            TextKt.Text(countText, null, StreakComponents.primaryColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.p(false);
         }
         composer.p(true);
@@ -179,7 +179,7 @@ public abstract class UnlockSheets {
             UnlockSheetContent content = new UnlockSheetContent(state);
             // (dirty >> 3) & 0xe moves onDismiss's 0x30 slot into the 0x6 position. For example,
             // 0x20 becomes 0x4.
-            C.v0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            material.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     N.g_2.b(1663729642, content, composer), composer, dirty >> 3 & 0xe, 384);
         }
         F.s0_2 scope = composer.s();

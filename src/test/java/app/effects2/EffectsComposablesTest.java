@@ -35,7 +35,7 @@ public class EffectsComposablesTest {
         assertEquals("변경\n갤러리에서 선택\n제거\n", root.allText());
         UiNode change = root.findText("변경");
         assertEquals(white, change.props.get("color"));
-        assertSame(B0.m_2.i, change.props.get("fontWeight"));
+        assertSame(text.FontWeight.Bold, change.props.get("fontWeight"));
         assertEquals(0xFFB00020_00000000L, root.findText("제거").props.get("color"));
         UiNode icon = root.findAll(n -> n.kind.equals("Icon")).get(0);
         assertEquals("Outlined.Settings", icon.props.get("name"));

@@ -129,10 +129,10 @@ public final class RingLayout implements C1.f_2 {
          boolean animated = this.$animated;
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
-         ui.Modifier shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
+         ui.Modifier shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, shape.Shapes.RoundedCornerShape(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), shape.Shapes.RoundedCornerShape(cornerRadius));
          app.settings.FieldState style = this.$style;
          p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new Y.u_2(style.color))};
-         ui.Modifier filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
+         ui.Modifier filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), shape.Shapes.RoundedCornerShape(cornerRadius), 4);
          double borderWidth;
          if (animated) {
             borderWidth = 2.5;
@@ -140,7 +140,7 @@ public final class RingLayout implements C1.f_2 {
             borderWidth = 1.5;
          }
 
-         w.d_2 borderShape = w.e_2.b(cornerRadius);
+         shape.RoundedCornerShape borderShape = shape.Shapes.RoundedCornerShape(cornerRadius);
          // The border is drawn before the padding, so the 18 padding sits inside it. It must equal
          // the padding used in the cell size maths, or the cells overflow the board.
          ui.Modifier bordered = androidx.compose.foundation.layout.b_2.d(filled.then(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);

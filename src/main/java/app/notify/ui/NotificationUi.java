@@ -364,15 +364,15 @@ public class NotificationUi {
             F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
             long glowColor = Y.u_2.b(B0.a_2.j(event.tier.hue, 0.9F, 1.0F), ((Number) glow.d()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
-            ui.Modifier cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), w.e_2.b(16));
+            ui.Modifier cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), shape.Shapes.RoundedCornerShape(16));
             app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(4), ui.Alignments.Start, composer, 0),
                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(cardShape, app.effects2.StreakComponents.dividerColor, Y.J_2.a_3), glowColor, Y.J_2.a_3), 14, 10));
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 0), ui.ModifierCompanion.INSTANCE);
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
-            C.s1_2.a(gained, null, app.effects2.StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            material.TextKt.Text(gained, null, app.effects2.StreakComponents.accentColor, a.a_2.E(20), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (event.combo > 1) {
                 composer.R(1336127433);
-                C.s1_2.a("콤보 " + event.combo, null, app.effects2.StreakComponents.highlightColor, a.a_2.E(14), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                material.TextKt.Text("콤보 " + event.combo, null, app.effects2.StreakComponents.highlightColor, a.a_2.E(14), null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(false);
             } else {
                 composer.R(1336131710);
@@ -391,7 +391,7 @@ public class NotificationUi {
             String line = (String) status.getValue();
             if (line != null) {
                 composer.R(1336143117);
-                C.s1_2.a(line, null, app.effects2.StreakComponents.primaryColor, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                material.TextKt.Text(line, null, app.effects2.StreakComponents.primaryColor, a.a_2.E(13), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(false);
             } else {
                 composer.R(1336147298);

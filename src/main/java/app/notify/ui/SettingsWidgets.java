@@ -1,6 +1,7 @@
 package app.notify.ui;
 
-import C.s1_2;
+import material.TextKt;
+import text.FontWeight;
 import app.effects2.AngleStepper;
 import app.effects2.AnimatedCanvasLambda;
 import app.effects2.ChangeButtonContent;
@@ -54,7 +55,7 @@ public final class SettingsWidgets {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            s1_2.a(text, androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
+            TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -89,8 +90,8 @@ public final class SettingsWidgets {
             composer.p(false);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), (C1.a_2) toggle, 7), 0.0f, 6);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), rowModifier);
-            s1_2.a(label, layouts.Weights.weightOne(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
-            node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, w.e_2.a()));
+            TextKt.Text(label, layouts.Weights.weightOne(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
+            node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, shape.Shapes.getCircleShape()));
             track.props.put("checked", checked);
             track.props.put("color", checked ? tint : Y.u_2.b(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
             composer.p(true);
@@ -131,9 +132,9 @@ public final class SettingsWidgets {
                 }
                 composer.p(false);
                 long background = isSelected ? tint : Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                ui.Modifier chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(layouts.Weights.weightOne(), w.e_2.b(12)), background, Y.J_2.a_3), (C1.a_2) click, 7), 4, 10);
+                ui.Modifier chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(layouts.Weights.weightOne(), shape.Shapes.RoundedCornerShape(12)), background, Y.J_2.a_3), (C1.a_2) click, 7), 4, 10);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), chip);
-                s1_2.a((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? B0.m_2.i : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                TextKt.Text((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.p(true);
             }
             composer.p(false);
@@ -172,9 +173,9 @@ public final class SettingsWidgets {
                     composer.b0(click);
                 }
                 composer.p(false);
-                ui.Modifier swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, Y.J_2.a_3), w.e_2.a()), (C1.a_2) click, 7);
+                ui.Modifier swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, Y.J_2.a_3), shape.Shapes.getCircleShape()), (C1.a_2) click, 7);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), swatch);
-                s1_2.a(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
+                TextKt.Text(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.p(true);
             }
             composer.p(false);
@@ -199,8 +200,8 @@ public final class SettingsWidgets {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(ui.ModifierCompanion.INSTANCE, w.e_2.b(8)), onClick, 7), 8, 6);
-            s1_2.a(text, modifier, color, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
+            ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(ui.ModifierCompanion.INSTANCE, shape.Shapes.RoundedCornerShape(8)), onClick, 7), 8, 6);
+            TextKt.Text(text, modifier, color, a.a_2.E(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -236,7 +237,7 @@ public final class SettingsWidgets {
             F.e0_2 angle = (F.e0_2) angleValue;
             composer.p(false);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
-            ui.Modifier frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), w.e_2.b(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
+            ui.Modifier frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), shape.Shapes.RoundedCornerShape(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), frame);
             if (image != null) {
                 composer.R(-1135047755);
@@ -253,14 +254,14 @@ public final class SettingsWidgets {
                 composer.p(false);
             } else {
                 composer.R(-1135035101);
-                s1_2.a("🖼", null, 0L, a.a_2.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.Text("🖼", null, 0L, a.a_2.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.p(false);
             }
             composer.p(true);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.h(14));
             app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0), layouts.Weights.weightOne());
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
-            ui.Modifier pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
+            ui.Modifier pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), pickButton);
             pickLabel.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
@@ -285,7 +286,7 @@ public final class SettingsWidgets {
                 composer.p(false);
                 drawCaption("⟲ 90°", tint, (C1.a_2) turnBack, composer, 6);
                 drawCaption("⟳ 90°", tint, (C1.a_2) turnForward, composer, 6);
-                ui.Modifier removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(companion, w.e_2.b(8)), onRemove, 7), 8, 6);
+                ui.Modifier removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(8)), onRemove, 7), 8, 6);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), removeButton);
                 TextFieldHolder.READ_ONLY_TEXT_LAYOUT.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
                 composer.p(true);

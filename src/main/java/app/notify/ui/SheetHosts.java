@@ -39,7 +39,7 @@ public final class SheetHosts {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            ui.Modifier button = androidx.compose.foundation.a_2.e(a.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 40), w.e_2.a()), onOpen, 7);
+            ui.Modifier button = androidx.compose.foundation.a_2.e(a.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 40), shape.Shapes.getCircleShape()), onOpen, 7);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), button);
             ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
             composer.p(true);
@@ -69,7 +69,7 @@ public final class SheetHosts {
             FieldState[] themes = FieldState.values();
             long tint = themes[settings.layoutOption].color;
             SettingsSheetContent content = new SettingsSheetContent(settings, tint, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onLevel, onCount, image, onRotate, onPickImage, onRemoveImage, onOpenStats);
-            C.v0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, N.g_2.b(-1188412806, content, composer), composer, dirty >> 6 & 14, 384);
+            material.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, N.g_2.b(-1188412806, content, composer), composer, dirty >> 6 & 14, 384);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {

@@ -1,11 +1,11 @@
 // Stand-in: material3 Icon(imageVector, contentDescription, tint): a leaf node "Icon" with props name and tint.
-package C;
+package material;
 
-public final class C_2 {
-    private C_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
-    public static void a(e0.d_2 imageVector, String contentDescription, long tint, runtime.Composer composer, int changed) {
+    public static void Icon(e0.d_2 imageVector, String contentDescription, long tint, runtime.Composer composer, int changed) {
         node.UiNode n = composer.leaf(-126890956, "Icon", ui.ModifierCompanion.INSTANCE);
         n.props.put("name", imageVector.name);
         n.props.put("tint", tint);

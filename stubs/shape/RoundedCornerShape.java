@@ -1,18 +1,18 @@
 // Stand-in: RoundedCornerShape (a corner size in dp, or CircleShape at 50 %), a value.
-package w;
+package shape;
 
-public class d_2 implements Y.Shape {
+public class RoundedCornerShape implements Y.Shape {
     public final String name;
     public final float size;
 
-    public d_2(String name, float size) {
+    public RoundedCornerShape(String name, float size) {
         this.name = name;
         this.size = size;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof d_2 && ((d_2) o).name.equals(name) && ((d_2) o).size == size;
+        return o instanceof RoundedCornerShape && ((RoundedCornerShape) o).name.equals(name) && ((RoundedCornerShape) o).size == size;
     }
 
     @Override

@@ -1,12 +1,12 @@
 // Stand-in: material3 Text(...) $default: adds a leaf node "Text" whose props hold text, color, fontSize, fontWeight, maxLines.
-package C;
+package material;
 
-public final class s1_2 {
-    private s1_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
     /** Bit i of mask set = parameter i (text 0, modifier 1, color 2, fontSize 3, ..., fontWeight 5, ..., maxLines 13) defaulted. */
-    public static void a(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, B0.m_2 fontWeight,
+    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, text.FontWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer,
             int changed, int changed1, int mask) {
