@@ -68,7 +68,7 @@ public final class EffectOverlays {
         if ((dirty & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0f), 0, 3);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 0, 3);
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
             TextKt.Text(label, null, Y.J_2.c(4288585374L), a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -80,7 +80,7 @@ public final class ScreenStatusContent implements Function3 {
             composer.R(1868071310);
             GameState gameState = this.state;
             if (gameState.isFeverActive()) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 GameEffects.ScreenOverlay(Y.J_2.c(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
             }
             composer.p(false);
@@ -90,7 +90,7 @@ public final class ScreenStatusContent implements Function3 {
             if (crackEffect != null) {
                 composer.R(1868080543);
                 if (crackEffect.active) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     GameEffects.CrackEffectView(crackEffect, fillMaxSize, composer, 48);
                     long elapsed = 4500L - crackEffect.remainingMs;
                     // Fade starts after 4100 ms and the ratio reaches 1 at 4500 ms. For example,
@@ -119,7 +119,7 @@ public final class ScreenStatusContent implements Function3 {
             if (axeCrackEffect != null) {
                 composer.R(1868099823);
                 if (axeCrackEffect.active) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     GameEffects.AxeCrackEffectView(axeCrackEffect, fillMaxSize, composer, 48);
                     long elapsed = 5000L - axeCrackEffect.remainingMs;
                     // Same scheme as the crack effect but later and slower: the ratio runs from 0
@@ -150,9 +150,9 @@ public final class ScreenStatusContent implements Function3 {
                 float seconds = F1.a_2.H(touchBlockMs / 100.0F) / 10.0F;
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 ui.Alignment alignment = ui.Alignments.TopCenter;
-                ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,
+                ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                         alignment), 0.0F, 64, 0.0F, 0.0F, 13), shape.Shapes.getCircleShape()), Y.J_2.c(3652656156L), Y.J_2.a_3);
-                ui.Modifier bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, shape.Shapes.getCircleShape()),
+                ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, shape.Shapes.getCircleShape()),
                         16, 7);
                 measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.Center, false);
                 int boxKey = composer.P_3;
@@ -280,7 +280,7 @@ public final class ScreenStatusContent implements Function3 {
                 }
                 Function1 offset = (Function1) cachedOffset;
                 composer.p(false);
-                ui.Modifier offsetModifier = androidx.compose.foundation.layout.b_2.a(offset);
+                ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingKt.offset(offset);
                 composer.R(-398772314);
                 boolean bananaChanged = composer.f(bananaProjectile);
                 Object cachedLayer = composer.H();

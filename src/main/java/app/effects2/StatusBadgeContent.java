@@ -83,7 +83,7 @@ public final class StatusBadgeContent implements Function3 {
             // A value derived from seed, compared with 0.62, picks one of two title colours.
             long titleColor = Y.J_2.c(Y.J_2.u(this.seed) > 0.62F ? 4284109936L : 4076863487L);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.R(297797900);
             m.d_2 progressState = this.progressState;
             // The painter is rebuilt only when one of these compared inputs changes. Otherwise the
@@ -245,7 +245,7 @@ public final class StatusBadgeContent implements Function3 {
                     // Alpha is 1 − fade, clamped, so fade 0.25 gives 0.75.
                     long subtitleColor = Y.u_2.b(accentColor, a.a_2.p(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
                     ui.Alignment subtitleAlignment = ui.Alignments.TopCenter;
-                    ui.Modifier alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, subtitleAlignment);
+                    ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, subtitleAlignment);
                     composer.R(298110538);
                     // The layer block is rebuilt whenever the fade value changes, which happens on
                     // almost every frame of the animation.

@@ -150,13 +150,13 @@ public abstract class StreakComponents {
             }
             p0.h_2 setModifier = p0.i_2.c;
             F.d_2.O(setModifier, composer, columnModifier);
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float barHeight = 6;
-            ui.Modifier track = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.getCircleShape());
+            ui.Modifier track = a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight), Shapes.getCircleShape());
             long labelColor = highlightColor;
             long trackColor = Y.u_2.b(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             B0.a_2 shape = Y.J_2.a_3;
-            ui.Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
+            ui.Modifier trackBackground = androidx.compose.foundation.BackgroundKt.background(track, trackColor, shape);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
@@ -190,13 +190,13 @@ public abstract class StreakComponents {
             }
             // The fill uses the progress fraction of the full width, the same 6 height and shape
             // as the track, and the current rank's color.
-            layouts.Boxes.box(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(companion, progress), barHeight), Shapes.getCircleShape()),
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, progress), barHeight), Shapes.getCircleShape()),
                     rankColor(Period.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
             composer.p(true);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             String label;
             if (nextRank == null) {
                 label = "최고 랭크 도달";
@@ -325,10 +325,10 @@ public abstract class StreakComponents {
             TextKt.Text(scoreText, null, accentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(4));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.width(4));
             long unitSize = a.a_2.E(12);
             FontWeight medium = FontWeight.Bold;
-            TextKt.Text("점", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
+            TextKt.Text("점", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
                     unitSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
                     131024);
             composer.p(true);
@@ -344,7 +344,7 @@ public abstract class StreakComponents {
         if ((((changed & 6) == 0 ? (composer.f(rank) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            ui.Modifier chipModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
+            ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                     a.a_2.l(ui.ModifierCompanion.INSTANCE, Shapes.RoundedCornerShape(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
@@ -397,8 +397,8 @@ public abstract class StreakComponents {
             float cornerRadius = 20;
             ui.Modifier clipped = a.a_2.l(modifier, Shapes.RoundedCornerShape(cornerRadius));
             B0.a_2 shape = Y.J_2.a_3;
-            ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, dividerColor, shape);
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(1,
+            ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, dividerColor, shape);
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(W0.o_2.u(1,
                     Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, Shapes.RoundedCornerShape(cornerRadius)), 16, 12);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.P_3;
@@ -442,14 +442,14 @@ public abstract class StreakComponents {
             ui.Modifier pointsModifier = layouts.Weights.weightOne();
             long total = streakState.total;
             PointsDisplay(total, pointsModifier, composer, 0);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(10));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             RankChip(streakState.rank, composer, 0);
             composer.p(true);
             float gap = 8;
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             NextRankProgress(total, composer, 0);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
-            ui.Modifier footerWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             layouts.RowMeasurePolicy footerPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             int footerKey = composer.P_3;
             F.o0_2 footerLocals = composer.m();

@@ -89,7 +89,7 @@ public abstract class StreakScreensKt {
 			int unlocked = state.unlocked.size();
 			Achievement.Companion.getClass();
 			int total = Achievement.all.size();
-			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), ColorOps.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
+			Modifier modifier = PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), ColorOps.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
 			VerticalAlignment centerVertically = Alignments.CenterVertically;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -118,7 +118,7 @@ public abstract class StreakScreensKt {
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
 			TextKt.Text("🏅", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
+			NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -178,11 +178,11 @@ public abstract class StreakScreensKt {
 			// negative width.
 			float fraction = target <= 0 ? 0.0F : (float) progress / target;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier clipped = MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.RoundedCornerShape(16));
+			Modifier clipped = MathExt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Shapes.RoundedCornerShape(16));
 			boolean completed = state.challengeDone;
 			long background = completed ? Graphics.color(4293457647L) : StreakComponents.cardBackground;
 			TimeUtils rectangle = Graphics.rectangleShape;
-			Modifier column = PaddingKt.d(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 14);
+			Modifier column = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped, background, rectangle), 14);
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -236,10 +236,10 @@ public abstract class StreakScreensKt {
 			// Closes the title row; the box at 229 and the outer column at 230 must close after it
 			// in that order.
 			composer.end(true);
-			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
-			Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+			NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
+			Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
 			float barHeight = 8;
-			Modifier track = androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.getCircleShape()), ColorOps.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+			Modifier track = androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight), Shapes.getCircleShape()), ColorOps.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
 			MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, boxModifier);
 			// Filled part of the progress bar
-			Boxes.box(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), barHeight), Shapes.getCircleShape()), completed ? Graphics.color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
+			Boxes.box(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, fraction), barHeight), Shapes.getCircleShape()), completed ? Graphics.color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
 			composer.end(true);
 			composer.end(true);
 		}
@@ -280,7 +280,7 @@ public abstract class StreakScreensKt {
 			long color = StreakComponents.textSecondary;
 			// (i2 & 14) passes this function's change slot for text straight to the text call, so
 			// it can skip on an unchanged string.
-			TextKt.Text(text, PaddingKt.g(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize, null, captionWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, (i2 & 14) | 200112, 0, 131024);
+			TextKt.Text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7), color, fontSize, null, captionWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, (i2 & 14) | 200112, 0, 131024);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -412,7 +412,7 @@ public abstract class StreakScreensKt {
 					String value = (String) stat.second;
 					Modifier cellWeight = Weights.weightOne();
 					float cellPadding = 14;
-					Modifier cellModifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(cellWeight, Shapes.RoundedCornerShape(cellPadding)), StreakComponents.cardBackground, Graphics.rectangleShape), cellPadding, 12);
+					Modifier cellModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(cellWeight, Shapes.RoundedCornerShape(cellPadding)), StreakComponents.cardBackground, Graphics.rectangleShape), cellPadding, 12);
 					ColumnMeasurePolicy cellPolicy = Columns.measurePolicy(Arrangements.Top, startAlignment, composer, 0);
 					int cellKeyHash = composer.compoundKeyHash;
 					LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -434,7 +434,7 @@ public abstract class StreakScreensKt {
 					NodeUpdates.set(UiNodeCompanion.setModifier, composer, cellMaterialized);
 					long fontSize = MathExt.sp(11);
 					TextKt.Text(label, null, StreakComponents.textMuted, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-					NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 3));
+					NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 3));
 					long fontSize2 = MathExt.sp(16);
 					FontWeight valueWeight = FontWeight.ExtraBold;
 					TextKt.Text(value, null, StreakComponents.textPrimary, fontSize2, null, valueWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -508,7 +508,7 @@ public abstract class StreakScreensKt {
 		if ((i2 & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 14);
+			Modifier modifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 14);
 			VerticalAlignment start = Alignments.CenterVertically;
 			RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(Arrangements.Start, start, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -533,7 +533,7 @@ public abstract class StreakScreensKt {
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
 			TextKt.Text("🔥", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
+			NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -638,7 +638,7 @@ public abstract class StreakScreensKt {
 			// zero.
 			long maxCount = longValue <= 0L ? 1L : longValue;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier modifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 12, 14);
+			Modifier modifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 12, 14);
 			Arrangement startArrangement = Arrangements.Start;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8), Alignments.Bottom, composer, 54);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -696,7 +696,7 @@ public abstract class StreakScreensKt {
 					CompositeKeys.update(columnKeyHash, composer, columnKeyHash, columnKeySetter);
 				}
 				NodeUpdates.set(UiNodeCompanion.setModifier, composer, columnModifier);
-				Modifier modifier1 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 72);
+				Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 72);
 				composer.startReplaceGroup(603478818);
 				// The draw callback is rebuilt only when the ratio, the today flag or the state
 				// instance changes; otherwise the remembered callback is reused across frames.
@@ -709,7 +709,7 @@ public abstract class StreakScreensKt {
 				Function1 frameCallback = (Function1) remembered;
 				composer.end(false);
 				DrawingUi.canvas(modifier1, frameCallback, composer, 6);
-				NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+				NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
 				Intrinsics.checkNotNull(date);
 				// Weekday label, or a dot when the date can't be parsed
 				Object label;

@@ -25,7 +25,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             composer.M();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20, 0.0F, 2);
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 20, 0.0F, 2);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int compositeKey = composer.P_3;
             F.o0_2 localMap = composer.m();
@@ -50,7 +50,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             long titleSize = a.a_2.E(20);
             text.FontWeight boldWeight = text.FontWeight.Bold;
             TextKt.Text("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             game.scoring.ScoreState state = this.state;
             int unlockedCount = state.unlocked.size();
             // Example: 3 unlocked out of 12 achievements gives "3 / 12 개 해금". The count comes from
@@ -58,11 +58,11 @@ public final class UnlockSheetContent implements C1.f_2 {
             String progressText = unlockedCount + " / " + game.scoring.Achievement.all.size() + " 개 해금";
             long progressSize = a.a_2.E(12);
             TextKt.Text(progressText, null, StreakComponents.primaryColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
             s.b_2 gridCells = new s.b_2();
             // Full width with a fixed height of 500, so the grid does not grow with the number of
             // achievements.
-            ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 500);
+            ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 500);
             float spacing = 8;
             layouts.SpacedArrangement horizontalSpacing = new layouts.SpacedArrangement(spacing);
             layouts.SpacedArrangement verticalSpacing = new layouts.SpacedArrangement(spacing);
@@ -79,7 +79,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             C1.c_2 gridContent = (C1.c_2) cached;
             composer.p(false);
             W0.s_2.v(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 32));
             composer.p(true);
         }
         return p1.m_2.a;

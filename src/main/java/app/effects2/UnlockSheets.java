@@ -53,14 +53,14 @@ public abstract class UnlockSheets {
         // cards use secondaryColor and a zero-width border.
         long background = isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.13F, 0.0F, 0.0F, 0.0F, 14) : StreakComponents.secondaryColor;
         B0.a_2 rectangleShape = Y.J_2.a_3;
-        ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
+        ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, rectangleShape);
         float borderWidth;
         if (isUnlocked) {
             borderWidth = (float) 1.5;
         } else {
             borderWidth = 0;
         }
-        ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(borderWidth,
+        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(W0.o_2.u(borderWidth,
                 isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : Y.u_2.g, withBackground, shape.Shapes.RoundedCornerShape(cornerRadius)), 8, 12);
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
         layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
@@ -101,13 +101,13 @@ public abstract class UnlockSheets {
         composer.p(false);
         ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
         TextKt.Text(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-        W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+        W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
         long titleSize = a.a_2.E(11);
         text.FontWeight boldWeight = text.FontWeight.Bold;
         long titleColor = isUnlocked ? StreakComponents.accentColor : StreakComponents.highlightColor;
         TextKt.Text(achievement.title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         float gap = 4;
-        W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+        W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
         if (isUnlocked) {
             composer.R(1398051081);
             long badgeSize = a.a_2.E(10);
@@ -119,9 +119,9 @@ public abstract class UnlockSheets {
             composer.R(1398177096);
             // Track and fill share the height gap (4). The fill width is the clamped fraction, so
             // 0.75 fills three quarters of the track.
-            ui.Modifier trackClip = a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), gap), shape.Shapes.getCircleShape());
+            ui.Modifier trackClip = a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), gap), shape.Shapes.getCircleShape());
             long barColor = StreakComponents.highlightColor;
-            ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(trackClip, Y.u_2.b(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
+            ui.Modifier trackModifier = androidx.compose.foundation.BackgroundKt.background(trackClip, Y.u_2.b(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocalMap = composer.m();
@@ -140,9 +140,9 @@ public abstract class UnlockSheets {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, boxMaterialized);
-            layouts.Boxes.box(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), shape.Shapes.getCircleShape()), Y.u_2.b(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, fraction), gap), shape.Shapes.getCircleShape()), Y.u_2.b(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
             composer.p(true);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             // Never shows more than the goal: value 7 with goal 5 reads "5 / 5".
             String countText = (value > goal ? goal : value) + " / " + goal;
             long countSize = a.a_2.E(9);

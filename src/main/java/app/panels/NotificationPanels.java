@@ -55,13 +55,13 @@ public final class NotificationPanels {
             boolean fever = game.isFeverActive();
             // The fever tints the screen with the theme colour.
             long background = fever ? Y.J_2.t(theme.color, Y.J_2.c(4280286463L), 0.8F) : Y.J_2.c(4279242792L);
-            openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(10), ui.Alignments.CenterHorizontally, composer, 54), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifier, background, Y.J_2.a_3), 14));
-            StreakComponents.StreakCard(score, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 48);
-            openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F));
+            openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(10), ui.Alignments.CenterHorizontally, composer, 54), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifier, background, Y.J_2.a_3), 14));
+            StreakComponents.StreakCard(score, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 48);
+            openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F));
             contentPanel(dailyCount, composer, 0);
             backgroundPanel(theme, game, theme.color, onOpenSettings, composer, 0);
             composer.p(true);
-            NotificationUi.itemCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 0);
+            NotificationUi.itemCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 0);
             // The play time shown at game over: from the last start to the game over.
             composer.R(-1760160087);
             boolean over = game.isGameOver;
@@ -83,9 +83,9 @@ public final class NotificationPanels {
             Set dead = game.destroyedKeys;
             Integer heartKey = dead.isEmpty() ? null : KeyPicker.findFirstHeartKey(grid.columns * grid.rows, dead, symbols);
             // The keyboard with the field layered over it.
-            openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopCenter, false), androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F));
+            openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopCenter, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F));
             textFieldPanel(theme, settings, game.inputDisabledRemainingMs <= 0L, image, game.trapKeyIndex, game.bombKeyIndex, dead, game.charredKeys.keySet(), heartKey, game.heartTapCount, fever, combo, onKeyPress, onKeyRelease, composer, 0, 0);
-            GameEffects.GameField(game, playTime, onItem, onRestart, onMonkey, onThor, androidx.compose.foundation.layout.c_2.b, composer, 0);
+            GameEffects.GameField(game, playTime, onItem, onRestart, onMonkey, onThor, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 0);
             composer.p(true);
             composer.p(true);
         }
@@ -105,7 +105,7 @@ public final class NotificationPanels {
             composer.M();
         } else {
             RingLayout content = new RingLayout(settings, fever, theme, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, combo, onKeyPress, onKeyRelease);
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), null, false, content, composer, 0, 6);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), null, false, content, composer, 0, 6);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -142,7 +142,7 @@ public final class NotificationPanels {
                     KeyAction[] keyActions = (KeyAction[]) actions;
                     long color = B0.a_2.j(index * 360.0F / total, 0.55F, 0.95F);
                     GameEffects.ItemRow((String) symbols.get(index % symbols.size()), color, deadKeys.contains(index), enabled, image, keyActions[0], keyActions[1],
-                            androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, cellSize), rotation, trapKey != null && trapKey == index, bombKey != null && bombKey == index,
+                            androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, cellSize), rotation, trapKey != null && trapKey == index, bombKey != null && bombKey == index,
                             heartKey != null && heartKey == index, charredKeys.contains(index), fever, heartTaps, led, combo, composer, 0, 0);
                     composer.p(false);
                 }
@@ -181,7 +181,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            layouts.Boxes.box(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 14), shape.Shapes.getCircleShape()), theme.color, Y.J_2.a_3), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 14), shape.Shapes.getCircleShape()), theme.color, Y.J_2.a_3), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {

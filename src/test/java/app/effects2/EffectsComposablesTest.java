@@ -49,7 +49,7 @@ public class EffectsComposablesTest {
     @Test
     public void offsetLambdasShiftByTheirFixedDpAtTheDensity() {
         I0.b_2 density = new I0.b_2(2f);
-        ui.Modifier.Handler offset = androidx.compose.foundation.layout.b_2.a(new LayerOffsetLambda(100f, 50f, 1)).find(ui.Modifier.Handler.class);
+        ui.Modifier.Handler offset = androidx.compose.foundation.layout.PaddingKt.offset(new LayerOffsetLambda(100f, 50f, 1)).find(ui.Modifier.Handler.class);
         assertEquals("offset", offset.handlerName());
         assertEquals(new I0.g_2(a.a_2.c(160, 60)), offset.run(density));
         assertEquals(new I0.g_2(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).j(density));

@@ -124,15 +124,15 @@ public final class RingLayout implements C1.f_2 {
 
          p0.h_2 setModifier = p0.i_2.c;
          F.d_2.O(setModifier, composer, columnMaterialized);
-         W0.o_2.f(androidx.compose.foundation.layout.c_2.f(columnModifier, 54), composer, 6);
-         ui.Modifier boardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(boardWidth), boardHeight);
+         W0.o_2.f(androidx.compose.foundation.layout.SizeKt.size(columnModifier, 54), composer, 6);
+         ui.Modifier boardSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(boardWidth), boardHeight);
          boolean animated = this.$animated;
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
          ui.Modifier shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, shape.Shapes.RoundedCornerShape(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), shape.Shapes.RoundedCornerShape(cornerRadius));
          app.settings.FieldState style = this.$style;
          p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new Y.u_2(style.color))};
-         ui.Modifier filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), shape.Shapes.RoundedCornerShape(cornerRadius), 4);
+         ui.Modifier filled = androidx.compose.foundation.BackgroundKt.background(shadowed, B0.a_2.t(stops), shape.Shapes.RoundedCornerShape(cornerRadius), 4);
          double borderWidth;
          if (animated) {
             borderWidth = 2.5;
@@ -143,7 +143,7 @@ public final class RingLayout implements C1.f_2 {
          shape.RoundedCornerShape borderShape = shape.Shapes.RoundedCornerShape(cornerRadius);
          // The border is drawn before the padding, so the 18 padding sits inside it. It must equal
          // the padding used in the cell size maths, or the cells overflow the board.
-         ui.Modifier bordered = androidx.compose.foundation.layout.b_2.d(filled.then(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
+         ui.Modifier bordered = androidx.compose.foundation.layout.PaddingKt.padding(filled.then(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
          measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
          int boxKeyHash = composer.P_3;
          F.o0_2 boxLocals = composer.m();

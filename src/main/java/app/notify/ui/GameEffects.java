@@ -83,7 +83,7 @@ public final class GameEffects {
             composer.M();
         } else {
             java.util.List colors = q1.m_2.Z(new Y.u_2[]{new Y.u_2(color), new Y.u_2(edgeColor), new Y.u_2(color)});
-            layouts.Boxes.box(androidx.compose.foundation.a_2.a(modifier, B0.a_2.s(colors), Y.J_2.a_3, 4), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(modifier, B0.a_2.s(colors), Y.J_2.a_3, 4), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -204,7 +204,7 @@ public final class GameEffects {
             composer.p(false);
             Canvas(modifier, onDraw, composer, (dirty >> 3) & 0xe);
             // The axe sits where the burst is centred: 0.5 of a 320-wide field is 160.
-            ui.Modifier axeModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.a.a(ui.ModifierCompanion.INSTANCE, ui.Alignments.Center), axeLayer);
+            ui.Modifier axeModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ui.ModifierCompanion.INSTANCE, ui.Alignments.Center), axeLayer);
             TextKt.Text("🪓", axeModifier, 0L, a.a_2.E(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             float flashValue = ((Number) flash.d()).floatValue();
             if (flashValue > 0.0f) {
@@ -261,7 +261,7 @@ public final class GameEffects {
                 composer.b0(cachedOffset);
             }
             composer.p(false);
-            ui.Modifier itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a((C1.c_2) cachedOffset), onClick, 7);
+            ui.Modifier itemModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.offset((C1.c_2) cachedOffset), onClick, 7);
             TextKt.Text(item.type.emoji, itemModifier, 0L, a.a_2.E(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         F.s0_2 scope = composer.s();
@@ -332,10 +332,10 @@ public final class GameEffects {
             }
             C1.c_2 labelLayer = (C1.c_2) cachedLayer;
             composer.p(false);
-            Canvas(androidx.compose.foundation.layout.c_2.b, onDraw, composer, 6);
+            Canvas(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, onDraw, composer, 6);
             // The label fades with the pop: progress 0.25 leaves alpha 0.75.
             long labelColor = Y.u_2.b(color, a.a_2.p(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
-            ui.Modifier labelModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), labelLayer);
+            ui.Modifier labelModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.PaddingKt.offset(offset), labelLayer);
             TextKt.Text(pop.label, labelModifier, labelColor, a.a_2.E(18), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
@@ -384,7 +384,7 @@ public final class GameEffects {
             }
             C1.c_2 layer = (C1.c_2) cachedLayer;
             composer.p(false);
-            ui.Modifier hitModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer);
+            ui.Modifier hitModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.PaddingKt.offset(offset), layer);
             TextKt.Text(hit.text, hitModifier, Y.J_2.c(4294961979L), a.a_2.E(22), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
         F.s0_2 scope = composer.s();
@@ -495,7 +495,7 @@ public final class GameEffects {
         }
         C1.c_2 layer = (C1.c_2) cachedLayer;
         composer.p(false);
-        ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.a(offset);
+        ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.offset(offset);
         layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
         app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
@@ -506,7 +506,7 @@ public final class GameEffects {
             composer.R(-1213297871);
             composer.p(false);
         }
-        ui.Modifier figureModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, layer), onClick, 7);
+        ui.Modifier figureModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, layer), onClick, 7);
         TextKt.Text(figure, figureModifier, 0L, a.a_2.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         EffectOverlays.drawIndexLabel(hp, maxHp, ui.ModifierCompanion.INSTANCE, composer, 384);
         composer.p(true);
@@ -549,7 +549,7 @@ public final class GameEffects {
             }
             C1.Function1 layer = (C1.Function1) cachedLayer;
             composer.p(false);
-            TextKt.Text("🪓", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer), 0L, a.a_2.E(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            TextKt.Text("🪓", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.PaddingKt.offset(offset), layer), 0L, a.a_2.E(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -593,12 +593,12 @@ public final class GameEffects {
             composer.M();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
-            ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, ui.Alignments.Center), 0.82f), shape.Shapes.RoundedCornerShape(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
+            SwitchableKt.SwitchableBox(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
+            ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, ui.Alignments.Center), 0.82f), shape.Shapes.RoundedCornerShape(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
             TextKt.Text("💀 GAME OVER", null, Y.J_2.c(4294922834L), a.a_2.E(28), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            NotificationUi.ContentBox(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
+            NotificationUi.ContentBox(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0, 12), composer, 6);
             // 83500 ms reads "1:23"; the seconds always take two digits.
             long seconds = playTime / 1000L;
             String time = (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
@@ -612,10 +612,10 @@ public final class GameEffects {
             EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), Y.J_2.c(4294956367L), composer, 3462);
             EffectOverlays.drawLabeledValue("함정 적중", String.valueOf(traps), lossColor, composer, 3462);
             EffectOverlays.drawLabeledValue("폭탄 적중", String.valueOf(bombs), lossColor, composer, 3462);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
             // The retry button: a row that runs onRestart on a tap, with the shared retry label
             // as its content.
-            ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
             UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);

@@ -229,7 +229,7 @@ public class NotificationUi {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            layouts.Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1), Y.J_2.c(872415231L), Y.J_2.a_3), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1), Y.J_2.c(872415231L), Y.J_2.a_3), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -321,7 +321,7 @@ public class NotificationUi {
             game.scoring.ScoreState scoreState = (game.scoring.ScoreState) score.getValue();
             app.panels.NotificationPanels.buttonPanel(current, (Y.g_2) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
                     (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.a2(on[6]), (C1.c_2) on[0], (C1.c_2) on[1], (C1.c_2) on[2],
-                    (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.a2(on[5]), (ui.Modifier) androidx.compose.foundation.layout.c_2.b, composer, 0, 0);
+                    (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.a2(on[5]), (ui.Modifier) androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 0, 0);
             SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (Y.g_2) keyBitmap.getValue(), sound, settingsStore, composer, 0);
         }
         F.s0_2 scope = composer.s();
@@ -364,9 +364,9 @@ public class NotificationUi {
             F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
             long glowColor = Y.u_2.b(B0.a_2.j(event.tier.hue, 0.9F, 1.0F), ((Number) glow.d()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
-            ui.Modifier cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(ui.ModifierCompanion.INSTANCE, 1.0F), shape.Shapes.RoundedCornerShape(16));
+            ui.Modifier cardShape = a.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), shape.Shapes.RoundedCornerShape(16));
             app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(4), ui.Alignments.Start, composer, 0),
-                    androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(cardShape, app.effects2.StreakComponents.dividerColor, Y.J_2.a_3), glowColor, Y.J_2.a_3), 14, 10));
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BackgroundKt.background(cardShape, app.effects2.StreakComponents.dividerColor, Y.J_2.a_3), glowColor, Y.J_2.a_3), 14, 10));
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 0), ui.ModifierCompanion.INSTANCE);
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
             material.TextKt.Text(gained, null, app.effects2.StreakComponents.accentColor, a.a_2.E(20), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -400,7 +400,7 @@ public class NotificationUi {
             composer.p(true);
             if (dopamine) {
                 composer.R(1336151020);
-                W0.s_2.e(androidx.compose.foundation.layout.a_2.a.b(ui.ModifierCompanion.INSTANCE), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
+                W0.s_2.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(ui.ModifierCompanion.INSTANCE), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
                 composer.p(false);
             } else {
                 composer.R(1336153377);

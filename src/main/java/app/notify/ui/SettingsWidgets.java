@@ -55,7 +55,7 @@ public final class SettingsWidgets {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            TextKt.Text(text, androidx.compose.foundation.layout.b_2.g(ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -88,7 +88,7 @@ public final class SettingsWidgets {
                 composer.b0(toggle);
             }
             composer.p(false);
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), (C1.a_2) toggle, 7), 0.0f, 6);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), (C1.a_2) toggle, 7), 0.0f, 6);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), rowModifier);
             TextKt.Text(label, layouts.Weights.weightOne(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
             node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, shape.Shapes.getCircleShape()));
@@ -119,7 +119,7 @@ public final class SettingsWidgets {
             composer.M();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
+            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
             composer.R(-1404913946);
             for (int i = 0; i < labels.size(); i++) {
                 boolean isSelected = i == selected;
@@ -132,7 +132,7 @@ public final class SettingsWidgets {
                 }
                 composer.p(false);
                 long background = isSelected ? tint : Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                ui.Modifier chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(layouts.Weights.weightOne(), shape.Shapes.RoundedCornerShape(12)), background, Y.J_2.a_3), (C1.a_2) click, 7), 4, 10);
+                ui.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(layouts.Weights.weightOne(), shape.Shapes.RoundedCornerShape(12)), background, Y.J_2.a_3), (C1.a_2) click, 7), 4, 10);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), chip);
                 TextKt.Text((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.p(true);
@@ -173,7 +173,7 @@ public final class SettingsWidgets {
                     composer.b0(click);
                 }
                 composer.p(false);
-                ui.Modifier swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, Y.J_2.a_3), shape.Shapes.getCircleShape()), (C1.a_2) click, 7);
+                ui.Modifier swatch = androidx.compose.foundation.ClickableKt.clickable(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, Y.J_2.a_3), shape.Shapes.getCircleShape()), (C1.a_2) click, 7);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), swatch);
                 TextKt.Text(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.p(true);
@@ -200,7 +200,7 @@ public final class SettingsWidgets {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ui.Modifier modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(ui.ModifierCompanion.INSTANCE, shape.Shapes.RoundedCornerShape(8)), onClick, 7), 8, 6);
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(a.a_2.l(ui.ModifierCompanion.INSTANCE, shape.Shapes.RoundedCornerShape(8)), onClick, 7), 8, 6);
             TextKt.Text(text, modifier, color, a.a_2.E(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
         }
         F.s0_2 scope = composer.s();
@@ -236,8 +236,8 @@ public final class SettingsWidgets {
             }
             F.e0_2 angle = (F.e0_2) angleValue;
             composer.p(false);
-            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
-            ui.Modifier frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), shape.Shapes.RoundedCornerShape(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
+            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
+            ui.Modifier frame = androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(companion, 72), shape.Shapes.RoundedCornerShape(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), frame);
             if (image != null) {
                 composer.R(-1135047755);
@@ -249,7 +249,7 @@ public final class SettingsWidgets {
                     composer.b0(layer);
                 }
                 composer.p(false);
-                node.UiNode picture = composer.leaf(-1135040093, "Image", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(companion, 56), (C1.c_2) layer));
+                node.UiNode picture = composer.leaf(-1135040093, "Image", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 56), (C1.c_2) layer));
                 picture.props.put("bitmap", image);
                 composer.p(false);
             } else {
@@ -258,10 +258,10 @@ public final class SettingsWidgets {
                 composer.p(false);
             }
             composer.p(true);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.h(14));
+            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.width(14));
             app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0), layouts.Weights.weightOne());
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
-            ui.Modifier pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
+            ui.Modifier pickButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), pickButton);
             pickLabel.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
@@ -286,7 +286,7 @@ public final class SettingsWidgets {
                 composer.p(false);
                 drawCaption("⟲ 90°", tint, (C1.a_2) turnBack, composer, 6);
                 drawCaption("⟳ 90°", tint, (C1.a_2) turnForward, composer, 6);
-                ui.Modifier removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(8)), onRemove, 7), 8, 6);
+                ui.Modifier removeButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(8)), onRemove, 7), 8, 6);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), removeButton);
                 TextFieldHolder.READ_ONLY_TEXT_LAYOUT.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
                 composer.p(true);

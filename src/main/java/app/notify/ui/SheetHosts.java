@@ -39,7 +39,7 @@ public final class SheetHosts {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            ui.Modifier button = androidx.compose.foundation.a_2.e(a.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 40), shape.Shapes.getCircleShape()), onOpen, 7);
+            ui.Modifier button = androidx.compose.foundation.ClickableKt.clickable(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), shape.Shapes.getCircleShape()), onOpen, 7);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), button);
             ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
             composer.p(true);
