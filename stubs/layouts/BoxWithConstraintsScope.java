@@ -2,7 +2,7 @@
 package layouts;
 
 public class BoxWithConstraintsScope {
-    public I0.b_2 density;
+    public unit.Density density;
     public long constraints;
     public float maxWidth;
 
@@ -12,9 +12,9 @@ public class BoxWithConstraintsScope {
     }
 
     public void setMaxSize(float density, float maxWidthDp, float maxHeightDp) {
-        this.density = new I0.b_2(density);
+        this.density = new unit.Density(density);
         maxWidth = maxWidthDp;
-        constraints = I0.a_2.pack(this.density.l(maxWidthDp), this.density.l(maxHeightDp));
+        constraints = unit.Constraints.pack(this.density.roundToPx(maxWidthDp), this.density.roundToPx(maxHeightDp));
     }
 
     public float getMaxWidth() {

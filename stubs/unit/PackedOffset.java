@@ -1,8 +1,25 @@
-// Stand-in: androidx.compose.ui.unit.IntOffset (boxed) under the renamed dialect's name; the same as I0.g_2.
+// Stand-in: androidx.compose.ui.unit.IntOffset (boxed; x in the high 32 bits, y in the low).
 package unit;
 
-public class PackedOffset extends I0.g_2 {
+public class PackedOffset {
+    public final long value;
+
     public PackedOffset(long value) {
-        super(value);
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedOffset && ((PackedOffset) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "IntOffset(" + (int) (value >> 32) + ", " + (int) value + ")";
     }
 }

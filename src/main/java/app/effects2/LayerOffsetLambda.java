@@ -28,11 +28,11 @@ public final class LayerOffsetLambda implements C1.c_2 {
                 graphicsLayerScope.u(-this.dy * 64.0f);
                 return p1.m_2.a;
             case 1:
-                I0.b_2 density = (I0.b_2) obj;
+                unit.Density density = (unit.Density) obj;
                 D1.i_2.e(density, "$this$offset");
                 // Both axes are shifted by density.l(20.0f). Example: dx 100 gives l(100) - l(20).
-                long loc = a.a_2.c(density.l(this.dx) - density.l(20.0f), density.l(this.dy) - density.l(20.0f));
-                return new I0.g_2(loc);
+                long loc = a.a_2.c(density.roundToPx(this.dx) - density.roundToPx(20.0f), density.roundToPx(this.dy) - density.roundToPx(20.0f));
+                return new unit.PackedOffset(loc);
             case 2:
                 Y.L_2 graphicsLayerScope2 = (Y.L_2) obj;
                 D1.i_2.e(graphicsLayerScope2, "$this$graphicsLayer");
@@ -49,39 +49,39 @@ public final class LayerOffsetLambda implements C1.c_2 {
                 graphicsLayerScope3.a(this.dy);
                 return p1.m_2.a;
             case 4:
-                I0.b_2 density2 = (I0.b_2) obj;
+                unit.Density density2 = (unit.Density) obj;
                 D1.i_2.e(density2, "$this$offset");
-                long loc2 = a.a_2.c(density2.l(this.dx), density2.l(this.dy));
-                return new I0.g_2(loc2);
+                long loc2 = a.a_2.c(density2.roundToPx(this.dx), density2.roundToPx(this.dy));
+                return new unit.PackedOffset(loc2);
             case 5:
-                I0.b_2 density3 = (I0.b_2) obj;
+                unit.Density density3 = (unit.Density) obj;
                 D1.i_2.e(density3, "$this$offset");
                 // Only x is shifted, by 30. Kinds 6 and 8 do the same with 44 and 36. These pass
                 // ints, not floats, to density.l.
-                long loc3 = a.a_2.c(density3.l(this.dx) - density3.l(30), density3.l(this.dy));
-                return new I0.g_2(loc3);
+                long loc3 = a.a_2.c(density3.roundToPx(this.dx) - density3.roundToPx(30), density3.roundToPx(this.dy));
+                return new unit.PackedOffset(loc3);
             case 6:
-                I0.b_2 density4 = (I0.b_2) obj;
+                unit.Density density4 = (unit.Density) obj;
                 D1.i_2.e(density4, "$this$offset");
-                long loc4 = a.a_2.c(density4.l(this.dx) - density4.l(44), density4.l(this.dy));
-                return new I0.g_2(loc4);
+                long loc4 = a.a_2.c(density4.roundToPx(this.dx) - density4.roundToPx(44), density4.roundToPx(this.dy));
+                return new unit.PackedOffset(loc4);
             case 7:
-                I0.b_2 density5 = (I0.b_2) obj;
+                unit.Density density5 = (unit.Density) obj;
                 D1.i_2.e(density5, "$this$offset");
                 // Like kind 1, but both axes are shifted by 22.
-                long loc5 = a.a_2.c(density5.l(this.dx) - density5.l(22.0f), density5.l(this.dy) - density5.l(22.0f));
-                return new I0.g_2(loc5);
+                long loc5 = a.a_2.c(density5.roundToPx(this.dx) - density5.roundToPx(22.0f), density5.roundToPx(this.dy) - density5.roundToPx(22.0f));
+                return new unit.PackedOffset(loc5);
             case 8:
-                I0.b_2 density6 = (I0.b_2) obj;
+                unit.Density density6 = (unit.Density) obj;
                 D1.i_2.e(density6, "$this$offset");
-                long loc6 = a.a_2.c(density6.l(this.dx) - density6.l(36), density6.l(this.dy));
-                return new I0.g_2(loc6);
+                long loc6 = a.a_2.c(density6.roundToPx(this.dx) - density6.roundToPx(36), density6.roundToPx(this.dy));
+                return new unit.PackedOffset(loc6);
             default:
                 // Every other kind, including unknown values, matches kind 4 and applies no shift.
-                I0.b_2 density7 = (I0.b_2) obj;
+                unit.Density density7 = (unit.Density) obj;
                 D1.i_2.e(density7, "$this$offset");
-                long loc7 = a.a_2.c(density7.l(this.dx), density7.l(this.dy));
-                return new I0.g_2(loc7);
+                long loc7 = a.a_2.c(density7.roundToPx(this.dx), density7.roundToPx(this.dy));
+                return new unit.PackedOffset(loc7);
         }
     }
 }

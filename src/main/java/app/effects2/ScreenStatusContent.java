@@ -68,11 +68,11 @@ public final class ScreenStatusContent implements Function3 {
         } else {
             float width = boxWithConstraintsScope.getMaxWidth();
             long constraints = boxWithConstraintsScope.constraints;
-            // Height stays infinite unless I0.a_2.c accepts the constraints, and every child view
+            // Height stays infinite unless unit.Constraints.hasBoundedHeight accepts the constraints, and every child view
             // below receives that value as is.
             float height = Float.POSITIVE_INFINITY;
-            if (I0.a_2.c(constraints)) {
-                height = boxWithConstraintsScope.density.Y(I0.a_2.g(constraints));
+            if (unit.Constraints.hasBoundedHeight(constraints)) {
+                height = boxWithConstraintsScope.density.toDp(unit.Constraints.getMaxHeight(constraints));
             }
             // Each composer.R call in this method is matched by exactly one composer.p(false) on
             // every path, including when the guarded effect is null. A new branch must keep that

@@ -48,14 +48,14 @@ public class EffectsComposablesTest {
 
     @Test
     public void offsetLambdasShiftByTheirFixedDpAtTheDensity() {
-        I0.b_2 density = new I0.b_2(2f);
+        unit.Density density = new unit.Density(2f);
         ui.Modifier.Handler offset = androidx.compose.foundation.layout.PaddingKt.offset(new LayerOffsetLambda(100f, 50f, 1)).find(ui.Modifier.Handler.class);
         assertEquals("offset", offset.handlerName());
-        assertEquals(new I0.g_2(a.a_2.c(160, 60)), offset.run(density));
-        assertEquals(new I0.g_2(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).j(density));
-        assertEquals(new I0.g_2(a.a_2.c(200, 100)), new LayerOffsetLambda(100f, 50f, 9).j(density));
+        assertEquals(new unit.PackedOffset(a.a_2.c(160, 60)), offset.run(density));
+        assertEquals(new unit.PackedOffset(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).j(density));
+        assertEquals(new unit.PackedOffset(a.a_2.c(200, 100)), new LayerOffsetLambda(100f, 50f, 9).j(density));
         // (start - (45, 18)) + delta on y, in dp: (100, 50, 4) gives (55, 36) dp = (83, 54) px at 1.5.
-        assertEquals(new unit.PackedOffset(a.a_2.c(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new I0.b_2(1.5f)));
+        assertEquals(new unit.PackedOffset(a.a_2.c(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new unit.Density(1.5f)));
     }
 
     @Test

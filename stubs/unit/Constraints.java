@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.unit.Constraints readers, on the stand-in's own packing (maxWidth px << 32 | maxHeight px; Integer.MAX_VALUE = unbounded).
-package I0;
+package unit;
 
-public final class a_2 {
-    private a_2() {
+public final class Constraints {
+    private Constraints() {
     }
 
     /** Constraints(maxWidth, maxHeight) as layouts.BoxWithConstraintsScope writes them. */
@@ -11,12 +11,12 @@ public final class a_2 {
     }
 
     /** hasBoundedHeight. */
-    public static boolean c(long constraints) {
-        return g(constraints) != Integer.MAX_VALUE;
+    public static boolean hasBoundedHeight(long constraints) {
+        return getMaxHeight(constraints) != Integer.MAX_VALUE;
     }
 
     /** maxHeight. */
-    public static int g(long constraints) {
+    public static int getMaxHeight(long constraints) {
         return (int) constraints;
     }
 }
