@@ -22,17 +22,17 @@ public final class s_2 {
      * horizontalArrangement, flingBehavior, userScrollEnabled, content): a node "LazyGrid" holding every item, each
      * composed in a group keyed by its item key. Nothing is measured, so every item is composed.
      */
-    public static void v(s.b_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, C1.c_2 content, runtime.Composer composer, int changed) {
+    public static void v(s.GridCells.Fixed columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, C1.c_2 content, runtime.Composer composer, int changed) {
         composer.startNode(-1566018958, "LazyGrid", modifier);
         s.LazyGridScope scope = new s.LazyGridScope();
         content.j(scope);
-        H.MutableVector intervals = (H.MutableVector) scope.b.intervals;
+        H.MutableVector intervals = (H.MutableVector) scope.intervals.intervals;
         for (int i = 0; i < intervals.size; i++) {
             t.Interval interval = (t.Interval) intervals.get(i);
             app.notify.ui.LazyItemsBlock block = (app.notify.ui.LazyItemsBlock) interval.value;
             for (int index = 0; index < interval.size; index++) {
                 composer.startReplaceGroup(block.key.keyAt(index).hashCode());
-                ((kotlin.jvm.functions.Function4) block.item).invoke(s.k_2.a, index, composer, 0);
+                ((kotlin.jvm.functions.Function4) block.item).invoke(s.LazyGridItemScope.INSTANCE, index, composer, 0);
                 composer.end(false);
             }
         }

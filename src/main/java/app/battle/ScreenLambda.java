@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function1 {
                 ItemListContent content = new ItemListContent(achievements, (ScoreState) this.target);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true, content);
                 LazyItemsBlock items = new LazyItemsBlock(itemKey, LazyGridItemDefaults.DefaultSpan, itemType, itemContent);
-                IntervalBuilder builder = LazyVerticalGrid.b;
+                IntervalBuilder builder = LazyVerticalGrid.intervals;
                 builder.getClass();
                 if (item < 0) {
                     String string = "size should be >=0, but was " + item;

@@ -24,7 +24,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     @Override // C1.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        s.k_2 itemScope = (s.k_2) obj;
+        s.LazyGridItemScope itemScope = (s.LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         F.p composer = (F.p) obj3;
         int changed = ((Number) obj4).intValue();

@@ -59,7 +59,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             long progressSize = a.a_2.E(12);
             TextKt.Text(progressText, null, StreakComponents.primaryColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
-            s.b_2 gridCells = new s.b_2();
+            s.GridCells.Fixed gridCells = new s.GridCells.Fixed();
             // Full width with a fixed height of 500, so the grid does not grow with the number of
             // achievements.
             ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 500);

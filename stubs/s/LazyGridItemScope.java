@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridItemScope (INSTANCE = the one instance).
+package s;
+
+public final class LazyGridItemScope {
+    public static final LazyGridItemScope INSTANCE = new LazyGridItemScope();
+}
