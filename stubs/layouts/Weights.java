@@ -1,11 +1,11 @@
-// Stand-in: Modifier.weight(1f) on the Companion under the renamed dialect's name.
+// Stand-in: Modifier.weight(1f) on the Companion.
 package layouts;
 
 public final class Weights {
     private Weights() {
     }
 
-    public static R.l_2 weightOne() {
-        return r.O_2.a();
+    public static ui.Modifier weightOne() {
+        return ui.ModifierCompanion.INSTANCE.then(new ui.Modifier.Element("weight", 1f));
     }
 }

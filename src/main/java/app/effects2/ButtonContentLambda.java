@@ -18,7 +18,7 @@ public final class ButtonContentLambda implements C1.e_2 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function0 before;
     public final kotlin.jvm.functions.Function0 after;
-    public final R.l_2 textStyle;
+    public final ui.Modifier textStyle;
     public final Settings colors;
     public final Y.g_2 modifier;
     public final int width;
@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements C1.e_2 {
      * Constructor parameter order differs from field declaration order; fields are assigned by
      * name, so only the call site's order matters.
      */
-    public ButtonContentLambda(Settings colors, Y.g_2 modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Period elevation, GameState style, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function0 after, kotlin.jvm.functions.Function0 prefix, R.l_2 textStyle, int changedFlags, int changedFlags2) {
+    public ButtonContentLambda(Settings colors, Y.g_2 modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Period elevation, GameState style, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 before, kotlin.jvm.functions.Function0 after, kotlin.jvm.functions.Function0 prefix, ui.Modifier textStyle, int changedFlags, int changedFlags2) {
         this.colors = colors;
         this.modifier = modifier;
         this.width = width;
@@ -70,8 +70,8 @@ public final class ButtonContentLambda implements C1.e_2 {
         int $force = F.d_2.R(this.changedFlags2);
         kotlin.jvm.functions.Function0 prefix = this.prefix;
         kotlin.jvm.functions.Function0 prefixArg = prefix;
-        R.l_2 textStyle = this.textStyle;
-        R.l_2 textStyleArg = textStyle;
+        ui.Modifier textStyle = this.textStyle;
+        ui.Modifier textStyleArg = textStyle;
         kotlin.jvm.functions.Function0 before = this.before;
         kotlin.jvm.functions.Function0 after = this.after;
         kotlin.jvm.functions.Function0 beforeArg = before;

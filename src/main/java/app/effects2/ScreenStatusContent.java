@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +53,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.q_2 boxWithConstraintsScope = (r.q_2) obj;
+        layouts.BoxWithConstraintsScope boxWithConstraintsScope = (layouts.BoxWithConstraintsScope) obj;
         F.p composer = (F.p) obj2;
         int changed = ((Number) obj3).intValue();
         // Bits 1 and 2 of changed describe the first argument. While both are zero, they are
@@ -66,13 +66,13 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
         if ((changed & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            float width = boxWithConstraintsScope.a();
-            long constraints = boxWithConstraintsScope.b;
-            // Height stays infinite unless I0.a_2.c accepts the constraints, and every child view
+            float width = boxWithConstraintsScope.getMaxWidth();
+            long constraints = boxWithConstraintsScope.constraints;
+            // Height stays infinite unless unit.Constraints.hasBoundedHeight accepts the constraints, and every child view
             // below receives that value as is.
             float height = Float.POSITIVE_INFINITY;
-            if (I0.a_2.c(constraints)) {
-                height = boxWithConstraintsScope.a.Y(I0.a_2.g(constraints));
+            if (unit.Constraints.hasBoundedHeight(constraints)) {
+                height = boxWithConstraintsScope.density.toDp(unit.Constraints.getMaxHeight(constraints));
             }
             // Each composer.R call in this method is matched by exactly one composer.p(false) on
             // every path, including when the guarded effect is null. A new branch must keep that
@@ -80,7 +80,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
             composer.R(1868071310);
             GameState gameState = this.state;
             if (gameState.isFeverActive()) {
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 GameEffects.ScreenOverlay(Y.J_2.c(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
             }
             composer.p(false);
@@ -90,7 +90,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
             if (crackEffect != null) {
                 composer.R(1868080543);
                 if (crackEffect.active) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     GameEffects.CrackEffectView(crackEffect, fillMaxSize, composer, 48);
                     long elapsed = 4500L - crackEffect.remainingMs;
                     // Fade starts after 4100 ms and the ratio reaches 1 at 4500 ms. For example,
@@ -119,7 +119,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
             if (axeCrackEffect != null) {
                 composer.R(1868099823);
                 if (axeCrackEffect.active) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     GameEffects.AxeCrackEffectView(axeCrackEffect, fillMaxSize, composer, 48);
                     long elapsed = 5000L - axeCrackEffect.remainingMs;
                     // Same scheme as the crack effect but later and slower: the ratio runs from 0
@@ -148,16 +148,16 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                 // Two divisions turn milliseconds into seconds: 2350 ms becomes 23.5 before
                 // F1.a_2.H, and that result is then divided by 10.
                 float seconds = kotlin.math.MathKt.roundToInt(touchBlockMs / 100.0F) / 10.0F;
-                R.i_2 modifier = R.i_2.a;
-                R.d_2 alignment = R.a_2.e;
-                R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,
-                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), w.e_2.a()), Y.J_2.c(3652656156L), Y.J_2.a_3);
-                R.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, w.e_2.a()),
+                ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+                ui.Alignment alignment = ui.Alignments.TopCenter;
+                ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), shape.Shapes.getCircleShape()), Y.J_2.c(3652656156L), Y.J_2.a_3);
+                ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, shape.Shapes.getCircleShape()),
                         16, 7);
-                n0.E_2 boxPolicy = r.m_2.e(R.a_2.h, false);
+                measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.Center, false);
                 int boxKey = composer.P_3;
                 F.o0_2 boxLocals = composer.m();
-                R.l_2 boxModifier = R.m_2.d(composer, bannerModifier);
+                ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, bannerModifier);
                 p0.n_2 nodeConstructor = p0.i_2.b;
                 // The outer container and the inner row repeat one sequence. Policy, key, locals
                 // and modifier are read before composer.V(), then the measure policy, locals, key
@@ -179,12 +179,12 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                 }
                 p0.h_2 setModifier = p0.i_2.c;
                 F.d_2.O(setModifier, composer, boxModifier);
-                R.c_2 verticalAlignment = R.a_2.n;
-                r.f_2 arrangement = r.i_2.a;
-                r.N_2 rowPolicy = r.M_2.a(new r.e_2(6), verticalAlignment, composer, 54);
+                ui.VerticalAlignment verticalAlignment = ui.Alignments.CenterVertically;
+                layouts.Arrangement arrangement = layouts.Arrangements.Start;
+                layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(new layouts.SpacedArrangement(6), verticalAlignment, composer, 54);
                 int rowKey = composer.P_3;
                 F.o0_2 rowLocals = composer.m();
-                R.l_2 rowModifier = R.m_2.d(composer, modifier);
+                ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
                 composer.V();
                 if (composer.O) {
                     composer.l(nodeConstructor);
@@ -197,11 +197,11 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                     C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
                 }
                 F.d_2.O(setModifier, composer, rowModifier);
-                s1_2.a("⚡", null, 0L, a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("⚡", null, 0L, a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131062);
-                s1_2.a("화면 파열! 터치 먹통 " + seconds + "s", null, Y.u_2.d, a.a_2.E(13),
-                        null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                s1_2.a("\u26a0\ufe0f", null, 0L, a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("화면 파열! 터치 먹통 " + seconds + "s", null, Y.u_2.d, a.a_2.E(13),
+                        null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextKt.Text("\u26a0\ufe0f", null, 0L, a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131062);
                 // These two composer.p(true) calls close the row and then the outer container,
                 // inner first.
@@ -280,7 +280,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                 }
                 Function1 offset = (Function1) cachedOffset;
                 composer.p(false);
-                R.l_2 offsetModifier = androidx.compose.foundation.layout.b_2.a(offset);
+                ui.Modifier offsetModifier = androidx.compose.foundation.layout.PaddingKt.offset(offset);
                 composer.R(-398772314);
                 boolean bananaChanged = composer.f(bananaProjectile);
                 Object cachedLayer = composer.H();
@@ -290,7 +290,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                 }
                 Function1 layerBlock = (Function1) cachedLayer;
                 composer.p(false);
-                s1_2.a("🍌", androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 0L, fontSize, null, null, null, 0L, null,
+                TextKt.Text("🍌", androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 0L, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
             composer.p(false);

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
 
 /**
  * There are two shared instances. Kind 0 draws the retry label inside a Button, and any other kind
@@ -17,7 +17,7 @@ public final class SheetButtons implements kotlin.jvm.functions.Function3<Object
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        r.O_2 rowScope = (r.O_2) scopeObj;
+        layouts.RowScope rowScope = (layouts.RowScope) scopeObj;
         F.p composer = (F.p) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (kind) {
@@ -30,7 +30,7 @@ public final class SheetButtons implements kotlin.jvm.functions.Function3<Object
                 }
                 else {
                     long textSize = a.a_2.E(17);
-                    s1_2.a("다시 도전하기 🔄", null, Y.u_2.d, textSize, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextKt.Text("다시 도전하기 🔄", null, Y.u_2.d, textSize, null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class SheetButtons implements kotlin.jvm.functions.Function3<Object
                 }
                 else {
                     long textColor = Y.J_2.c(4289724448L);
-                    s1_2.a("제거", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 131066);
+                    TextKt.Text("제거", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 131066);
                 }
 
                 return kotlin.Unit.INSTANCE;

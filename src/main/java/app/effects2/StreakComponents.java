@@ -1,6 +1,8 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
+import shape.Shapes;
+import text.FontWeight;
 import game.scoring.Challenges;
 import game.scoring.Period;
 import game.scoring.ScoreState;
@@ -60,11 +62,11 @@ public abstract class StreakComponents {
             }
             String label = ("" + tier.label) + " " + tier.count + "+";
             long fontSize = a.a_2.E(12);
-            B0.m_2 bold = B0.m_2.k;
+            FontWeight bold = FontWeight.ExtraBold;
             int colorConstant = Y.u_2.i;
             // Saturation and value are fixed at 0.72 and 0.92, so tiers differ in color only by
             // tier.hue.
-            s1_2.a(label, null, B0.a_2.j(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, null, B0.a_2.j(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         F.s0_2 endRestartGroup2 = composer.s();
@@ -93,8 +95,8 @@ public abstract class StreakComponents {
         } else {
             String text = "🔥 " + streak + "일 연속 (최고 " + bestStreak + ")";
             long fontSize = a.a_2.E(12);
-            B0.m_2 medium = B0.m_2.i;
-            s1_2.a(text, null, Y.J_2.c(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight medium = FontWeight.Bold;
+            TextKt.Text(text, null, Y.J_2.c(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
         }
         F.s0_2 endRestartGroup = composer.s();
@@ -126,11 +128,11 @@ public abstract class StreakComponents {
             // For the top period, ordinal + 1 is past the last entry. A null result there gives a
             // full bar and the top-rank text.
             Period nextRank = (Period) q1.l_2.j0(rank.ordinal() + 1, entries);
-            R.i_2 companion = R.i_2.a;
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.P_3;
             F.o0_2 columnLocals = composer.m();
-            R.l_2 columnModifier = R.m_2.d(composer, companion);
+            ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, companion);
             p0.n_2 constructor = p0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -148,17 +150,17 @@ public abstract class StreakComponents {
             }
             p0.h_2 setModifier = p0.i_2.c;
             F.d_2.O(setModifier, composer, columnModifier);
-            R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float barHeight = 6;
-            R.l_2 track = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), w.e_2.a());
+            ui.Modifier track = a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight), Shapes.getCircleShape());
             long labelColor = highlightColor;
             long trackColor = Y.u_2.b(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             B0.a_2 shape = Y.J_2.a_3;
-            R.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
-            n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
+            ui.Modifier trackBackground = androidx.compose.foundation.BackgroundKt.background(track, trackColor, shape);
+            measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
-            R.l_2 boxModifier = R.m_2.d(composer, trackBackground);
+            ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, trackBackground);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -188,13 +190,13 @@ public abstract class StreakComponents {
             }
             // The fill uses the progress fraction of the full width, the same 6 height and shape
             // as the track, and the current rank's color.
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(companion, progress), barHeight), w.e_2.a()),
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, progress), barHeight), Shapes.getCircleShape()),
                     rankColor(Period.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
             composer.p(true);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             String label;
             if (nextRank == null) {
                 label = "최고 랭크 도달";
@@ -204,7 +206,7 @@ public abstract class StreakComponents {
                 String remaining = formatCount(nextRank.threshold - totalScore);
                 label = "다음 " + nextRank.displayName + " 까지 " + remaining;
             }
-            s1_2.a(label, null, labelColor, a.a_2.E(10), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, labelColor, a.a_2.E(10), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.p(true);
         }
@@ -257,7 +259,7 @@ public abstract class StreakComponents {
      * Animated score with a unit label to its right. Bits 0x6 of changed cover totalScore and bits
      * 0x30 cover modifier.
      */
-    public final static void PointsDisplay(final long totalScore, final R.l_2 modifier, F.p composer, final int changed) {
+    public final static void PointsDisplay(final long totalScore, final ui.Modifier modifier, F.p composer, final int changed) {
         composer.T(-806361651);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -298,11 +300,11 @@ public abstract class StreakComponents {
             // The animated value is read as a float and turned into a long, so the text only ever
             // shows whole numbers.
             long shownScore = kotlin.math.MathKt.roundToInt(((Number) scoreAnim.d()).floatValue());
-            R.c_2 verticalAlignment = R.a_2.o;
-            r.N_2 rowPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
+            ui.VerticalAlignment verticalAlignment = ui.Alignments.Bottom;
+            layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
             F.o0_2 rowLocals = composer.m();
-            R.l_2 rowModifier = R.m_2.d(composer, modifier);
+            ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
             p0.n_2 constructor = p0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -319,14 +321,14 @@ public abstract class StreakComponents {
             F.d_2.O(p0.i_2.c, composer, rowModifier);
             String scoreText = formatCount(shownScore);
             long fontSize = a.a_2.E(30);
-            B0.m_2 bold = B0.m_2.k;
-            s1_2.a(scoreText, null, accentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            FontWeight bold = FontWeight.ExtraBold;
+            TextKt.Text(scoreText, null, accentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
-            R.i_2 companion = R.i_2.a;
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(4));
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.width(4));
             long unitSize = a.a_2.E(12);
-            B0.m_2 medium = B0.m_2.i;
-            s1_2.a("점", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
+            FontWeight medium = FontWeight.Bold;
+            TextKt.Text("점", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
                     unitSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
                     131024);
             composer.p(true);
@@ -342,12 +344,12 @@ public abstract class StreakComponents {
         if ((((changed & 6) == 0 ? (composer.f(rank) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            R.l_2 chipModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
-                    a.a_2.l(R.i_2.a, w.e_2.b(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
-            n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
+            ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                    a.a_2.l(ui.ModifierCompanion.INSTANCE, Shapes.RoundedCornerShape(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
+            measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
-            R.l_2 boxModifier = R.m_2.d(composer, chipModifier);
+            ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, chipModifier);
             p0.n_2 constructor = p0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -363,9 +365,9 @@ public abstract class StreakComponents {
             }
             F.d_2.O(p0.i_2.c, composer, boxModifier);
             long fontSize = a.a_2.E(16);
-            B0.m_2 bold = B0.m_2.k;
+            FontWeight bold = FontWeight.ExtraBold;
             long textColor = Y.u_2.d;
-            s1_2.a(rank.displayName, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(rank.displayName, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.p(true);
         }
@@ -379,7 +381,7 @@ public abstract class StreakComponents {
      * Card combining the points, rank chip, progress bar, and a footer holding today's count plus
      * either the day streak or the tier label.
      */
-    public final static void StreakCard(final ScoreState streakState, final R.l_2 modifier, F.p composer, final int changed) {
+    public final static void StreakCard(final ScoreState streakState, final ui.Modifier modifier, F.p composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streakState, "state");
         composer.T(-1081491016);
         int $dirty;
@@ -393,15 +395,15 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             float cornerRadius = 20;
-            R.l_2 clipped = a.a_2.l(modifier, w.e_2.b(cornerRadius));
+            ui.Modifier clipped = a.a_2.l(modifier, Shapes.RoundedCornerShape(cornerRadius));
             B0.a_2 shape = Y.J_2.a_3;
-            R.l_2 background = androidx.compose.foundation.a_2.b(clipped, dividerColor, shape);
-            R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(1,
-                    Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, w.e_2.b(cornerRadius)), 16, 12);
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
+            ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, dividerColor, shape);
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(W0.o_2.u(1,
+                    Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, Shapes.RoundedCornerShape(cornerRadius)), 16, 12);
+            layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.P_3;
             F.o0_2 columnLocals = composer.m();
-            R.l_2 columnModifier = R.m_2.d(composer, cardModifier);
+            ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, cardModifier);
             p0.n_2 constructor = p0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -419,12 +421,12 @@ public abstract class StreakComponents {
             }
             p0.h_2 setModifier = p0.i_2.c;
             F.d_2.O(setModifier, composer, columnModifier);
-            R.c_2 verticalAlignment = R.a_2.o;
-            R.i_2 companion = R.i_2.a;
-            r.N_2 headerPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
+            ui.VerticalAlignment verticalAlignment = ui.Alignments.Bottom;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            layouts.RowMeasurePolicy headerPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, verticalAlignment, composer, 48);
             int headerKey = composer.P_3;
             F.o0_2 headerLocals = composer.m();
-            R.l_2 headerModifier = R.m_2.d(composer, companion);
+            ui.Modifier headerModifier = ui.ModifierMaterializer.materialize(composer, companion);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -437,21 +439,21 @@ public abstract class StreakComponents {
                 C.e_2.i(headerKey, composer, headerKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, headerModifier);
-            R.l_2 pointsModifier = r.O_2.a();
+            ui.Modifier pointsModifier = layouts.Weights.weightOne();
             long total = streakState.total;
             PointsDisplay(total, pointsModifier, composer, 0);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(10));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             RankChip(streakState.rank, composer, 0);
             composer.p(true);
             float gap = 8;
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             NextRankProgress(total, composer, 0);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
-            R.l_2 footerWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            r.N_2 footerPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            layouts.RowMeasurePolicy footerPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             int footerKey = composer.P_3;
             F.o0_2 footerLocals = composer.m();
-            R.l_2 footerModifier = R.m_2.d(composer, footerWidth);
+            ui.Modifier footerModifier = ui.ModifierMaterializer.materialize(composer, footerWidth);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -467,8 +469,8 @@ public abstract class StreakComponents {
             // Today's count with grouping: 2500 shows as "오늘 2,500".
             String todayText = "오늘 ".concat(formatCount(streakState.today));
             long fontSize = a.a_2.E(12);
-            B0.m_2 semiBold = B0.m_2.h;
-            s1_2.a(todayText, null, highlightColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontWeight semiBold = FontWeight.SemiBold;
+            TextKt.Text(todayText, null, highlightColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             int streak = streakState.streak;
             // A streak of 0 or 1 shows the tier label instead of the day count. Each branch opens

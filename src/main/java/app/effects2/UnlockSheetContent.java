@@ -1,6 +1,6 @@
 package app.effects2;
 
-import C.s1_2;
+import material.TextKt;
 
 /**
  * Sheet body built around one ScoreState. The grid callback inside is rebuilt only when composer.h
@@ -15,7 +15,7 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        r.u_2 columnScope = (r.u_2) scopeObj;
+        layouts.ColumnScope columnScope = (layouts.ColumnScope) scopeObj;
         F.p composer = (F.p) composerObj;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -24,12 +24,12 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.M();
         } else {
-            R.i_2 companion = R.i_2.a;
-            R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20, 0.0F, 2);
-            r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 20, 0.0F, 2);
+            layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int compositeKey = composer.P_3;
             F.o0_2 localMap = composer.m();
-            R.l_2 materialized = R.m_2.d(composer, paddedModifier);
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
             p0.j_2.c.getClass();
             p0.n_2 nodeFactory = p0.i_2.b;
             composer.V();
@@ -48,24 +48,24 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
             }
             F.d_2.O(p0.i_2.c, composer, materialized);
             long titleSize = a.a_2.E(20);
-            B0.m_2 boldWeight = B0.m_2.i;
-            s1_2.a("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            text.FontWeight boldWeight = text.FontWeight.Bold;
+            TextKt.Text("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             game.scoring.ScoreState state = this.state;
             int unlockedCount = state.unlocked.size();
             // Example: 3 unlocked out of 12 achievements gives "3 / 12 개 해금". The count comes from
             // the size of state.unlocked, not from checking each achievement.
             String progressText = unlockedCount + " / " + game.scoring.Achievement.all.size() + " 개 해금";
             long progressSize = a.a_2.E(12);
-            s1_2.a(progressText, null, StreakComponents.primaryColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
-            s.b_2 gridCells = new s.b_2();
+            TextKt.Text(progressText, null, StreakComponents.primaryColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
+            s.GridCells.Fixed gridCells = new s.GridCells.Fixed();
             // Full width with a fixed height of 500, so the grid does not grow with the number of
             // achievements.
-            R.l_2 gridModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 500);
+            ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 500);
             float spacing = 8;
-            r.e_2 horizontalSpacing = new r.e_2(spacing);
-            r.e_2 verticalSpacing = new r.e_2(spacing);
+            layouts.SpacedArrangement horizontalSpacing = new layouts.SpacedArrangement(spacing);
+            layouts.SpacedArrangement verticalSpacing = new layouts.SpacedArrangement(spacing);
             // Keep R(1698363895) matched with the p(false) below, because the cached lambda sits
             // between them.
             composer.R(1698363895);
@@ -79,7 +79,7 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             W0.s_2.v(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
+            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 32));
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

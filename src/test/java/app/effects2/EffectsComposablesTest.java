@@ -28,14 +28,14 @@ public class EffectsComposablesTest {
         UiNode root = compose((c, changed) -> {
             new ChangeButtonContent(white, 0).invoke(null, c, 0);
             new ChangeButtonContent(white, 1).invoke(null, c, 0);
-            SheetButtons.removeButton.invoke(r.O_2.INSTANCE, c, 0);
+            SheetButtons.removeButton.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, c, 0);
             SettingsIconContent.INSTANCE.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         assertEquals("변경\n갤러리에서 선택\n제거\n", root.allText());
         UiNode change = root.findText("변경");
         assertEquals(white, change.props.get("color"));
-        assertSame(B0.m_2.i, change.props.get("fontWeight"));
+        assertSame(text.FontWeight.Bold, change.props.get("fontWeight"));
         assertEquals(0xFFB00020_00000000L, root.findText("제거").props.get("color"));
         UiNode icon = root.findAll(n -> n.kind.equals("Icon")).get(0);
         assertEquals("Outlined.Settings", icon.props.get("name"));
@@ -48,14 +48,14 @@ public class EffectsComposablesTest {
 
     @Test
     public void offsetLambdasShiftByTheirFixedDpAtTheDensity() {
-        I0.b_2 density = new I0.b_2(2f);
-        R.l_2.Handler offset = androidx.compose.foundation.layout.b_2.a(new LayerOffsetLambda(100f, 50f, 1)).find(R.l_2.Handler.class);
+        unit.Density density = new unit.Density(2f);
+        ui.Modifier.Handler offset = androidx.compose.foundation.layout.PaddingKt.offset(new LayerOffsetLambda(100f, 50f, 1)).find(ui.Modifier.Handler.class);
         assertEquals("offset", offset.handlerName());
-        assertEquals(new I0.g_2(a.a_2.c(160, 60)), offset.run(density));
-        assertEquals(new I0.g_2(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).invoke(density));
-        assertEquals(new I0.g_2(a.a_2.c(200, 100)), new LayerOffsetLambda(100f, 50f, 9).invoke(density));
+        assertEquals(new unit.PackedOffset(a.a_2.c(160, 60)), offset.run(density));
+        assertEquals(new unit.PackedOffset(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).invoke(density));
+        assertEquals(new unit.PackedOffset(a.a_2.c(200, 100)), new LayerOffsetLambda(100f, 50f, 9).invoke(density));
         // (start - (45, 18)) + delta on y, in dp: (100, 50, 4) gives (55, 36) dp = (83, 54) px at 1.5.
-        assertEquals(new unit.PackedOffset(a.a_2.c(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new I0.b_2(1.5f)));
+        assertEquals(new unit.PackedOffset(a.a_2.c(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new unit.Density(1.5f)));
     }
 
     @Test
@@ -65,9 +65,9 @@ public class EffectsComposablesTest {
         assertEquals(1.2f, layer.scaleX, 0f);
         assertEquals(1.2f, layer.scaleY, 0f);
         assertEquals(-32f, layer.translationY, 0f);
-        R.l_2 locked = androidx.compose.ui.graphics.a_2.a(R.i_2.a, new GraphicsLayerStyle(0, false));
+        ui.Modifier locked = androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, new GraphicsLayerStyle(0, false));
         Y.L_2 dimmed = new Y.L_2();
-        locked.find(R.l_2.Handler.class).run(dimmed);
+        locked.find(ui.Modifier.Handler.class).run(dimmed);
         assertEquals(0.32f, dimmed.alpha, 0f);
         Y.L_2 shrunk = new Y.L_2();
         new GraphicsLayerStyle(1, false).invoke(shrunk);

@@ -9,12 +9,12 @@ public final class ColorContent implements C1.e_2 {
    public final kotlin.jvm.functions.Function0 $leading;
    public final long $color;
    public final int $changed;
-   public final R.l_2 $modifier;
+   public final ui.Modifier $modifier;
    public final app.game.GameState $painter;
    public final kotlin.jvm.functions.Function0 $trailing;
    public final kotlin.jvm.functions.Function1 $onClick;
 
-   public ColorContent(app.game.GameState painter, long color, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 action, R.l_2 modifier, int changed) {
+   public ColorContent(app.game.GameState painter, long color, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 action, ui.Modifier modifier, int changed) {
       this.$painter = painter;
       this.$color = color;
       this.$onClick = onClick;

@@ -44,7 +44,7 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      r.q_2 scope = (r.q_2) scopeArg;
+      layouts.BoxWithConstraintsScope scope = (layouts.BoxWithConstraintsScope) scopeArg;
       F.p composer = (F.p) composerArg;
       int changed = ((Number) changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -69,7 +69,7 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
          int columns = grid.columns;
          float spacing = 12;
          float padding = 18;
-         float availableWidth = scope.a() - spacing;
+         float availableWidth = scope.getMaxWidth() - spacing;
          float totalPadding = 2 * padding;
          float columnGaps = (columns - 1) * spacing;
          float columnCount = columns;
@@ -94,11 +94,11 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
          }
 
          // Outer column: a spacer followed by the bordered board
-         R.i_2 columnModifier = R.i_2.a;
-         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
+         ui.ModifierCompanion columnModifier = ui.ModifierCompanion.INSTANCE;
+         layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
          int columnKeyHash = composer.P_3;
          F.o0_2 columnLocals = composer.m();
-         R.l_2 columnMaterialized = R.m_2.d(composer, columnModifier);
+         ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
          // The node factory and the setters fetched below are reused for the inner box, so both
          // nodes are built the same way.
          p0.n_2 nodeFactory = p0.i_2.b;
@@ -124,15 +124,15 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
 
          p0.h_2 setModifier = p0.i_2.c;
          F.d_2.O(setModifier, composer, columnMaterialized);
-         W0.o_2.f(androidx.compose.foundation.layout.c_2.f(columnModifier, 54), composer, 6);
-         R.l_2 boardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(boardWidth), boardHeight);
+         W0.o_2.f(androidx.compose.foundation.layout.SizeKt.size(columnModifier, 54), composer, 6);
+         ui.Modifier boardSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(boardWidth), boardHeight);
          boolean animated = this.$animated;
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
-         R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
+         ui.Modifier shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, shape.Shapes.RoundedCornerShape(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), shape.Shapes.RoundedCornerShape(cornerRadius));
          app.settings.FieldState style = this.$style;
          kotlin.Pair[] stops = new kotlin.Pair[]{new kotlin.Pair(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, kotlin.ranges.RangesKt.coerceIn(0.06F, 0.0F, 1.0F)))), new kotlin.Pair(1.0F, new Y.u_2(style.color))};
-         R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
+         ui.Modifier filled = androidx.compose.foundation.BackgroundKt.background(shadowed, B0.a_2.t(stops), shape.Shapes.RoundedCornerShape(cornerRadius), 4);
          double borderWidth;
          if (animated) {
             borderWidth = 2.5;
@@ -140,14 +140,14 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
             borderWidth = 1.5;
          }
 
-         w.d_2 borderShape = w.e_2.b(cornerRadius);
+         shape.RoundedCornerShape borderShape = shape.Shapes.RoundedCornerShape(cornerRadius);
          // The border is drawn before the padding, so the 18 padding sits inside it. It must equal
          // the padding used in the cell size maths, or the cells overflow the board.
-         R.l_2 bordered = androidx.compose.foundation.layout.b_2.d(filled.c(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
-         n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
+         ui.Modifier bordered = androidx.compose.foundation.layout.PaddingKt.padding(filled.then(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
+         measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
          int boxKeyHash = composer.P_3;
          F.o0_2 boxLocals = composer.m();
-         R.l_2 boxMaterialized = R.m_2.d(composer, bordered);
+         ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, bordered);
          composer.V();
          if (composer.O) {
             composer.l(nodeFactory);

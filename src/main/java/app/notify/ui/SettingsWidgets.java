@@ -1,6 +1,7 @@
 package app.notify.ui;
 
-import C.s1_2;
+import material.TextKt;
+import text.FontWeight;
 import app.effects2.AngleStepper;
 import app.effects2.AnimatedCanvasLambda;
 import app.effects2.ChangeButtonContent;
@@ -54,7 +55,7 @@ public final class SettingsWidgets {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            s1_2.a(text, androidx.compose.foundation.layout.b_2.g(R.i_2.a, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -78,7 +79,7 @@ public final class SettingsWidgets {
         if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            R.i_2 companion = R.i_2.a;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             composer.R(-1810246013);
             boolean invalid = composer.g(checked) | composer.h(onToggle);
             Object toggle = composer.H();
@@ -87,10 +88,10 @@ public final class SettingsWidgets {
                 composer.b0(toggle);
             }
             composer.p(false);
-            R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), (kotlin.jvm.functions.Function0) toggle, 7), 0.0f, 6);
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), rowModifier);
-            s1_2.a(label, r.O_2.a(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
-            node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, w.e_2.a()));
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), (kotlin.jvm.functions.Function0) toggle, 7), 0.0f, 6);
+            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), rowModifier);
+            TextKt.Text(label, layouts.Weights.weightOne(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
+            node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, shape.Shapes.getCircleShape()));
             track.props.put("checked", checked);
             track.props.put("color", checked ? tint : Y.u_2.b(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
             composer.p(true);
@@ -117,8 +118,8 @@ public final class SettingsWidgets {
         if ((dirty & 1171) == 1170 && composer.y()) {
             composer.M();
         } else {
-            R.i_2 companion = R.i_2.a;
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
             composer.R(-1404913946);
             for (int i = 0; i < labels.size(); i++) {
                 boolean isSelected = i == selected;
@@ -131,9 +132,9 @@ public final class SettingsWidgets {
                 }
                 composer.p(false);
                 long background = isSelected ? tint : Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                R.l_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(r.O_2.a(), w.e_2.b(12)), background, Y.J_2.a_3), (kotlin.jvm.functions.Function0) click, 7), 4, 10);
-                app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), chip);
-                s1_2.a((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? B0.m_2.i : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                ui.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(layouts.Weights.weightOne(), shape.Shapes.RoundedCornerShape(12)), background, Y.J_2.a_3), (kotlin.jvm.functions.Function0) click, 7), 4, 10);
+                app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), chip);
+                TextKt.Text((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.p(true);
             }
             composer.p(false);
@@ -158,8 +159,8 @@ public final class SettingsWidgets {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            R.i_2 companion = R.i_2.a;
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(12), R.a_2.n, composer, 54), companion);
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(12), ui.Alignments.CenterVertically, composer, 54), companion);
             composer.R(1226839874);
             FieldState[] themes = FieldState.values();
             for (int i = 0; i < themes.length; i++) {
@@ -172,9 +173,9 @@ public final class SettingsWidgets {
                     composer.b0(click);
                 }
                 composer.p(false);
-                R.l_2 swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, Y.J_2.a_3), w.e_2.a()), (kotlin.jvm.functions.Function0) click, 7);
-                app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), swatch);
-                s1_2.a(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
+                ui.Modifier swatch = androidx.compose.foundation.ClickableKt.clickable(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, Y.J_2.a_3), shape.Shapes.getCircleShape()), (kotlin.jvm.functions.Function0) click, 7);
+                app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), swatch);
+                TextKt.Text(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.p(true);
             }
             composer.p(false);
@@ -199,8 +200,8 @@ public final class SettingsWidgets {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            R.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(R.i_2.a, w.e_2.b(8)), onClick, 7), 8, 6);
-            s1_2.a(text, modifier, color, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(a.a_2.l(ui.ModifierCompanion.INSTANCE, shape.Shapes.RoundedCornerShape(8)), onClick, 7), 8, 6);
+            TextKt.Text(text, modifier, color, a.a_2.E(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -224,7 +225,7 @@ public final class SettingsWidgets {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            R.i_2 companion = R.i_2.a;
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // remember(rotation) { mutableStateOf(rotation) }: the angle the preview shows and the steps turn.
             composer.R(-1135063302);
             boolean rotationChanged = composer.c(rotation);
@@ -235,9 +236,9 @@ public final class SettingsWidgets {
             }
             F.e0_2 angle = (F.e0_2) angleValue;
             composer.p(false);
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
-            R.l_2 frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), w.e_2.b(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
-            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), frame);
+            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
+            ui.Modifier frame = androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(companion, 72), shape.Shapes.RoundedCornerShape(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
+            app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), frame);
             if (image != null) {
                 composer.R(-1135047755);
                 composer.R(-1135045513);
@@ -248,25 +249,25 @@ public final class SettingsWidgets {
                     composer.b0(layer);
                 }
                 composer.p(false);
-                node.UiNode picture = composer.leaf(-1135040093, "Image", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(companion, 56), (kotlin.jvm.functions.Function1) layer));
+                node.UiNode picture = composer.leaf(-1135040093, "Image", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 56), (kotlin.jvm.functions.Function1) layer));
                 picture.props.put("bitmap", image);
                 composer.p(false);
             } else {
                 composer.R(-1135035101);
-                s1_2.a("🖼", null, 0L, a.a_2.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.Text("🖼", null, 0L, a.a_2.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.p(false);
             }
             composer.p(true);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.h(14));
-            app.panels.NotificationPanels.openLayout(composer, r.r_2.a(r.i_2.b, R.a_2.p, composer, 0), r.O_2.a());
+            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.width(14));
+            app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0), layouts.Weights.weightOne());
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
-            R.l_2 pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), pickButton);
-            pickLabel.invoke(r.O_2.INSTANCE, composer, 6);
+            ui.Modifier pickButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
+            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), pickButton);
+            pickLabel.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
             if (image != null) {
                 composer.R(-1134996588);
-                app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), companion);
+                app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), companion);
                 composer.R(-1134992044);
                 boolean backChanged = composer.h(onRotate) | composer.h(angle);
                 Object turnBack = composer.H();
@@ -285,9 +286,9 @@ public final class SettingsWidgets {
                 composer.p(false);
                 drawCaption("⟲ 90°", tint, (kotlin.jvm.functions.Function0) turnBack, composer, 6);
                 drawCaption("⟳ 90°", tint, (kotlin.jvm.functions.Function0) turnForward, composer, 6);
-                R.l_2 removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(companion, w.e_2.b(8)), onRemove, 7), 8, 6);
-                app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), removeButton);
-                TextFieldHolder.READ_ONLY_TEXT_LAYOUT.invoke(r.O_2.INSTANCE, composer, 6);
+                ui.Modifier removeButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(8)), onRemove, 7), 8, 6);
+                app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), removeButton);
+                TextFieldHolder.READ_ONLY_TEXT_LAYOUT.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);

@@ -8,7 +8,7 @@ public final class SwitchableKt {
     /**
      * An empty box over modifier (the game-over panel's dimmed backdrop).
      */
-    public static final void SwitchableBox(R.l_2 modifier, F.p composer, int changed) {
+    public static final void SwitchableBox(ui.Modifier modifier, F.p composer, int changed) {
         composer.T(-1395581297);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -17,7 +17,7 @@ public final class SwitchableKt {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            r.m_2.a(modifier, composer, dirty & 0xe);
+            layouts.Boxes.box(modifier, composer, dirty & 0xe);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
