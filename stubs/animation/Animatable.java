@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.animation.core.Animatable<Float, AnimationVector1D> (renamed dialect). The real
-// Animatable is final, so this holds one and hands on to it; pass `real` to the Kotlin suspend helpers.
+// Stand-in: androidx.compose.animation.core.Animatable<Float, AnimationVector1D>. The real Animatable is final,
+// so this holds one and hands on to it (getValue() = value); pass `real` to the Kotlin suspend helpers.
 package animation;
 
 public class Animatable {

@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class AnimateScoreEffect extends v1.i_2 implements C1.e_2 {
     public int label;
-    public final m.d_2 animatable;
+    public final animation.Animatable animatable;
     public final long totalScore;
 
-    public AnimateScoreEffect(m.d_2 animatable, long totalScore, t1.d_2 continuation) {
+    public AnimateScoreEffect(animation.Animatable animatable, long totalScore, t1.d_2 continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.totalScore = totalScore;

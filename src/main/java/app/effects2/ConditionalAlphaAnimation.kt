@@ -2,7 +2,7 @@ package app.effects2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import m.z_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 suspend fun ConditionalAlphaAnimation(
     duration: Int,
@@ -18,6 +18,6 @@ suspend fun ConditionalAlphaAnimation(
     alphaAnimatable.snapTo(targetValue = 0f)
     alphaAnimatable.animateTo(
         targetValue = 1f,
-        animationSpec = tween(durationMillis = 620, easing = z_2.a),
+        animationSpec = tween(durationMillis = 620, easing = FastOutSlowInEasing),
     )
 }

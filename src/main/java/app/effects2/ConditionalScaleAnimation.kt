@@ -2,7 +2,7 @@ package app.effects2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import m.z_2
+import androidx.compose.animation.core.LinearOutSlowInEasing
 
 suspend fun ConditionalScaleAnimation(delayMillis: Int, scaleAnimatable: Animatable<Float, *>) {
     // A zero delay skips the pop-in and leaves the scale untouched. Any other value, even a
@@ -11,6 +11,6 @@ suspend fun ConditionalScaleAnimation(delayMillis: Int, scaleAnimatable: Animata
     scaleAnimatable.snapTo(targetValue = 0f)
     scaleAnimatable.animateTo(
         targetValue = 1f,
-        animationSpec = tween(durationMillis = 760, easing = z_2.b)
+        animationSpec = tween(durationMillis = 760, easing = LinearOutSlowInEasing)
     )
 }

@@ -2,6 +2,7 @@ package app.effects2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import app.game.GameState
 
@@ -9,6 +10,6 @@ suspend fun FrameTimeMonitor(monitor: GameState, timer: Animatable<Float, Animat
     // Fires only above 4,200 ms remaining; a null crack counts as 0.
     if (monitor.crack?.remainingMs ?: 0L > 4_200) {
         timer.snapTo(0.6f)
-        timer.animateTo(0f, tween(450, easing = m.z_2.a))
+        timer.animateTo(0f, tween(450, easing = FastOutSlowInEasing))
     }
 }

@@ -3,7 +3,7 @@ package app.effects2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import game.scoring.ScoreEvent
-import m.z_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 suspend fun GlowAnimation(
     animState: Int,
@@ -23,6 +23,6 @@ suspend fun GlowAnimation(
     glowAnimatable.snapTo(targetValue = boosted.coerceAtMost(0.55f))
     glowAnimatable.animateTo(
         targetValue = 0f,
-        animationSpec = tween(durationMillis = 560, easing = z_2.a)
+        animationSpec = tween(durationMillis = 560, easing = FastOutSlowInEasing)
     )
 }

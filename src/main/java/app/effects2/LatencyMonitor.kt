@@ -2,6 +2,7 @@ package app.effects2
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import app.game.GameState
 
@@ -9,6 +10,6 @@ suspend fun LatencyMonitor(monitor: GameState, timer: Animatable<Float, Animatio
     // Fires only above 4,600 ms remaining; a null axeCrack counts as 0.
     if (monitor.axeCrack?.remainingMs ?: 0L > 4_600) {
         timer.snapTo(1f)
-        timer.animateTo(0f, tween(750, easing = m.z_2.a))
+        timer.animateTo(0f, tween(750, easing = FastOutSlowInEasing))
     }
 }

@@ -6,11 +6,11 @@ import app.notify.ui.NotificationUi;
  * Draws one expanding circle outline that fades as progress runs from 0 to 1.
  */
 public final class ProgressCircleDrawer implements C1.c_2 {
-    public final m.d_2 progress;
+    public final animation.Animatable progress;
     public final float strokeWidth;
     public final long color;
 
-    public ProgressCircleDrawer(m.d_2 progress, float strokeWidth, long color) {
+    public ProgressCircleDrawer(animation.Animatable progress, float strokeWidth, long color) {
         this.progress = progress;
         this.strokeWidth = strokeWidth;
         this.color = color;
@@ -20,7 +20,7 @@ public final class ProgressCircleDrawer implements C1.c_2 {
     public final Object j(Object obj) {
         a0.d_2 $this$Canvas = (a0.d_2) obj;
         D1.i_2.e($this$Canvas, "$this$Canvas");
-        float phase = ((Number) this.progress.d()).floatValue();
+        float phase = ((Number) this.progress.getValue()).floatValue();
         float minDimension = X.f_2.c($this$Canvas.b());
         float strokeWidth = this.strokeWidth;
         // Example: strokeWidth 1 gives pulse 0.38. At phase 0.5 the alpha is 0.3 and the outline

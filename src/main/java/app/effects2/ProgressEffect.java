@@ -3,24 +3,24 @@ package app.effects2;
 import java.util.List;
 
 /**
- * The constructor fixes kind. The animation constructor gives 0 (graphics layer) with an m.d_2
+ * The constructor fixes kind. The animation constructor gives 0 (graphics layer) with an animation.Animatable
  * source, and the particle constructor gives 1 (canvas) with an F.e0_2 source. The casts below
  * rely on that pairing.
  */
 public final class ProgressEffect implements C1.c_2 {
     public final int index;
-    public final m.d_2 progress;
+    public final animation.Animatable progress;
     public final Object source;
     public final int kind;
 
-    public ProgressEffect(m.d_2 progress, int index, F.e0_2 particles) {
+    public ProgressEffect(animation.Animatable progress, int index, F.e0_2 particles) {
         this.kind = 1;
         this.progress = progress;
         this.index = index;
         this.source = particles;
     }
 
-    public ProgressEffect(m.d_2 progress, m.d_2 animation, int index) {
+    public ProgressEffect(animation.Animatable progress, animation.Animatable animation, int index) {
         this.kind = 0;
         this.progress = progress;
         this.source = animation;
@@ -33,7 +33,7 @@ public final class ProgressEffect implements C1.c_2 {
             case 0: {
                 Y.L_2 graphicsLayer = (Y.L_2) receiver;
                 D1.i_2.e(graphicsLayer, "$this$graphicsLayer");
-                float dashPhase = ((Number) this.progress.d()).floatValue();
+                float dashPhase = ((Number) this.progress.getValue()).floatValue();
                 // shake sideways and vertically while the progress animation runs
                 if (dashPhase > 0.0F) {
                     // Amplitude scales with dashPhase. At 0.5 the sideways offset stays within ±21
@@ -41,7 +41,7 @@ public final class ProgressEffect implements C1.c_2 {
                     graphicsLayer.t((float) Math.sin(14.0F * dashPhase * 3.1415927F) * 42.0F * dashPhase);
                     graphicsLayer.u((float) Math.cos(10.0F * dashPhase * 3.1415927F) * 26.0F * dashPhase);
                 }
-                float wobble = (float) Math.sin(((Number) ((m.d_2) this.source).d()).floatValue() * 3.1415927F);
+                float wobble = (float) Math.sin(((Number) ((animation.Animatable) this.source).getValue()).floatValue() * 3.1415927F);
                 // index is capped at 6, so the factor runs from 4 to 10. Index 2 gives 6 × wobble.
                 graphicsLayer.g((Math.min(this.index, 6) + 4.0F) * wobble);
                 return p1.m_2.a;
@@ -60,7 +60,7 @@ public final class ProgressEffect implements C1.c_2 {
                     a0.d_2.V(canvas, Y.u_2.b(particle.color, alpha * 0.3F, 0.0F, 0.0F, 0.0F, 14), size * 2.6F, center, null, 120);
                     a0.d_2.V(canvas, Y.u_2.b(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), size, center, null, 120);
                 }
-                float dashPhase = ((Number) this.progress.d()).floatValue();
+                float dashPhase = ((Number) this.progress.getValue()).floatValue();
                 // The ring is drawn only strictly between 0 and 1, so it disappears at both ends.
                 if (dashPhase > 0.0F && dashPhase < 1.0F) {
                     float diameter = X.f_2.c(canvas.b());

@@ -17,20 +17,20 @@ public final class ProgressRingPainter implements Function1 {
     public final boolean highlighted;
     public final boolean showAlert;
     public final boolean showBadge;
-    public final m.d_2 progressState;
+    public final animation.Animatable progressState;
     public final boolean showRing;
     public final boolean showWarning;
-    public final m.d_2 pulseProgress;
-    public final m.d_2 hueProgress;
+    public final animation.Animatable pulseProgress;
+    public final animation.Animatable hueProgress;
     public final Y.p trackBrush;
     public final Y.p barBrush;
     public final Y.p trackBrushAlt;
     public final Y.p dotBrush;
-    public final m.d_2 badgeProgress;
-    public final m.d_2 alertProgress;
+    public final animation.Animatable badgeProgress;
+    public final animation.Animatable alertProgress;
     public final F.e0_2 particles;
 
-    public ProgressRingPainter(m.d_2 ringProgress, boolean showRing, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, m.d_2 badgeProgress, boolean showAlert, m.d_2 alertProgress, boolean showWarning, F.e0_2 particles) {
+    public ProgressRingPainter(animation.Animatable ringProgress, boolean showRing, animation.Animatable pulseProgress, animation.Animatable hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, animation.Animatable badgeProgress, boolean showAlert, animation.Animatable alertProgress, boolean showWarning, F.e0_2 particles) {
         this.progressState = ringProgress;
         this.showRing = showRing;
         this.pulseProgress = pulseProgress;
@@ -61,10 +61,10 @@ public final class ProgressRingPainter implements Function1 {
         float insetX = width * 0.135F;
         float insetY = height * 0.045F;
         float bottom = height * 0.88F;
-        float progress = ((Number) this.progressState.d()).floatValue();
+        float progress = ((Number) this.progressState.getValue()).floatValue();
         // Pulsing radial glow behind the card
         if (this.showRing) {
-            float pulse = ((Number) this.pulseProgress.d()).floatValue();
+            float pulse = ((Number) this.pulseProgress.getValue()).floatValue();
             // Below 0.01 both glow gradients would be almost fully transparent, so the glow is
             // skipped.
             if (pulse > 0.01F) {
@@ -72,7 +72,7 @@ public final class ProgressRingPainter implements Function1 {
                 Y.u_2[] outerStops = new Y.u_2[2];
                 Y.u_2[] innerStops = new Y.u_2[2];
                 // The hue wraps at 360, so 400 becomes 40.
-                long glowColor = B0.a_2.j(((Number) this.hueProgress.d()).floatValue() % 360.0F, 0.85F, 1.0F);
+                long glowColor = B0.a_2.j(((Number) this.hueProgress.getValue()).floatValue() % 360.0F, 0.85F, 1.0F);
                 long center = W0.o_2.g(width / 2.0F, height / 2.0F);
                 float innerRadius = width * 0.6F;
                 // The inner glow starts at pulse × 0.85 alpha and fades to 0 at its radius. With
@@ -148,7 +148,7 @@ public final class ProgressRingPainter implements Function1 {
         if (this.showBadge) {
             // Only the first true flag of badge, alert, warning and highlighted gets a border.
             // Stroke width goes from 0.028w to 0.052w as badge goes from 0 to 1.
-            float badge = ((Number) this.badgeProgress.d()).floatValue();
+            float badge = ((Number) this.badgeProgress.getValue()).floatValue();
             long badgeColor = Y.u_2.b(Y.J_2.c(4294917376L), 0.45F * badge + 0.55F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
@@ -159,7 +159,7 @@ public final class ProgressRingPainter implements Function1 {
         } else if (this.showAlert) {
             // Alpha goes from 0.5 to 0.95 and stroke width from 0.026w to 0.048w as alert goes
             // from 0 to 1.
-            float alert = ((Number) this.alertProgress.d()).floatValue();
+            float alert = ((Number) this.alertProgress.getValue()).floatValue();
             long alertColor = Y.u_2.b(Y.J_2.c(4294911526L), 0.45F * alert + 0.5F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);

@@ -5,11 +5,11 @@ import app.game.Side;
 import app.game.ThorState;
 
 public final class PulseLayerUpdater implements C1.c_2 {
-    public final m.d_2 progress;
+    public final animation.Animatable progress;
     public final Object state;
     public final int kind;
 
-    public PulseLayerUpdater(m.d_2 animatable, Object state, int kind) {
+    public PulseLayerUpdater(animation.Animatable animatable, Object state, int kind) {
         this.kind = kind;
         this.progress = animatable;
         this.state = state;
@@ -21,7 +21,7 @@ public final class PulseLayerUpdater implements C1.c_2 {
             case 0:
                 Y.L_2 layer = (Y.L_2) scope;
                 D1.i_2.e(layer, "$this$graphicsLayer");
-                float pulse = ((Number) this.progress.d()).floatValue();
+                float pulse = ((Number) this.progress.getValue()).floatValue();
                 // Pulse 0 keeps scale 1 and pulse 1 gives 1.22; 0.5 gives 1.11.
                 float scale = (0.22f * pulse) + 1.0f;
                 layer.h(scale);
@@ -36,7 +36,7 @@ public final class PulseLayerUpdater implements C1.c_2 {
             default:
                 Y.L_2 monkeyLayer = (Y.L_2) scope;
                 D1.i_2.e(monkeyLayer, "$this$graphicsLayer");
-                float monkeyPulse = ((Number) this.progress.d()).floatValue();
+                float monkeyPulse = ((Number) this.progress.getValue()).floatValue();
                 MonkeyState monkey = (MonkeyState) this.state;
                 // A negative horizontal scale mirrors the figure on the right side
                 monkeyLayer.h(monkey.side == Side.RIGHT ? -((0.2f * monkeyPulse) + 1.0f) : (0.2f * monkeyPulse) + 1.0f);

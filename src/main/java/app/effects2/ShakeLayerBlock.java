@@ -8,13 +8,13 @@ import p1.Unit;
  * Graphics-layer block whose values all come from the current $progress plus one shake offset.
  */
 public final class ShakeLayerBlock implements Function1 {
-    public final m.d_2 $horizontalOffset;
+    public final animation.Animatable $horizontalOffset;
     public final boolean $horizontalShake;
-    public final m.d_2 $progress;
+    public final animation.Animatable $progress;
     public final boolean $verticalShake;
-    public final m.d_2 $verticalOffset;
+    public final animation.Animatable $verticalOffset;
 
-    public ShakeLayerBlock(m.d_2 animatable, boolean z, m.d_2 animatable2, boolean z2, m.d_2 animatable3) {
+    public ShakeLayerBlock(animation.Animatable animatable, boolean z, animation.Animatable animatable2, boolean z2, animation.Animatable animatable3) {
         this.$progress = animatable;
         this.$horizontalShake = z;
         this.$horizontalOffset = animatable2;
@@ -26,10 +26,10 @@ public final class ShakeLayerBlock implements Function1 {
     public final Object invoke(Object obj) {
         Y.L_2 graphicsLayerScope = (Y.L_2) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-        float fFloatValue = ((Number) this.$progress.d()).floatValue();
+        float fFloatValue = ((Number) this.$progress.getValue()).floatValue();
         // Horizontal shake wins over vertical. Horizontal uses sin(3πv)·4.5, so v=1/6 gives 4.5.
         // Vertical uses sin(2πv)·3.5, so v=0.25 gives 3.5. With neither, the value is 0.
-        graphicsLayerScope.t(this.$horizontalShake ? ((float) Math.sin(((Number) this.$horizontalOffset.d()).floatValue() * 3.0f * 3.1415927f)) * 4.5f : this.$verticalShake ? ((float) Math.sin(((Number) this.$verticalOffset.d()).floatValue() * 2.0f * 3.1415927f)) * 3.5f : 0.0f);
+        graphicsLayerScope.t(this.$horizontalShake ? ((float) Math.sin(((Number) this.$horizontalOffset.getValue()).floatValue() * 3.0f * 3.1415927f)) * 4.5f : this.$verticalShake ? ((float) Math.sin(((Number) this.$verticalOffset.getValue()).floatValue() * 2.0f * 3.1415927f)) * 3.5f : 0.0f);
         graphicsLayerScope.u(X.f_2.b(graphicsLayerScope.u) * fFloatValue * 0.18f);
         // Beyond progress 0.9 an extra drop applies. At p=1 the value is 1 − 0.04 − 0.006 = 0.954.
         graphicsLayerScope.k(1.0f - (0.04f * fFloatValue) - (fFloatValue > 0.9f ? (fFloatValue - 0.9f) * 0.06f : 0.0f));

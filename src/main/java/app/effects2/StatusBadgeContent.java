@@ -19,13 +19,13 @@ public final class StatusBadgeContent implements Function3 {
     public final String title;
     public final long seed;
     public final Y.p barBrush;
-    public final m.d_2 badgeProgress;
-    public final m.d_2 alertProgress;
+    public final animation.Animatable badgeProgress;
+    public final animation.Animatable alertProgress;
     public final int count;
     public final F.e0_2 subtitle;
-    public final m.d_2 progressState;
-    public final m.d_2 pulseProgress;
-    public final m.d_2 hueProgress;
+    public final animation.Animatable progressState;
+    public final animation.Animatable pulseProgress;
+    public final animation.Animatable hueProgress;
     public final boolean showHearts;
     public final Y.p trackBrushAlt;
     public final F.e0_2 particles;
@@ -34,14 +34,14 @@ public final class StatusBadgeContent implements Function3 {
     public final int heartCount;
     public final Y.p trackBrush;
     public final Y.p dotBrush;
-    public final m.d_2 heartProgress;
+    public final animation.Animatable heartProgress;
     public final boolean showWarning;
     public final boolean showBadge;
     public final boolean showAlert;
-    public final m.d_2 subtitleProgress;
+    public final animation.Animatable subtitleProgress;
     public final Y.g_2 imageBitmap;
 
-    public StatusBadgeContent(long seed, m.d_2 progressState, boolean showRing, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, m.d_2 badgeProgress, boolean showAlert, m.d_2 alertProgress, boolean showWarning, boolean showHearts, m.d_2 heartProgress, Y.g_2 imageBitmap, String title, m.d_2 subtitleProgress, int count, F.e0_2 particles, int heartCount, F.e0_2 subtitle) {
+    public StatusBadgeContent(long seed, animation.Animatable progressState, boolean showRing, animation.Animatable pulseProgress, animation.Animatable hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, animation.Animatable badgeProgress, boolean showAlert, animation.Animatable alertProgress, boolean showWarning, boolean showHearts, animation.Animatable heartProgress, Y.g_2 imageBitmap, String title, animation.Animatable subtitleProgress, int count, F.e0_2 particles, int heartCount, F.e0_2 subtitle) {
         this.seed = seed;
         this.progressState = progressState;
         this.showRing = showRing;
@@ -85,7 +85,7 @@ public final class StatusBadgeContent implements Function3 {
             R.i_2 modifier = R.i_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             composer.R(297797900);
-            m.d_2 progressState = this.progressState;
+            animation.Animatable progressState = this.progressState;
             // The painter is rebuilt only when one of these compared inputs changes. Otherwise the
             // cached instance is reused, and its state holders still give current values at draw
             // time.
@@ -95,11 +95,11 @@ public final class StatusBadgeContent implements Function3 {
             painterChanged |= composer.g(highlighted);
             boolean showBadge = this.showBadge;
             painterChanged |= composer.g(showBadge);
-            m.d_2 badgeProgress = this.badgeProgress;
+            animation.Animatable badgeProgress = this.badgeProgress;
             painterChanged |= composer.h(badgeProgress);
             boolean showAlert = this.showAlert;
             painterChanged |= composer.g(showAlert);
-            m.d_2 alertProgress = this.alertProgress;
+            animation.Animatable alertProgress = this.alertProgress;
             painterChanged |= composer.h(alertProgress);
             boolean showWarning = this.showWarning;
             painterChanged |= composer.g(showWarning);
@@ -120,7 +120,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.R(648573965);
                 R.b_2 horizontalAlignment = R.a_2.q;
                 composer.R(298021411);
-                m.d_2 heartProgress = this.heartProgress;
+                animation.Animatable heartProgress = this.heartProgress;
                 boolean heartChanged = composer.h(heartProgress);
                 Object heartLayer = composer.H();
                 if (heartChanged || heartLayer == empty) {
@@ -211,7 +211,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.R(650406313);
                 long titleSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
                 // Alpha goes from 1 at progress 0 to 0.85 at progress 1.
-                long titleTextColor = Y.u_2.b(titleColor, 1.0F - ((Number) progressState.d()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
+                long titleTextColor = Y.u_2.b(titleColor, 1.0F - ((Number) progressState.getValue()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
                 B0.m_2 titleWeight = B0.m_2.i;
                 s1_2.a(this.title, null, titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 composer.p(false);
@@ -224,12 +224,12 @@ public final class StatusBadgeContent implements Function3 {
             // Subtitle fades out while its animation runs
             F.Q0_2 subtitleState = this.subtitle;
             if ((String) subtitleState.getValue() != null) {
-                m.d_2 subtitleProgress = this.subtitleProgress;
-                float fade = ((Number) subtitleProgress.d()).floatValue();
+                animation.Animatable subtitleProgress = this.subtitleProgress;
+                float fade = ((Number) subtitleProgress.getValue()).floatValue();
                 // The subtitle shows only while its animation is between 0.01 and 0.99. At the
                 // rest values near 0 or 1 it is hidden.
                 if (0.01F <= fade && fade <= 0.99F) {
-                    float subtitleFade = ((Number) subtitleProgress.d()).floatValue();
+                    float subtitleFade = ((Number) subtitleProgress.getValue()).floatValue();
                     // The accent colour follows the same priority as the centre element. After
                     // those flags, a count of 10 or more picks a different colour.
                     long accentColor = showHearts ? Y.J_2.c(4294912621L)

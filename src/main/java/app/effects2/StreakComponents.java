@@ -277,10 +277,10 @@ public abstract class StreakComponents {
             // The animation holder is made once, from the first totalScore, and then kept. Later
             // scores reach it only through the effect object below.
             if (cached == empty) {
-                cached = m.e_2.a(totalScore);
+                cached = animation.AnimatableKt.Animatable(totalScore);
                 composer.b0(cached);
             }
-            m.d_2 scoreAnim = (m.d_2) cached;
+            animation.Animatable scoreAnim = (animation.Animatable) cached;
             composer.p(false);
             Long effectKey = totalScore;
             composer.R(-1734688925);
@@ -297,7 +297,7 @@ public abstract class StreakComponents {
             F.d_2.d(effect, composer, effectKey);
             // The animated value is read as a float and turned into a long, so the text only ever
             // shows whole numbers.
-            long shownScore = F1.a_2.H(((Number) scoreAnim.d()).floatValue());
+            long shownScore = F1.a_2.H(((Number) scoreAnim.getValue()).floatValue());
             R.c_2 verticalAlignment = R.a_2.o;
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;

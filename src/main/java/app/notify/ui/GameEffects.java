@@ -111,10 +111,10 @@ public final class GameEffects {
             composer.R(-1307826712);
             Object cachedFlash = composer.H();
             if (cachedFlash == empty) {
-                cachedFlash = m.e_2.a(0.0f);
+                cachedFlash = animation.AnimatableKt.Animatable(0.0f);
                 composer.b0(cachedFlash);
             }
-            m.d_2 flash = (m.d_2) cachedFlash;
+            animation.Animatable flash = (animation.Animatable) cachedFlash;
             composer.p(false);
             // A new crack has a new seed, which restarts the flash; the same crack ageing does not.
             Long seed = crack.seed;
@@ -136,7 +136,7 @@ public final class GameEffects {
             }
             composer.p(false);
             Canvas(modifier, (functions.Function1) cachedDraw, composer, (dirty >> 3) & 0xe);
-            float flashValue = ((Number) flash.d()).floatValue();
+            float flashValue = ((Number) flash.getValue()).floatValue();
             if (flashValue > 0.0f) {
                 composer.R(-1307812430);
                 Canvas(modifier, new FadeScaleDrawer(flashValue, 0), composer, (dirty >> 3) & 0xe);
@@ -172,10 +172,10 @@ public final class GameEffects {
             composer.R(1450627187);
             Object cachedFlash = composer.H();
             if (cachedFlash == empty) {
-                cachedFlash = m.e_2.a(0.0f);
+                cachedFlash = animation.AnimatableKt.Animatable(0.0f);
                 composer.b0(cachedFlash);
             }
-            m.d_2 flash = (m.d_2) cachedFlash;
+            animation.Animatable flash = (animation.Animatable) cachedFlash;
             composer.p(false);
             Long seed = axeCrack.seed;
             composer.R(1450630840);
@@ -206,7 +206,7 @@ public final class GameEffects {
             // The axe sits where the burst is centred: 0.5 of a 320-wide field is 160.
             R.l_2 axeModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.a.a(R.i_2.a, R.a_2.h), axeLayer);
             s1_2.a("🪓", axeModifier, 0L, a.a_2.E(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-            float flashValue = ((Number) flash.d()).floatValue();
+            float flashValue = ((Number) flash.getValue()).floatValue();
             if (flashValue > 0.0f) {
                 composer.R(1450645260);
                 Canvas(modifier, new FadeScaleDrawer(flashValue, 1), composer, (dirty >> 3) & 0xe);
@@ -463,10 +463,10 @@ public final class GameEffects {
         composer.R(-1213339047);
         Object cachedPulse = composer.H();
         if (cachedPulse == empty) {
-            cachedPulse = m.e_2.a(0.0f);
+            cachedPulse = animation.AnimatableKt.Animatable(0.0f);
             composer.b0(cachedPulse);
         }
-        m.d_2 pulse = (m.d_2) cachedPulse;
+        animation.Animatable pulse = (animation.Animatable) cachedPulse;
         composer.p(false);
         // The pulse loops while the boss stands and settles at 0 once it is defeated.
         Boolean looping = !defeated;
@@ -671,15 +671,15 @@ public final class GameEffects {
             onPressState.setValue(onPress);
             onReleaseState.setValue(onRelease);
             composer.R(-1138500417);
-            m.d_2[] anims = rememberedAnimatables(composer, 7);
+            animation.Animatable[] anims = rememberedAnimatables(composer, 7);
             composer.p(false);
-            m.d_2 spawn = anims[0];
-            m.d_2 scoreProgress = anims[1];
-            m.d_2 pulse = anims[2];
-            m.d_2 hue = anims[3];
-            m.d_2 badge = anims[4];
-            m.d_2 alert = anims[5];
-            m.d_2 heartPulse = anims[6];
+            animation.Animatable spawn = anims[0];
+            animation.Animatable scoreProgress = anims[1];
+            animation.Animatable pulse = anims[2];
+            animation.Animatable hue = anims[3];
+            animation.Animatable badge = anims[4];
+            animation.Animatable alert = anims[5];
+            animation.Animatable heartPulse = anims[6];
             F.d_2.d(new ScreenEffects(3, led, hue, fever, visible, null, null, null), composer, java.util.List.of(led, fever));
             F.d_2.d(new ScreenEffects(4, bomb, badge, null, null, null, null, null), composer, bomb);
             F.d_2.d(new ScreenEffects(5, trap, alert, null, null, null, null, null), composer, trap);
@@ -744,16 +744,16 @@ public final class GameEffects {
     }
 
     /** count Animatables starting at 0, remembered together in one slot. */
-    static m.d_2[] rememberedAnimatables(F.p composer, int count) {
+    static animation.Animatable[] rememberedAnimatables(F.p composer, int count) {
         Object value = composer.H();
         if (value == F.l_2.a) {
-            m.d_2[] anims = new m.d_2[count];
+            animation.Animatable[] anims = new animation.Animatable[count];
             for (int i = 0; i < count; i++) {
-                anims[i] = m.e_2.a(0.0F);
+                anims[i] = animation.AnimatableKt.Animatable(0.0F);
             }
             value = anims;
             composer.b0(value);
         }
-        return (m.d_2[]) value;
+        return (animation.Animatable[]) value;
     }
 }

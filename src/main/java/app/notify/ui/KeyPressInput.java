@@ -19,7 +19,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     public Object pointerScope;
     public final CoroutineScope scope;
     public final F.e0_2 pressed;
-    public final m.d_2 spawn;
+    public final animation.Animatable spawn;
     public final F.e0_2 hasLife;
     public final F.e0_2 trap;
     public final F.e0_2 bomb;
@@ -29,12 +29,12 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     public final F.e0_2 heartTaps;
     public final F.e0_2 combo;
     public final F.e0_2 scoreText;
-    public final m.d_2 scoreProgress;
+    public final animation.Animatable scoreProgress;
     public final F.e0_2 onPress;
-    public final m.d_2 pulse;
+    public final animation.Animatable pulse;
     public final F.e0_2 onRelease;
 
-    public KeyPressInput(CoroutineScope scope, F.e0_2 pressed, m.d_2 spawn, F.e0_2 hasLife, F.e0_2 trap, F.e0_2 bomb, F.e0_2 fever, F.e0_2 particles, F.e0_2 heart, F.e0_2 heartTaps, F.e0_2 combo, F.e0_2 scoreText, m.d_2 scoreProgress, F.e0_2 onPress, m.d_2 pulse, F.e0_2 onRelease, t1.d_2 continuation) {
+    public KeyPressInput(CoroutineScope scope, F.e0_2 pressed, animation.Animatable spawn, F.e0_2 hasLife, F.e0_2 trap, F.e0_2 bomb, F.e0_2 fever, F.e0_2 particles, F.e0_2 heart, F.e0_2 heartTaps, F.e0_2 combo, F.e0_2 scoreText, animation.Animatable scoreProgress, F.e0_2 onPress, animation.Animatable pulse, F.e0_2 onRelease, t1.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.pressed = pressed;

@@ -346,11 +346,11 @@ public class NotificationUi {
             composer.R(1336107060);
             F.MutableValue status = (F.MutableValue) GameEffects.remembered(composer, null);
             F.MutableValue particles = (F.MutableValue) GameEffects.remembered(composer, java.util.Collections.emptyList());
-            m.d_2[] anims = GameEffects.rememberedAnimatables(composer, 3);
+            animation.Animatable[] anims = GameEffects.rememberedAnimatables(composer, 3);
             composer.p(false);
-            m.d_2 ring = anims[0];
-            m.d_2 glow = anims[1];
-            m.d_2 shake = anims[2];
+            animation.Animatable ring = anims[0];
+            animation.Animatable glow = anims[1];
+            animation.Animatable shake = anims[2];
             boolean dopamine = settings.dopamineMode;
             // 약하게 0.5, 보통 1, 강하게 1.5; the shake level is the intensity's index (none when weak).
             int level = settings.rankIndex.ordinal();
@@ -363,7 +363,7 @@ public class NotificationUi {
             F.d_2.d(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
             app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.d, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
-            long glowColor = Y.u_2.b(B0.a_2.j(event.tier.hue, 0.9F, 1.0F), ((Number) glow.d()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+            long glowColor = Y.u_2.b(B0.a_2.j(event.tier.hue, 0.9F, 1.0F), ((Number) glow.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             R.l_2 cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), w.e_2.b(16));
             app.panels.NotificationPanels.openLayout(composer, r.r_2.a(new r.e_2(4), R.a_2.p, composer, 0),
                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(cardShape, app.effects2.StreakComponents.dividerColor, Y.J_2.a_3), glowColor, Y.J_2.a_3), 14, 10));

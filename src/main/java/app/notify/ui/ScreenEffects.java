@@ -87,16 +87,16 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                     result = StatusTickerKt.StatusTicker(((Integer) this.a).intValue(), (ScoreEvent) this.b, (MutableState) this.c, this);
                     break;
                 case 3:
-                    result = RotationLoopKt.RotationLoop(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, ((Boolean) this.c).booleanValue(), (F.e0_2) this.d, this);
+                    result = RotationLoopKt.RotationLoop(((Boolean) this.a).booleanValue(), ((animation.Animatable) this.b).real, ((Boolean) this.c).booleanValue(), (F.e0_2) this.d, this);
                     break;
                 case 4:
-                    result = LoopingFadeAnimationKt.LoopingFadeAnimation(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, this);
+                    result = LoopingFadeAnimationKt.LoopingFadeAnimation(((Boolean) this.a).booleanValue(), ((animation.Animatable) this.b).real, this);
                     break;
                 case 5:
-                    result = LoopingFadeFastAnimationKt.LoopingFadeFastAnimation(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, this);
+                    result = LoopingFadeFastAnimationKt.LoopingFadeFastAnimation(((Boolean) this.a).booleanValue(), ((animation.Animatable) this.b).real, this);
                     break;
                 case 6:
-                    result = RepeatingPulseAnimationKt.RepeatingPulseAnimation(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, this);
+                    result = RepeatingPulseAnimationKt.RepeatingPulseAnimation(((Boolean) this.a).booleanValue(), ((animation.Animatable) this.b).real, this);
                     break;
                 case 7:
                     result = ParticleUpdateLoopKt.ParticleUpdateLoop((F.e0_2) this.a, this);
@@ -104,7 +104,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                 case 8:
                     // The monitors read the effect from a GameState, so the view's effect is put
                     // into one that holds nothing else.
-                    result = app.effects2.FrameTimeMonitorKt.FrameTimeMonitor(holding((app.game.CrackEffect) this.a, null), ((m.d_2) this.b).real, this);
+                    result = app.effects2.FrameTimeMonitorKt.FrameTimeMonitor(holding((app.game.CrackEffect) this.a, null), ((animation.Animatable) this.b).real, this);
                     break;
                 case 10:
                     result = app.effects2.ParticleUpdaterKt.ParticleUpdater((MutableState) this.a, this);
@@ -113,16 +113,16 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                     if (((Integer) this.b).intValue() == 0) {
                         return p1.m_2.a;
                     }
-                    result = app.effects2.ResetThenFadeInAnimationKt.ResetThenFadeInAnimation(((m.d_2) this.a).real, this);
+                    result = app.effects2.ResetThenFadeInAnimationKt.ResetThenFadeInAnimation(((animation.Animatable) this.a).real, this);
                     break;
                 case 12:
-                    result = app.effects2.GlowAnimationKt.GlowAnimation(((Integer) this.a).intValue(), ((Boolean) this.b).booleanValue(), ((Float) this.c).floatValue(), (ScoreEvent) this.d, ((m.d_2) this.e).real, this);
+                    result = app.effects2.GlowAnimationKt.GlowAnimation(((Integer) this.a).intValue(), ((Boolean) this.b).booleanValue(), ((Float) this.c).floatValue(), (ScoreEvent) this.d, ((animation.Animatable) this.e).real, this);
                     break;
                 case 13:
-                    result = app.effects2.ShakeLoopKt.ShakeLoop(((Integer) this.a).intValue(), ((m.d_2) this.b).real, ((Integer) this.c).intValue(), this);
+                    result = app.effects2.ShakeLoopKt.ShakeLoop(((Integer) this.a).intValue(), ((animation.Animatable) this.b).real, ((Integer) this.c).intValue(), this);
                     break;
                 default:
-                    result = app.effects2.LatencyMonitorKt.LatencyMonitor(holding(null, (app.game.AxeCrackEffect) this.a), ((m.d_2) this.b).real, this);
+                    result = app.effects2.LatencyMonitorKt.LatencyMonitor(holding(null, (app.game.AxeCrackEffect) this.a), ((animation.Animatable) this.b).real, this);
                     break;
             }
             if (result == suspended) {
