@@ -1,36 +1,7 @@
-// Stand-in: R8-merged class: an instance is RectangleShape; static j is Color.hsv(h, s, v) (real Compose does the work).
+// Stand-in: R8-merged class: the statics are Brush gradients; its type stands for the activity-result contract.
 package B0;
 
-import java.lang.reflect.Method;
-
-import androidx.compose.ui.graphics.Color;
-
-public class a_2 implements Y.Shape {
-    private static final Method HSV = Y.u_2.method(Color.Companion.class, "hsv-JlNiLsg$default");
-
-    public a_2() {
-    }
-
-    /** Color.hsv(hue 0..360, saturation, value); alpha and colour space defaulted (mask 24). */
-    public static long j(float hue, float saturation, float value) {
-        return (long) Y.u_2.call(HSV, Color.Companion, hue, saturation, value, 0f, null, 24, null);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof a_2;
-    }
-
-    @Override
-    public int hashCode() {
-        return 1;
-    }
-
-    @Override
-    public String toString() {
-        return "RectangleShape";
-    }
-
+public class a_2 {
     // ---- ui2: gradient brushes ----
 
     /** Brush.radialGradient(colors, center, radius, tileMode) $default: bit1 center = Unspecified, bit2 radius = Infinity, bit3 tileMode = Clamp. */

@@ -12,7 +12,7 @@ public final class s1_2 {
             int changed, int changed1, int mask) {
         node.UiNode n = composer.leaf(1019520553, "Text", (mask & 2) != 0 ? R.i_2.a : modifier);
         n.props.put("text", text);
-        n.props.put("color", (mask & 4) != 0 ? Y.u_2.h : color);
+        n.props.put("color", (mask & 4) != 0 ? graphics.Color.Unspecified : color);
         n.props.put("fontSize", (mask & 8) != 0 ? 0x7FC00000L : fontSize);
         n.props.put("fontWeight", (mask & 32) != 0 ? null : fontWeight);
         n.props.put("maxLines", (mask & 8192) != 0 ? Integer.MAX_VALUE : maxLines);

@@ -20,7 +20,7 @@ public final class a_2 {
     }
 
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor) $default. */
-    public static R.l_2 L(ui.Modifier modifier, float elevation, Y.Shape shape, long ambientColor, long spotColor, int mask) {
+    public static R.l_2 L(ui.Modifier modifier, float elevation, graphics.Shape shape, long ambientColor, long spotColor, int mask) {
         return modifier.then(new R.l_2.Element("shadow", elevation, shape, ambientColor, spotColor));
     }
 }

@@ -29,7 +29,7 @@ public final class o_2 {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static R.l_2 u(float width, long color, ui.Modifier modifier, Y.Shape shape) {
+    public static R.l_2 u(float width, long color, ui.Modifier modifier, graphics.Shape shape) {
         return modifier.then(new R.l_2.Element("border", width, color, shape));
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.LinearGradient: a value holding colors (Y.u_2 list), stops, start/end Offset longs.
+// Stand-in: androidx.compose.ui.graphics.LinearGradient: a value holding colors (graphics.Color list), stops, start/end Offset longs.
 package Y;
 
 import java.util.List;

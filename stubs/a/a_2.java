@@ -45,7 +45,7 @@ public final class a_2 {
     }
 
     /** Modifier.clip(shape). */
-    public static R.l_2 l(ui.Modifier modifier, Y.Shape shape) {
+    public static R.l_2 l(ui.Modifier modifier, graphics.Shape shape) {
         return modifier.then(new R.l_2.Element("clip", shape));
     }
 }

@@ -63,7 +63,7 @@ public class CanvasDrawScope implements d_2, DrawScope, drawing.DrawScope {
                 "alpha", (mask & 8) != 0 ? 1f : alpha, "style", (mask & 16) != 0 ? "Fill" : style(style));
     }
 
-    public void path(Y.AndroidPath path, long color, g_2 style, int mask) {
+    public void path(graphics.AndroidPath path, long color, g_2 style, int mask) {
         record("path", "path", path, "color", color, "alpha", 1f, "style", (mask & 8) != 0 ? "Fill" : style(style));
     }
 

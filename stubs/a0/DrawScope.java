@@ -12,7 +12,7 @@ public interface DrawScope {
         ((CanvasDrawScope) s).circle(color, radius, center, style, mask);
     }
 
-    static void p(DrawScope s, Y.AndroidPath path, long color, Stroke style, int mask) {
+    static void p(DrawScope s, graphics.AndroidPath path, long color, Stroke style, int mask) {
         ((CanvasDrawScope) s).path(path, color, style, mask);
     }
 }

@@ -46,7 +46,7 @@ public interface d_2 {
     }
 
     /** drawPath(path, color, style) */
-    static void p(d_2 s, Y.j_2 path, long color, g_2 style, int mask) {
+    static void p(d_2 s, graphics.AndroidPath path, long color, g_2 style, int mask) {
         ((CanvasDrawScope) s).path(path, color, style, mask);
     }
 

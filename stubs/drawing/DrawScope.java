@@ -8,7 +8,7 @@ public interface DrawScope {
         ((a0.CanvasDrawScope) s).circle(color, radius, center, style, mask);
     }
 
-    static void drawPath$default(DrawScope s, graphics.PathBuilder path, long color, Stroke style, int mask) {
+    static void drawPath$default(DrawScope s, graphics.AndroidPath path, long color, Stroke style, int mask) {
         ((a0.CanvasDrawScope) s).path(path, color, style, mask);
     }
 }

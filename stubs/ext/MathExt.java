@@ -21,7 +21,7 @@ public final class MathExt {
     }
 
     /** Modifier.clip(shape). */
-    public static R.l_2 clip(ui.Modifier modifier, Y.Shape shape) {
+    public static R.l_2 clip(ui.Modifier modifier, graphics.Shape shape) {
         return a.a_2.l(modifier, shape);
     }
 }

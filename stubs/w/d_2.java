@@ -1,7 +1,7 @@
 // Stand-in: RoundedCornerShape (a corner size in dp, or CircleShape at 50 %), a value.
 package w;
 
-public class d_2 implements Y.Shape {
+public class d_2 implements graphics.Shape {
     public final String name;
     public final float size;
 

@@ -5,12 +5,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static R.l_2 b(ui.Modifier modifier, long color, Y.Shape shape) {
+    public static R.l_2 b(ui.Modifier modifier, long color, graphics.Shape shape) {
         return modifier.then(new R.l_2.Element("background", color, shape));
     }
 
     /** background(brush, shape, alpha) $default (mask 4: alpha 1). */
-    public static R.l_2 a(ui.Modifier modifier, Y.p brush, Y.Shape shape, int mask) {
+    public static R.l_2 a(ui.Modifier modifier, Y.p brush, graphics.Shape shape, int mask) {
         return modifier.then(new R.l_2.Element("background", brush, shape));
     }
 

@@ -16,13 +16,13 @@ import X.Offset;
 
 import X.Size;
 
-import Y.AndroidPath;
+import graphics.AndroidPath;
 
-import Y.Color;
+import graphics.Color;
 
 import Y.GraphicsLayerScope;
 
-import Y.J_2;
+import graphics.ColorKt;
 
 import a0.DrawScope;
 
@@ -146,15 +146,15 @@ public final class ScreenLambda implements Function1 {
                 CrackEffect crack = (CrackEffect) this.target;
                 float centerX = crack.centerX * width;
                 float centerY = crack.centerY * height;
-                long glowColor = J_2.c(4294962776L);
+                long glowColor = ColorKt.Color(4294962776L);
                 float alpha = crack.alpha;
-                long innerColor = Color.b(glowColor, alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14);
+                long innerColor = Color.copy(glowColor, alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14);
                 colors[0] = new Color(innerColor);
-                long middleColor = Color.b(J_2.c(4294826037L), alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14);
+                long middleColor = Color.copy(ColorKt.Color(4294826037L), alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14);
                 colors[1] = new Color(middleColor);
                 // The last color gets 0 in place of a fraction of alpha, while the first two scale
                 // with crack.alpha.
-                long outerColor = Color.b(J_2.c(4294688813L), 0.0f, 0.0f, 0.0f, 0.0f, 14);
+                long outerColor = Color.copy(ColorKt.Color(4294688813L), 0.0f, 0.0f, 0.0f, 0.0f, 14);
                 colors[2] = new Color(outerColor);
                 List list = q1.m_2.Z(colors);
                 long center = NotificationUi.offset(centerX, centerY);
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function1 {
                     float f = (rng2.nextFloat() * 0.18f + 0.08f) * width;
                     double angle = nextFloat;
                     long sparkCenter = NotificationUi.offset((float) Math.cos(angle) * f + centerX, (float) Math.sin(angle) * f + centerY);
-                    DrawScope.V(drawScope, Color.b(J_2.c(4294826037L), alpha * 0.7f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.V(drawScope, Color.copy(ColorKt.Color(4294826037L), alpha * 0.7f, 0.0f, 0.0f, 0.0f, 14),
                             (rng2.nextFloat() * 0.025f + 0.015f) * width, sparkCenter, null, 120);
                 }
 
@@ -185,7 +185,7 @@ public final class ScreenLambda implements Function1 {
                     // Ten rays spaced 2π/10 apart, each with up to ±0.1 rad of jitter; for
                     // example, ray 3 starts near 1.885 rad.
                     float f = rng3.nextFloat() * 0.2f - 0.1f + j * 2.0f * 3.1415927f / 10;
-                    AndroidPath n = J_2.g();
+                    AndroidPath n = graphics.PathKt.Path();
                     n.moveTo(centerX, centerY);
                     ArrayList list2 = new ArrayList<>();
                     long start = NotificationUi.offset(centerX, centerY);
@@ -211,9 +211,9 @@ public final class ScreenLambda implements Function1 {
                     rays.add(list2);
 
                     // A stroke 2.5 to 4.0 wide is drawn first, then a 1.0 stroke over it.
-                    DrawScope.p(drawScope, n, Color.b(Color.d, alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.p(drawScope, n, Color.copy(Color.White, alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(rng3.nextFloat() * 1.5f + 2.5f, 0.0f, 0, 0, 30), 52);
-                    DrawScope.p(drawScope, n, Color.b(J_2.c(4286635754L), alpha * 0.55f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.p(drawScope, n, Color.copy(ColorKt.Color(4286635754L), alpha * 0.55f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(1.0f, 0.0f, 0, 0, 30), 52);
                 }
 
@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function1 {
                     // Rings use points 1 to 3 of every ray, so there must be ten ray lists of at
                     // least four points each; point 4 only ends the rays. Closing the path joins
                     // ray 9 back to ray 0.
-                    AndroidPath n2 = J_2.g();
+                    AndroidPath n2 = graphics.PathKt.Path();
                     for (int l9 = 0; l9 < 10; l9++) {
                         long val = ((Offset) ((List) rays.get(l9)).get(ring)).packedValue;
                         float x = Offset.d(val);
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function1 {
                     }
                     n2.internalPath.close();
 
-                    DrawScope.p(drawScope, n2, Color.b(Color.d, alpha * 0.75f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.p(drawScope, n2, Color.copy(Color.White, alpha * 0.75f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(1.8f, 0.0f, 0, 0, 30), 52);
                 }
 

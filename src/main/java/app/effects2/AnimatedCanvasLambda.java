@@ -36,8 +36,8 @@ public final class AnimatedCanvasLambda implements C1.c_2 {
                     float size = X.f_2.d($this$Canvas.b()) * ripple.radiusFactor;
                     // The halo is drawn first at 2.4 times the radius and 0.28 of the alpha, so
                     // the inner circle paints over it. A size of 10 gives a halo of 24.
-                    a0.d_2.V($this$Canvas, Y.u_2.b(ripple.color, 0.28f * phase, 0.0f, 0.0f, 0.0f, 14), size * 2.4f, loc, null, 120);
-                    a0.d_2.V($this$Canvas, Y.u_2.b(ripple.color, phase, 0.0f, 0.0f, 0.0f, 14), size, loc, null, 120);
+                    a0.d_2.V($this$Canvas, graphics.Color.copy(ripple.color, 0.28f * phase, 0.0f, 0.0f, 0.0f, 14), size * 2.4f, loc, null, 120);
+                    a0.d_2.V($this$Canvas, graphics.Color.copy(ripple.color, phase, 0.0f, 0.0f, 0.0f, 14), size, loc, null, 120);
                 }
                 return p1.m_2.a;
             case 1:

@@ -9,7 +9,7 @@ import p1.Unit;
 
 /**
  * Draws a rounded bar in the rank's color, at full color when $isActive and otherwise passed
- * through Y.u_2.b with 0.35.
+ * through graphics.Color.Black with 0.35.
  */
 public final class DrawIndicatorCanvas implements Function1 {
     public final boolean $isActive;
@@ -34,7 +34,7 @@ public final class DrawIndicatorCanvas implements Function1 {
         ScoreState scoreState = this.$item;
         // Example: a 100×50 canvas with $strokeWidth 0.4 gives a 62×20 bar at (19, 30) with corner
         // radius 62/2.4 ≈ 25.8.
-        a0.d_2.X(drawScope, z ? StreakComponents.rankColor(scoreState.rank) : Y.u_2.b(StreakComponents.rankColor(scoreState.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), NotificationUi.packFloatPair((X.f_2.d(drawScope.b()) - widthImpl) / 2.0f, X.f_2.b(drawScope.b()) - heightImpl), SwitchableKt.packSize(widthImpl, heightImpl), NotificationUi.packFloatsSigned(widthImpl / 2.4f, widthImpl / 2.4f), null, 240);
+        a0.d_2.X(drawScope, z ? StreakComponents.rankColor(scoreState.rank) : graphics.Color.copy(StreakComponents.rankColor(scoreState.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), NotificationUi.packFloatPair((X.f_2.d(drawScope.b()) - widthImpl) / 2.0f, X.f_2.b(drawScope.b()) - heightImpl), SwitchableKt.packSize(widthImpl, heightImpl), NotificationUi.packFloatsSigned(widthImpl / 2.4f, widthImpl / 2.4f), null, 240);
         return Unit.INSTANCE;
     }
 }

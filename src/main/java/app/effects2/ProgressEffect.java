@@ -57,8 +57,8 @@ public final class ProgressEffect implements C1.c_2 {
                     long center = W0.o_2.g(particle.x * width, particle.y * height);
                     float size = particle.size * width;
                     // soft glow first, then the particle itself
-                    a0.d_2.V(canvas, Y.u_2.b(particle.color, alpha * 0.3F, 0.0F, 0.0F, 0.0F, 14), size * 2.6F, center, null, 120);
-                    a0.d_2.V(canvas, Y.u_2.b(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), size, center, null, 120);
+                    a0.d_2.V(canvas, graphics.Color.copy(particle.color, alpha * 0.3F, 0.0F, 0.0F, 0.0F, 14), size * 2.6F, center, null, 120);
+                    a0.d_2.V(canvas, graphics.Color.copy(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), size, center, null, 120);
                 }
                 float dashPhase = ((Number) this.progress.getValue()).floatValue();
                 // The ring is drawn only strictly between 0 and 1, so it disappears at both ends.
@@ -68,10 +68,10 @@ public final class ProgressEffect implements C1.c_2 {
                     // index is capped at 5. Index 2 gives 0.47 × diameter, and any index of 5 or
                     // more gives 0.65.
                     float radius = (Math.min(index, 5) * 0.06F + 0.35F) * diameter;
-                    long white = Y.u_2.d;
+                    long white = graphics.Color.White;
                     float remaining = 1.0F - dashPhase;
                     // expanding ring that fades out as the progress completes
-                    a0.d_2.V(canvas, Y.u_2.b(white, remaining * 0.55F, 0.0F, 0.0F, 0.0F, 14), radius * dashPhase,
+                    a0.d_2.V(canvas, graphics.Color.copy(white, remaining * 0.55F, 0.0F, 0.0F, 0.0F, 14), radius * dashPhase,
                             W0.o_2.g(width * 0.5F, height * 0.42F),
                             new a0.g_2((Math.min(index, 5) + 6.0F) * remaining, 0.0F, 0, 0, 30), 104);
                 }

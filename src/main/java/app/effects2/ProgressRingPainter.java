@@ -68,32 +68,32 @@ public final class ProgressRingPainter implements Function1 {
             // Below 0.01 both glow gradients would be almost fully transparent, so the glow is
             // skipped.
             if (pulse > 0.01F) {
-                int colorConstant = Y.u_2.i;
-                Y.u_2[] outerStops = new Y.u_2[2];
-                Y.u_2[] innerStops = new Y.u_2[2];
+                int colorConstant = graphics.Color.$stable;
+                graphics.Color[] outerStops = new graphics.Color[2];
+                graphics.Color[] innerStops = new graphics.Color[2];
                 // The hue wraps at 360, so 400 becomes 40.
-                long glowColor = B0.a_2.j(((Number) this.hueProgress.getValue()).floatValue() % 360.0F, 0.85F, 1.0F);
+                long glowColor = graphics.Color.hsv(((Number) this.hueProgress.getValue()).floatValue() % 360.0F, 0.85F, 1.0F);
                 long center = W0.o_2.g(width / 2.0F, height / 2.0F);
                 float innerRadius = width * 0.6F;
                 // The inner glow starts at pulse × 0.85 alpha and fades to 0 at its radius. With
                 // pulse 1 that is 0.85 inner and 0.3 outer.
-                long innerStart = Y.u_2.b(glowColor, pulse * 0.85F, 0.0F, 0.0F, 0.0F, 14);
-                innerStops[0] = new Y.u_2(innerStart);
-                long innerEnd = Y.u_2.b(glowColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                innerStops[1] = new Y.u_2(innerEnd);
+                long innerStart = graphics.Color.copy(glowColor, pulse * 0.85F, 0.0F, 0.0F, 0.0F, 14);
+                innerStops[0] = new graphics.Color(innerStart);
+                long innerEnd = graphics.Color.copy(glowColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                innerStops[1] = new graphics.Color(innerEnd);
                 Y.I_2 innerGlow = B0.a_2.r(q1.m_2.Z(innerStops), center, innerRadius, 8);
                 float outerRadius = width * 0.95F;
                 a0.d_2.f0(drawScope, innerGlow, innerRadius, center, 120);
-                long outerStart = Y.u_2.b(glowColor, pulse * 0.3F, 0.0F, 0.0F, 0.0F, 14);
-                outerStops[0] = new Y.u_2(outerStart);
-                long outerEnd = Y.u_2.b(glowColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                outerStops[1] = new Y.u_2(outerEnd);
+                long outerStart = graphics.Color.copy(glowColor, pulse * 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                outerStops[0] = new graphics.Color(outerStart);
+                long outerEnd = graphics.Color.copy(glowColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                outerStops[1] = new graphics.Color(outerEnd);
                 a0.d_2.f0(drawScope, B0.a_2.r(q1.m_2.Z(outerStops), center, outerRadius, 8), outerRadius, center, 120);
             }
         }
         // Drop shadow that deepens with progress
         float shadowAlpha = progress * 0.14F + 0.14F;
-        a0.d_2.X(drawScope, Y.u_2.b(Y.u_2.b, shadowAlpha, 0.0F, 0.0F, 0.0F, 14),
+        a0.d_2.X(drawScope, graphics.Color.copy(graphics.Color.Black, shadowAlpha, 0.0F, 0.0F, 0.0F, 14),
                 W0.o_2.g(0.06F * width, height * 0.02F * progress + 0.055F * height), W0.s_2.A(width * 0.88F, 0.92F * height),
                 W0.o_2.c(cornerRadius, cornerRadius), null, 240);
         long trackCorner = W0.o_2.c(cornerRadius, cornerRadius);
@@ -138,18 +138,18 @@ public final class ProgressRingPainter implements Function1 {
                     F1.a_2.H((maxIconHeight - iconHeight) / 2.0F + (0.07F * height + insetY))), F1.a_2.c(F1.a_2.H(iconWidth), F1.a_2.H(iconHeight)), 0.0F,
                     null, 0, 998);
         }
-        long outlineBase = Y.u_2.d;
+        long outlineBase = graphics.Color.White;
         boolean highlighted = this.highlighted;
         // The outline is drawn after the icon so it stays on top. It is fainter when highlighted:
         // 0.1 alpha against 0.35.
-        a0.d_2.X(drawScope, Y.u_2.b(outlineBase, highlighted ? 0.1F : 0.35F, 0.0F, 0.0F, 0.0F, 14), W0.o_2.g(insetX, insetY), W0.s_2.A(panelWidth, panelHeight),
+        a0.d_2.X(drawScope, graphics.Color.copy(outlineBase, highlighted ? 0.1F : 0.35F, 0.0F, 0.0F, 0.0F, 14), W0.o_2.g(insetX, insetY), W0.s_2.A(panelWidth, panelHeight),
                 W0.o_2.c(panelCorner, panelCorner), new a0.g_2(width * 0.012F, 0.0F, 0, 0, 30), 224);
         // Coloured border for the current state
         if (this.showBadge) {
             // Only the first true flag of badge, alert, warning and highlighted gets a border.
             // Stroke width goes from 0.028w to 0.052w as badge goes from 0 to 1.
             float badge = ((Number) this.badgeProgress.getValue()).floatValue();
-            long badgeColor = Y.u_2.b(Y.J_2.c(4294917376L), 0.45F * badge + 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            long badgeColor = graphics.Color.copy(graphics.ColorKt.Color(4294917376L), 0.45F * badge + 0.55F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
             long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
@@ -160,7 +160,7 @@ public final class ProgressRingPainter implements Function1 {
             // Alpha goes from 0.5 to 0.95 and stroke width from 0.026w to 0.048w as alert goes
             // from 0 to 1.
             float alert = ((Number) this.alertProgress.getValue()).floatValue();
-            long alertColor = Y.u_2.b(Y.J_2.c(4294911526L), 0.45F * alert + 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            long alertColor = graphics.Color.copy(graphics.ColorKt.Color(4294911526L), 0.45F * alert + 0.5F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
             long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
@@ -169,14 +169,14 @@ public final class ProgressRingPainter implements Function1 {
                     new a0.g_2((alert * 0.022F + 0.026F) * width, 0.0F, 0, 0, 30), 224);
         } else if (this.showWarning) {
             // The warning border does not animate: its alpha and width are fixed.
-            long warningColor = Y.u_2.b(Y.J_2.c(4294938880L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
+            long warningColor = graphics.Color.copy(graphics.ColorKt.Color(4294938880L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
             long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
             a0.d_2.X(drawScope, warningColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner), new a0.g_2(width * 0.026F, 0.0F, 0, 0, 30), 224);
         } else if (highlighted) {
-            long highlightColor = Y.J_2.c(4280163870L);
+            long highlightColor = graphics.ColorKt.Color(4280163870L);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
             long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
@@ -194,8 +194,8 @@ public final class ProgressRingPainter implements Function1 {
                 long position = W0.o_2.g(particle.x * width, particle.y * height);
                 float radius = particle.size * width;
                 // A halo 2.4× the radius at 35% alpha is drawn under the full-alpha core.
-                a0.d_2.V(drawScope, Y.u_2.b(particle.color, alpha * 0.35F, 0.0F, 0.0F, 0.0F, 14), radius * 2.4F, position, null, 120);
-                a0.d_2.V(drawScope, Y.u_2.b(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), radius, position, null, 120);
+                a0.d_2.V(drawScope, graphics.Color.copy(particle.color, alpha * 0.35F, 0.0F, 0.0F, 0.0F, 14), radius * 2.4F, position, null, 120);
+                a0.d_2.V(drawScope, graphics.Color.copy(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), radius, position, null, 120);
             }
         }
         return Unit.INSTANCE;

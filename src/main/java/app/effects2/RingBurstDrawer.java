@@ -31,11 +31,11 @@ public final class RingBurstDrawer implements C1.c_2 {
                 // gives x 200.
                 float centerX = state.centerX * width;
                 float centerY = state.centerY * height;
-                Y.u_2[] glowColors = new Y.u_2[3];
-                long cyan = Y.J_2.c(4278248959L);
-                glowColors[0] = new Y.u_2(Y.u_2.b(cyan, state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14));
-                glowColors[1] = new Y.u_2(Y.u_2.b(Y.J_2.c(4280908287L), state.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
-                glowColors[2] = new Y.u_2(Y.u_2.b(Y.J_2.c(4278248959L), 0.0f, 0.0f, 0.0f, 0.0f, 14));
+                graphics.Color[] glowColors = new graphics.Color[3];
+                long cyan = graphics.ColorKt.Color(4278248959L);
+                glowColors[0] = new graphics.Color(graphics.Color.copy(cyan, state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14));
+                glowColors[1] = new graphics.Color(graphics.Color.copy(graphics.ColorKt.Color(4280908287L), state.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
+                glowColors[2] = new graphics.Color(graphics.Color.copy(graphics.ColorKt.Color(4278248959L), 0.0f, 0.0f, 0.0f, 0.0f, 14));
                 List glowColorList = q1.m_2.Z(glowColors);
                 long center = NotificationUi.packFloatPair(centerX, centerY);
                 // Radius follows width only, so 400 wide gives 152 even on a taller canvas.
@@ -51,8 +51,8 @@ public final class RingBurstDrawer implements C1.c_2 {
                     // Spokes sit 2π/12 apart (30 degrees), each shifted by a jitter term centred
                     // on zero.
                     float baseAngle = ((rng.b() * 0.15f) - 0.075f) + (spoke * 2.0f * 3.1415927f / 12);
-                    Y.j_2 spokePath = Y.J_2.g();
-                    spokePath.e(centerX, centerY);
+                    graphics.AndroidPath spokePath = graphics.PathKt.Path();
+                    spokePath.moveTo(centerX, centerY);
                     ArrayList joints = new ArrayList();
                     // Index 0 holds the centre and indices 1 to 5 the segment ends. The ring loop
                     // reads indices 1 to 4.
@@ -65,7 +65,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                         double angle = ((rng.b() * 0.4f) - 0.2f) + baseAngle;
                         float jointX = (((float) Math.cos(angle)) * reach) + centerX;
                         float jointY = (((float) Math.sin(angle)) * reach) + centerY;
-                        spokePath.d(jointX, jointY);
+                        spokePath.lineTo(jointX, jointY);
                         joints.add(new X.c_2(NotificationUi.packFloatPair(jointX, jointY)));
                         // Exactly five segments per spoke; the ring loop depends on at least five
                         // joints per list.
@@ -76,27 +76,27 @@ public final class RingBurstDrawer implements C1.c_2 {
                     }
                     spokes.add(joints);
                     // The thick stroke is drawn first so the thin 1.8 stroke lies on top of it.
-                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2((rng.b() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
-                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.J_2.c(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.8f, 0.0f, 0, 0, 30), 52);
+                    a0.d_2.p(canvas, spokePath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2((rng.b() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
+                    a0.d_2.p(canvas, spokePath, graphics.Color.copy(graphics.ColorKt.Color(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.8f, 0.0f, 0, 0, 30), 52);
                 }
                 // Closed rings through the joints of equal depth on every spoke
                 for (int ring = 1; ring < 5; ring++) {
-                    Y.j_2 ringPath = Y.J_2.g();
+                    graphics.AndroidPath ringPath = graphics.PathKt.Path();
                     for (int spoke = 0; spoke < 12; spoke++) {
                         // Expects spokes to hold 12 lists, matching the spoke loop count.
                         long joint = ((X.c_2) ((List) spokes.get(spoke)).get(ring)).a;
                         float jointX = X.c_2.d(joint);
                         float jointY = X.c_2.e(joint);
                         if (spoke == 0) {
-                            ringPath.e(jointX, jointY);
+                            ringPath.moveTo(jointX, jointY);
                         } else {
-                            ringPath.d(jointX, jointY);
+                            ringPath.lineTo(jointX, jointY);
                         }
                     }
                     // Closing joins the last spoke's joint back to the first one.
-                    ringPath.a.close();
-                    a0.d_2.p(canvas, ringPath, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(2.4f, 0.0f, 0, 0, 30), 52);
-                    a0.d_2.p(canvas, ringPath, Y.u_2.b(Y.J_2.c(4286634239L), this.state.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.0f, 0.0f, 0, 0, 30), 52);
+                    ringPath.internalPath.close();
+                    a0.d_2.p(canvas, ringPath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(2.4f, 0.0f, 0, 0, 30), 52);
+                    a0.d_2.p(canvas, ringPath, graphics.Color.copy(graphics.ColorKt.Color(4286634239L), this.state.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.0f, 0.0f, 0, 0, 30), 52);
                 }
                 // Scattered sparkles around the centre
                 for (int sparkle = 0; sparkle < 18; sparkle++) {
@@ -106,7 +106,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                     float radius = ((rng.b() * 0.28f) + 0.05f) * width;
                     float sparkX = (((float) Math.cos(angle)) * radius) + centerX;
                     float sparkY = (((float) Math.sin(angle)) * radius) + centerY;
-                    a0.d_2.V(canvas, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
+                    a0.d_2.V(canvas, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
                 }
                 return p1.m_2.a;
             default:

@@ -81,7 +81,7 @@ public final class ScreenStatusContent implements Function3 {
             GameState gameState = this.state;
             if (gameState.isFeverActive()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                GameEffects.ScreenOverlay(Y.J_2.c(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
+                GameEffects.ScreenOverlay(graphics.ColorKt.Color(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
             }
             composer.p(false);
             composer.R(1868079716);
@@ -151,8 +151,8 @@ public final class ScreenStatusContent implements Function3 {
                 R.i_2 modifier = R.i_2.a;
                 R.d_2 alignment = R.a_2.e;
                 R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,
-                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), w.e_2.a()), Y.J_2.c(3652656156L), Y.J_2.a_3);
-                R.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, w.e_2.a()),
+                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), w.e_2.a()), graphics.ColorKt.Color(3652656156L), graphics.RectangleShapeKt.RectangleShape);
+                R.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, graphics.ColorKt.Color(4294956367L), backgroundModifier, w.e_2.a()),
                         16, 7);
                 n0.E_2 boxPolicy = r.m_2.e(R.a_2.h, false);
                 int boxKey = composer.P_3;
@@ -199,7 +199,7 @@ public final class ScreenStatusContent implements Function3 {
                 F.d_2.O(setModifier, composer, rowModifier);
                 s1_2.a("⚡", null, 0L, a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131062);
-                s1_2.a("화면 파열! 터치 먹통 " + seconds + "s", null, Y.u_2.d, a.a_2.E(13),
+                s1_2.a("화면 파열! 터치 먹통 " + seconds + "s", null, graphics.Color.White, a.a_2.E(13),
                         null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 s1_2.a("\u26a0\ufe0f", null, 0L, a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131062);

@@ -22,7 +22,7 @@ public final class SettingsIconContent implements C1.e_2 {
             // Only a call that finds the cache empty builds the vector; later calls reuse the
             // stored instance unchanged.
             if (cachedIcon == null) {
-                long forInvoke$iv = Y.u_2.h;
+                long forInvoke$iv = graphics.Color.Unspecified;
                 // list$iv is a stack of group builders; the root group pushed below stays at the
                 // bottom until the vector is built.
                 ArrayList list$iv = new ArrayList();
@@ -43,9 +43,9 @@ public final class SettingsIconContent implements C1.e_2 {
                 current$iv.j = nodes$iv;
                 list$iv.add(current$iv);
                 int defaultFillType$iv2 = e0.s_2.a;
-                long forInvoke$iv2 = Y.u_2.b;
-                // The single path below is filled with the colour from Y.u_2.b, separate from the
-                // Y.u_2.h value handed to the vector itself.
+                long forInvoke$iv2 = graphics.Color.Black;
+                // The single path below is filled with the colour from graphics.Color.Black, separate from the
+                // graphics.Color.Unspecified value handed to the vector itself.
                 Y.Q_2 fill$iv = new Y.Q_2(forInvoke$iv2);
                 F.P0_2 pathBuilder$iv = new F.P0_2(1);
                 ArrayList nodes$iv2 = pathBuilder$iv.d;
@@ -204,7 +204,7 @@ public final class SettingsIconContent implements C1.e_2 {
                 F1.a_2.a_3 = imageVector;
                 cachedIcon = imageVector;
             }
-            C.C_2.a(cachedIcon, null, Y.J_2.c(4285228152L), $composer, 3120);
+            C.C_2.a(cachedIcon, null, graphics.ColorKt.Color(4285228152L), $composer, 3120);
         } else {
             $composer.M();
         }

@@ -30,7 +30,7 @@ public final class SheetButtons implements C1.f_2 {
                 }
                 else {
                     long textSize = a.a_2.E(17);
-                    s1_2.a("다시 도전하기 🔄", null, Y.u_2.d, textSize, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    s1_2.a("다시 도전하기 🔄", null, graphics.Color.White, textSize, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
 
                 return p1.m_2.a;
@@ -40,7 +40,7 @@ public final class SheetButtons implements C1.f_2 {
                     composer.M();
                 }
                 else {
-                    long textColor = Y.J_2.c(4289724448L);
+                    long textColor = graphics.ColorKt.Color(4289724448L);
                     s1_2.a("제거", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 131066);
                 }
 

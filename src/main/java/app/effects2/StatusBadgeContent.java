@@ -81,7 +81,7 @@ public final class StatusBadgeContent implements Function3 {
         } else {
             float boxWidth = boxScope.a();
             // A value derived from seed, compared with 0.62, picks one of two title colours.
-            long titleColor = Y.J_2.c(Y.J_2.u(this.seed) > 0.62F ? 4284109936L : 4076863487L);
+            long titleColor = graphics.ColorKt.Color(graphics.ColorKt.luminance(this.seed) > 0.62F ? 4284109936L : 4076863487L);
             R.i_2 modifier = R.i_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             composer.R(297797900);
@@ -157,7 +157,7 @@ public final class StatusBadgeContent implements Function3 {
                 String heartText = this.heartCount + "/5";
                 long heartTextSize = a.a_2.M(4294967296L, 0.16F * boxWidth);
                 B0.m_2 heartWeight = B0.m_2.k;
-                s1_2.a(heartText, null, Y.J_2.c(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                s1_2.a(heartText, null, graphics.ColorKt.Color(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(true);
                 composer.p(false);
             } else if (showBadge) {
@@ -194,7 +194,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.R(650059175);
                 long highlightSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
                 B0.m_2 highlightWeight = B0.m_2.i;
-                long highlightColor = Y.J_2.c(4288585374L);
+                long highlightColor = graphics.ColorKt.Color(4288585374L);
                 composer.R(298071823);
                 Object highlightLayer = composer.H();
                 // Nothing is compared here, so the block is created once and kept for as long as
@@ -211,7 +211,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.R(650406313);
                 long titleSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
                 // Alpha goes from 1 at progress 0 to 0.85 at progress 1.
-                long titleTextColor = Y.u_2.b(titleColor, 1.0F - ((Number) progressState.getValue()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
+                long titleTextColor = graphics.Color.copy(titleColor, 1.0F - ((Number) progressState.getValue()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
                 B0.m_2 titleWeight = B0.m_2.i;
                 s1_2.a(this.title, null, titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 composer.p(false);
@@ -232,10 +232,10 @@ public final class StatusBadgeContent implements Function3 {
                     float subtitleFade = ((Number) subtitleProgress.getValue()).floatValue();
                     // The accent colour follows the same priority as the centre element. After
                     // those flags, a count of 10 or more picks a different colour.
-                    long accentColor = showHearts ? Y.J_2.c(4294912621L)
-                            : showBadge ? Y.J_2.c(4294917376L)
-                            : showAlert ? Y.J_2.c(4294907716L)
-                            : showWarning ? Y.J_2.c(4294938880L) : this.count >= 10 ? Y.J_2.c(4294956544L) : Y.J_2.c(4294947584L);
+                    long accentColor = showHearts ? graphics.ColorKt.Color(4294912621L)
+                            : showBadge ? graphics.ColorKt.Color(4294917376L)
+                            : showAlert ? graphics.ColorKt.Color(4294907716L)
+                            : showWarning ? graphics.ColorKt.Color(4294938880L) : this.count >= 10 ? graphics.ColorKt.Color(4294956544L) : graphics.ColorKt.Color(4294947584L);
                     String value = (String) subtitleState.getValue();
                     // The state is read a second time here. The empty-string fallback keeps the
                     // text argument non-null.
@@ -243,7 +243,7 @@ public final class StatusBadgeContent implements Function3 {
                     long subtitleSize = a.a_2.M(4294967296L, boxWidth * 0.22F);
                     B0.m_2 subtitleWeight = B0.m_2.k;
                     // Alpha is 1 − fade, clamped, so fade 0.25 gives 0.75.
-                    long subtitleColor = Y.u_2.b(accentColor, a.a_2.p(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
+                    long subtitleColor = graphics.Color.copy(accentColor, a.a_2.p(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
                     R.d_2 subtitleAlignment = R.a_2.e;
                     R.l_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, subtitleAlignment);
                     composer.R(298110538);

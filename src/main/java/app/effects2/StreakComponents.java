@@ -16,11 +16,11 @@ import java.util.List;
 public abstract class StreakComponents {
 
     public static final int ZERO = 0;
-    public static final long primaryColor = Y.J_2.c(4288320424L);
-    public static final long secondaryColor = Y.J_2.c(4294045686L);
-    public static final long accentColor = Y.J_2.c(4283057240L);
-    public static final long highlightColor = Y.J_2.c(4287267736L);
-    public static final long dividerColor = Y.u_2.b(Y.u_2.d, 0.72F, 0.0F, 0.0F, 0.0F, 14);
+    public static final long primaryColor = graphics.ColorKt.Color(4288320424L);
+    public static final long secondaryColor = graphics.ColorKt.Color(4294045686L);
+    public static final long accentColor = graphics.ColorKt.Color(4283057240L);
+    public static final long highlightColor = graphics.ColorKt.Color(4287267736L);
+    public static final long dividerColor = graphics.Color.copy(graphics.Color.White, 0.72F, 0.0F, 0.0F, 0.0F, 14);
     // The records sheet (StreakScreensKt) reads the same palette under these names.
     public static final long textPrimary = accentColor;
     public static final long textSecondary = highlightColor;
@@ -61,10 +61,10 @@ public abstract class StreakComponents {
             String label = ("" + tier.label) + " " + tier.count + "+";
             long fontSize = a.a_2.E(12);
             B0.m_2 bold = B0.m_2.k;
-            int colorConstant = Y.u_2.i;
+            int colorConstant = graphics.Color.$stable;
             // Saturation and value are fixed at 0.72 and 0.92, so tiers differ in color only by
             // tier.hue.
-            s1_2.a(label, null, B0.a_2.j(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
+            s1_2.a(label, null, graphics.Color.hsv(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         F.s0_2 endRestartGroup2 = composer.s();
@@ -94,7 +94,7 @@ public abstract class StreakComponents {
             String text = "🔥 " + streak + "일 연속 (최고 " + bestStreak + ")";
             long fontSize = a.a_2.E(12);
             B0.m_2 medium = B0.m_2.i;
-            s1_2.a(text, null, Y.J_2.c(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s1_2.a(text, null, graphics.ColorKt.Color(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
         }
         F.s0_2 endRestartGroup = composer.s();
@@ -152,8 +152,8 @@ public abstract class StreakComponents {
             float barHeight = 6;
             R.l_2 track = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), w.e_2.a());
             long labelColor = highlightColor;
-            long trackColor = Y.u_2.b(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            B0.a_2 shape = Y.J_2.a_3;
+            long trackColor = graphics.Color.copy(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
             R.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
             int boxKey = composer.P_3;
@@ -219,31 +219,31 @@ public abstract class StreakComponents {
         long color;
         switch (rank.ordinal()) {
             case 0:
-                color = Y.J_2.c(4288320424L);
+                color = graphics.ColorKt.Color(4288320424L);
                 break;
             case 1:
-                color = Y.J_2.c(4285435824L);
+                color = graphics.ColorKt.Color(4285435824L);
                 break;
             case 2:
-                color = Y.J_2.c(4283410571L);
+                color = graphics.ColorKt.Color(4283410571L);
                 break;
             case 3:
-                color = Y.J_2.c(4282290116L);
+                color = graphics.ColorKt.Color(4282290116L);
                 break;
             case 4:
-                color = Y.J_2.c(4285160128L);
+                color = graphics.ColorKt.Color(4285160128L);
                 break;
             case 5:
-                color = Y.J_2.c(4289811656L);
+                color = graphics.ColorKt.Color(4289811656L);
                 break;
             case 6:
-                color = Y.J_2.c(4291974218L);
+                color = graphics.ColorKt.Color(4291974218L);
                 break;
             case 7:
-                color = Y.J_2.c(4292446763L);
+                color = graphics.ColorKt.Color(4292446763L);
                 break;
             case 8:
-                color = Y.J_2.c(4291404327L);
+                color = graphics.ColorKt.Color(4291404327L);
                 break;
             // Only ordinals 0 to 8 have a color. Any further Period entry needs a case here, or
             // this call throws.
@@ -343,7 +343,7 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             R.l_2 chipModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
-                    a.a_2.l(R.i_2.a, w.e_2.b(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
+                    a.a_2.l(R.i_2.a, w.e_2.b(12)), rankColor(rank), graphics.RectangleShapeKt.RectangleShape), 10, 5);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
@@ -364,7 +364,7 @@ public abstract class StreakComponents {
             F.d_2.O(p0.i_2.c, composer, boxModifier);
             long fontSize = a.a_2.E(16);
             B0.m_2 bold = B0.m_2.k;
-            long textColor = Y.u_2.d;
+            long textColor = graphics.Color.White;
             s1_2.a(rank.displayName, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.p(true);
@@ -394,10 +394,10 @@ public abstract class StreakComponents {
         } else {
             float cornerRadius = 20;
             R.l_2 clipped = a.a_2.l(modifier, w.e_2.b(cornerRadius));
-            B0.a_2 shape = Y.J_2.a_3;
+            graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
             R.l_2 background = androidx.compose.foundation.a_2.b(clipped, dividerColor, shape);
             R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(1,
-                    Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, w.e_2.b(cornerRadius)), 16, 12);
+                    graphics.Color.copy(graphics.Color.White, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, w.e_2.b(cornerRadius)), 16, 12);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int columnKey = composer.P_3;
             F.o0_2 columnLocals = composer.m();

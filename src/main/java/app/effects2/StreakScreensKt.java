@@ -16,8 +16,8 @@ import functions.Function1;
 import game.scoring.Achievement;
 import game.scoring.Challenge;
 import game.scoring.ScoreState;
-import graphics.ColorOps;
-import graphics.Graphics;
+import graphics.Color;
+import graphics.ColorKt;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -45,7 +45,7 @@ import runtime.RestartScope;
 import sequences.MathUtils;
 import shape.Shapes;
 import text.FontWeight;
-import text.TimeUtils;
+import graphics.RectangleShapeKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -89,7 +89,7 @@ public abstract class StreakScreensKt {
 			int unlocked = state.unlocked.size();
 			Achievement.Companion.getClass();
 			int total = Achievement.all.size();
-			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), ColorOps.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
+			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), Color.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), RectangleShapeKt.RectangleShape), onOpen, 7), 14);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -180,8 +180,8 @@ public abstract class StreakScreensKt {
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
 			Modifier clipped = MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16));
 			boolean completed = state.challengeDone;
-			long background = completed ? Graphics.color(4293457647L) : StreakComponents.cardBackground;
-			TimeUtils rectangle = Graphics.rectangleShape;
+			long background = completed ? ColorKt.Color(4293457647L) : StreakComponents.cardBackground;
+			graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
 			Modifier column = PaddingKt.d(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 14);
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -232,14 +232,14 @@ public abstract class StreakScreensKt {
 			String str = completed ? "달성" : StreakComponents.formatNumber(progress) + " / " + StreakComponents.formatNumber(target);
 			long fontSize1 = MathExt.sp(12);
 			FontWeight statusWeight = FontWeight.k;
-			AboutDataProviderKt.text(str, null, completed ? Graphics.color(4281240418L) : StreakComponents.textSecondary, fontSize1, null, statusWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			AboutDataProviderKt.text(str, null, completed ? ColorKt.Color(4281240418L) : StreakComponents.textSecondary, fontSize1, null, statusWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			// Closes the title row; the box at 229 and the outer column at 230 must close after it
 			// in that order.
 			composer.end(true);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
 			Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
 			float barHeight = 8;
-			Modifier track = androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.circle()), ColorOps.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+			Modifier track = androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.circle()), Color.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
 			MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, boxModifier);
 			// Filled part of the progress bar
-			Boxes.box(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), barHeight), Shapes.circle()), completed ? Graphics.color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
+			Boxes.box(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), barHeight), Shapes.circle()), completed ? ColorKt.Color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
 			composer.end(true);
 			composer.end(true);
 		}
@@ -412,7 +412,7 @@ public abstract class StreakScreensKt {
 					String value = (String) stat.second;
 					Modifier cellWeight = Weights.weightOne();
 					float cellPadding = 14;
-					Modifier cellModifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(cellWeight, Shapes.rounded(cellPadding)), StreakComponents.cardBackground, Graphics.rectangleShape), cellPadding, 12);
+					Modifier cellModifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(cellWeight, Shapes.rounded(cellPadding)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), cellPadding, 12);
 					ColumnMeasurePolicy cellPolicy = Columns.measurePolicy(Arrangements.top, startAlignment, composer, 0);
 					int cellKeyHash = composer.compoundKeyHash;
 					LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -508,7 +508,7 @@ public abstract class StreakScreensKt {
 		if ((i2 & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 14);
+			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), 14);
 			VerticalAlignment start = Alignments.centerVertically;
 			RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(Arrangements.start, start, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -568,7 +568,7 @@ public abstract class StreakScreensKt {
 			FontWeight fontSize3 = FontWeight.k;
 			// The badge text is always emitted, even when it has no content, so this row keeps the
 			// same node structure whether or not the badge shows.
-			AboutDataProviderKt.text(text, null, Graphics.color(4291783211L), fontSize2, null, fontSize3, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+			AboutDataProviderKt.text(text, null, ColorKt.Color(4291783211L), fontSize2, null, fontSize3, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 			composer.end(true);
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -638,7 +638,7 @@ public abstract class StreakScreensKt {
 			// zero.
 			long maxCount = longValue <= 0L ? 1L : longValue;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier modifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 12, 14);
+			Modifier modifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), 12, 14);
 			HorizontalArrangement startArrangement = Arrangements.start;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8), Alignments.bottom, composer, 54);
 			int rowKeyHash = composer.compoundKeyHash;

@@ -7,9 +7,9 @@ public abstract class UnlockSheets {
     public static final long labelColor;
 
     static {
-        long num = Y.J_2.c(4285160128L);
+        long num = graphics.ColorKt.Color(4285160128L);
         accentColor = num;
-        labelColor = Y.J_2.c(4281240418L);
+        labelColor = graphics.ColorKt.Color(4281240418L);
     }
 
     /**
@@ -51,8 +51,8 @@ public abstract class UnlockSheets {
         R.l_2 clipped = a.a_2.l(companion, w.e_2.b(cornerRadius));
         // Unlocked cards use accentColor at 0.13 alpha with a 1.5-wide border at 0.5 alpha. Locked
         // cards use secondaryColor and a zero-width border.
-        long background = isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.13F, 0.0F, 0.0F, 0.0F, 14) : StreakComponents.secondaryColor;
-        B0.a_2 rectangleShape = Y.J_2.a_3;
+        long background = isUnlocked ? graphics.Color.copy(UnlockSheets.accentColor, 0.13F, 0.0F, 0.0F, 0.0F, 14) : StreakComponents.secondaryColor;
+        graphics.Shape rectangleShape = graphics.RectangleShapeKt.RectangleShape;
         R.l_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangleShape);
         float borderWidth;
         if (isUnlocked) {
@@ -61,7 +61,7 @@ public abstract class UnlockSheets {
             borderWidth = 0;
         }
         R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(borderWidth,
-                isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : Y.u_2.g, withBackground, w.e_2.b(cornerRadius)), 8, 12);
+                isUnlocked ? graphics.Color.copy(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : graphics.Color.Transparent, withBackground, w.e_2.b(cornerRadius)), 8, 12);
         R.b_2 centerHorizontally = R.a_2.q;
         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, centerHorizontally, composer, 48);
         int compositeKey = composer.P_3;
@@ -121,7 +121,7 @@ public abstract class UnlockSheets {
             // 0.75 fills three quarters of the track.
             R.l_2 trackClip = a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), gap), w.e_2.a());
             long barColor = StreakComponents.highlightColor;
-            R.l_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, Y.u_2.b(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
+            R.l_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, graphics.Color.copy(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocalMap = composer.m();
@@ -140,7 +140,7 @@ public abstract class UnlockSheets {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, boxMaterialized);
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), w.e_2.a()), Y.u_2.b(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
+            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), w.e_2.a()), graphics.Color.copy(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
             composer.p(true);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             // Never shows more than the goal: value 7 with goal 5 reads "5 / 5".

@@ -54,8 +54,8 @@ public final class NotificationPanels {
             FieldState theme = FieldState.values()[settings.layoutOption];
             boolean fever = game.isFeverActive();
             // The fever tints the screen with the theme colour.
-            long background = fever ? Y.J_2.t(theme.color, Y.J_2.c(4280286463L), 0.8F) : Y.J_2.c(4279242792L);
-            openLayout(composer, r.r_2.a(new r.e_2(10), R.a_2.q, composer, 54), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifier, background, Y.J_2.a_3), 14));
+            long background = fever ? graphics.ColorKt.lerp(theme.color, graphics.ColorKt.Color(4280286463L), 0.8F) : graphics.ColorKt.Color(4279242792L);
+            openLayout(composer, r.r_2.a(new r.e_2(10), R.a_2.q, composer, 54), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifier, background, graphics.RectangleShapeKt.RectangleShape), 14));
             StreakComponents.StreakCard(score, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 48);
             openLayout(composer, r.M_2.a(r.i_2.d, R.a_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F));
             contentPanel(dailyCount, composer, 0);
@@ -140,7 +140,7 @@ public final class NotificationPanels {
                         composer.b0(actions);
                     }
                     KeyAction[] keyActions = (KeyAction[]) actions;
-                    long color = B0.a_2.j(index * 360.0F / total, 0.55F, 0.95F);
+                    long color = graphics.Color.hsv(index * 360.0F / total, 0.55F, 0.95F);
                     GameEffects.ItemRow((String) symbols.get(index % symbols.size()), color, deadKeys.contains(index), enabled, image, keyActions[0], keyActions[1],
                             androidx.compose.foundation.layout.c_2.f(R.i_2.a, cellSize), rotation, trapKey != null && trapKey == index, bombKey != null && bombKey == index,
                             heartKey != null && heartKey == index, charredKeys.contains(index), fever, heartTaps, led, combo, composer, 0, 0);
@@ -181,7 +181,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(R.i_2.a, 14), w.e_2.a()), theme.color, Y.J_2.a_3), composer, 0);
+            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(R.i_2.a, 14), w.e_2.a()), theme.color, graphics.RectangleShapeKt.RectangleShape), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {

@@ -4,9 +4,9 @@ import W0.o_2;
 import W0.s_2;
 
 import Y.C_2;
-import Y.J_2;
+import graphics.ColorKt;
 import Y.L_2;
-import Y.u_2;
+import graphics.Color;
 
 import game.scoring.Achievement;
 
@@ -54,11 +54,11 @@ public final class ValueMapper implements C1.c_2 {
                 {
                     a0.d_2 canvas = (a0.d_2) o;
                     D1.i_2.e(canvas, "$this$Canvas");
-                    u_2[] colors = new u_2[2];
-                    long startColor = u_2.b(J_2.c(4278248959L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
-                    colors[0] = new u_2(startColor);
-                    long endColor = u_2.g;
-                    colors[1] = new u_2(endColor);
+                    Color[] colors = new Color[2];
+                    long startColor = Color.copy(ColorKt.Color(4278248959L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
+                    colors[0] = new Color(startColor);
+                    long endColor = Color.Transparent;
+                    colors[1] = new Color(endColor);
                     a0.d_2.f0(canvas, B0.a_2.r(q1.m_2.Z(colors), 0L, 0.0F, 14), 0.0F, 0L, 126);
                     return p1.m_2.a;
                 }
@@ -69,17 +69,17 @@ public final class ValueMapper implements C1.c_2 {
                     // Both dimensions are used, so the drawing stretches with the canvas.
                     float width = X.f_2.d(canvas.b());
                     float height = X.f_2.b(canvas.b());
-                    u_2[] colors = new u_2[2];
+                    Color[] colors = new Color[2];
                     long shade;
-                    long shadeCopy = shade = u_2.b;
-                    long innerColor = u_2.b(shade, 0.75F, 0.0F, 0.0F, 0.0F, 14);
-                    colors[0] = new u_2(innerColor);
-                    long outerColor = u_2.b(shadeCopy, 0.25F, 0.0F, 0.0F, 0.0F, 14);
-                    colors[1] = new u_2(outerColor);
+                    long shadeCopy = shade = Color.Black;
+                    long innerColor = Color.copy(shade, 0.75F, 0.0F, 0.0F, 0.0F, 14);
+                    colors[0] = new Color(innerColor);
+                    long outerColor = Color.copy(shadeCopy, 0.25F, 0.0F, 0.0F, 0.0F, 14);
+                    colors[1] = new Color(outerColor);
                     // The gradient is centred on the canvas, for example at (100, 50) on a 200 by
                     // 100 canvas.
                     a0.d_2.L(canvas, B0.a_2.r(q1.m_2.Z(colors), o_2.g(width * 0.5F, 0.5F * height), 0.0F, 12), 0L, 0L, 0.0F, null, 126);
-                    long lineColor = J_2.c(2583641344L);
+                    long lineColor = ColorKt.Color(2583641344L);
                     // The two diagonals span 15% to 85% of each side. On 200 by 100 they run
                     // (30,15) to (170,85) and (170,15) to (30,85).
                     float left = width * 0.15F;
@@ -88,7 +88,7 @@ public final class ValueMapper implements C1.c_2 {
                     float right = width * 0.85F;
                     float bottom = height * 0.85F;
                     a0.d_2.q0(canvas, lineColor, topLeft, o_2.g(right, bottom));
-                    a0.d_2.q0(canvas, J_2.c(2583641344L), o_2.g(right, top), o_2.g(left, bottom));
+                    a0.d_2.q0(canvas, ColorKt.Color(2583641344L), o_2.g(right, top), o_2.g(left, bottom));
                     return p1.m_2.a;
                 }
             case 6:
@@ -116,15 +116,15 @@ public final class ValueMapper implements C1.c_2 {
                     float radius = size * 0.4F;
                     float centerX = size / 2.0F;
                     long center = o_2.g(centerX, 0.44F * size);
-                    u_2[] colors = new u_2[4];
-                    long firstColor = J_2.c(4290363596L);
-                    colors[0] = new u_2(firstColor);
-                    long secondColor = J_2.c(4294310140L);
-                    colors[1] = new u_2(secondColor);
-                    long thirdColor = J_2.c(4287929513L);
-                    colors[2] = new u_2(thirdColor);
-                    long fourthColor = J_2.c(4292205540L);
-                    colors[3] = new u_2(fourthColor);
+                    Color[] colors = new Color[4];
+                    long firstColor = ColorKt.Color(4290363596L);
+                    colors[0] = new Color(firstColor);
+                    long secondColor = ColorKt.Color(4294310140L);
+                    colors[1] = new Color(secondColor);
+                    long thirdColor = ColorKt.Color(4287929513L);
+                    colors[2] = new Color(thirdColor);
+                    long fourthColor = ColorKt.Color(4292205540L);
+                    colors[3] = new Color(fourthColor);
                     List ringColors = q1.m_2.Z(colors);
                     long gradientStart = o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius);
                     long gradientEnd = o_2.g(X.c_2.d(center) + radius, X.c_2.e(center) + radius);
@@ -133,19 +133,19 @@ public final class ValueMapper implements C1.c_2 {
                     float diameter = radius * 2.0F;
                     canvas.x0(brush, arcTopLeft, s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth, 0.0F, 0, 0, 30), null, 3);
                     long highlight;
-                    long highlightCopy = highlight = u_2.d;
+                    long highlightCopy = highlight = Color.White;
                     // The arcs start at 270° with a 24° sweep and at 150° with a 36° sweep, using
                     // the ring's box and thinner strokes.
-                    canvas.d0(u_2.b(highlight, 0.85F, 0.0F, 0.0F, 0.0F, 14), 270.0F, 24.0F, o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius), s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth * 0.3F, 0.0F, 1, 0, 26), null, 3);
-                    canvas.d0(J_2.b(1431657059), 150.0F, 36.0F, o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius), s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth * 0.55F, 0.0F, 1, 0, 26), null, 3);
+                    canvas.d0(Color.copy(highlight, 0.85F, 0.0F, 0.0F, 0.0F, 14), 270.0F, 24.0F, o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius), s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth * 0.3F, 0.0F, 1, 0, 26), null, 3);
+                    canvas.d0(ColorKt.Color(1431657059), 150.0F, 36.0F, o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius), s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth * 0.55F, 0.0F, 1, 0, 26), null, 3);
                     // With size 100 the handle is 15 wide and 26 high at (42.5, 80), with corner
                     // radius 7.5.
                     float handleWidth = size * 0.15F;
-                    u_2[] handleColors = new u_2[2];
-                    long handleTopColor = J_2.c(4291416281L);
-                    handleColors[0] = new u_2(handleTopColor);
-                    long handleBottomColor = J_2.c(4287403169L);
-                    handleColors[1] = new u_2(handleBottomColor);
+                    Color[] handleColors = new Color[2];
+                    long handleTopColor = ColorKt.Color(4291416281L);
+                    handleColors[0] = new Color(handleTopColor);
+                    long handleBottomColor = ColorKt.Color(4287403169L);
+                    handleColors[1] = new Color(handleBottomColor);
                     C_2 handleBrush = B0.a_2.s(q1.m_2.Z(handleColors));
                     float handleRadius = handleWidth / 2.0F;
                     float handleX = centerX - handleRadius;
@@ -153,7 +153,7 @@ public final class ValueMapper implements C1.c_2 {
                     long handleTopLeft = o_2.g(handleX, handleY);
                     float handleHeight = size * 0.26F;
                     a0.d_2.O(canvas, handleBrush, handleTopLeft, s_2.A(handleWidth, handleHeight), o_2.c(handleRadius, handleRadius), null, 240);
-                    long shineColor = u_2.b(highlightCopy, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                    long shineColor = Color.copy(highlightCopy, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                     long shineTopLeft = o_2.g(handleX, handleY);
                     // The shine covers the left 45% of the handle. With size 100 it is 6.75 wide,
                     // with corner radius 3.75.
@@ -181,15 +181,15 @@ public final class ValueMapper implements C1.c_2 {
                         long center = o_2.g(X.f_2.d(canvas.b()) * xFraction, X.f_2.b(canvas.b()) * yFraction);
                         // Radius scales with X.f_2.c of the size, for example 0.13 × 100 = 13.
                         float radius = X.f_2.c(canvas.b()) * radiusFraction;
-                        u_2[] colors = new u_2[2];
+                        Color[] colors = new Color[2];
                         long glow;
-                        long glowCopy = glow = u_2.d;
-                        long innerColor = u_2.b(glow, 0.38F, 0.0F, 0.0F, 0.0F, 14);
-                        colors[0] = new u_2(innerColor);
+                        long glowCopy = glow = Color.White;
+                        long innerColor = Color.copy(glow, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+                        colors[0] = new Color(innerColor);
                         // The gradient runs from the colour at 0.38 to the same colour at 0 inside
                         // each spot's radius.
-                        long outerColor = u_2.b(glowCopy, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-                        colors[1] = new u_2(outerColor);
+                        long outerColor = Color.copy(glowCopy, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                        colors[1] = new Color(outerColor);
                         a0.d_2.f0(canvas, B0.a_2.r(q1.m_2.Z(colors), center, radius, 8), radius, center, 120);
                     }
                     return p1.m_2.a;

@@ -108,7 +108,7 @@ public class DrawInputGridTest {
             float w = ((a0.g_2) thick.get("style")).width;
             assertTrue(w >= 2.5f && w <= 4f);
             assertEquals(1f, ((a0.g_2) thin.get("style")).width, 0f);
-            assertEquals(Y.u_2.b(Y.u_2.d, 0.9f, 0f, 0f, 0f, 14), thick.get("color"));
+            assertEquals(graphics.Color.copy(graphics.Color.White, 0.9f, 0f, 0f, 0f, 14), thick.get("color"));
         }
         for (int ring = 33; ring < 36; ring++) {
             assertEquals(1.8f, ((a0.g_2) ops.get(ring).get("style")).width, 0f);

@@ -24,7 +24,7 @@ public class EffectsComposablesTest {
 
     @Test
     public void buttonLabelsAndSettingsIconAreEmittedWithTheirColours() {
-        long white = Y.u_2.d;
+        long white = graphics.Color.White;
         UiNode root = compose((c, changed) -> {
             new ChangeButtonContent(white, 0).invoke(null, c, 0);
             new ChangeButtonContent(white, 1).invoke(null, c, 0);

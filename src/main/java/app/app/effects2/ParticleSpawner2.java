@@ -73,7 +73,7 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
             float velocityX = (float) Math.cos(angleRadians) * speed;
             // A constant upward bias is subtracted so bursts drift up as well as outward.
             float velocityY = (float) Math.sin(angleRadians) * speed - 0.018f * sizeFactor;
-            long color = B0.a_2.j(hue, 0.9f, 1.0f);
+            long color = graphics.Color.hsv(hue, 0.9f, 1.0f);
             float size = random.b() * 0.026f + 0.014f;
             // The lifetime is passed twice, so both fields start at the same value.
             list.add(new Particle(velocityX, velocityY, lifetime, lifetime, color, size));

@@ -86,10 +86,10 @@ public final class RingLayout implements C1.f_2 {
          // The first and last animated border colours are the same value; the static border uses
          // two equal colours.
          if (this.$animated) {
-            Y.u_2[] colors = new Y.u_2[]{new Y.u_2(Y.J_2.c(4294912554L)), new Y.u_2(Y.J_2.c(4294938880L)), new Y.u_2(Y.J_2.c(4294961664L)), new Y.u_2(Y.J_2.c(4294917376L)), new Y.u_2(Y.J_2.c(4294912554L))};
+            graphics.Color[] colors = new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4294912554L)), new graphics.Color(graphics.ColorKt.Color(4294938880L)), new graphics.Color(graphics.ColorKt.Color(4294961664L)), new graphics.Color(graphics.ColorKt.Color(4294917376L)), new graphics.Color(graphics.ColorKt.Color(4294912554L))};
             borderBrush = new Y.S_2(9205357640488583168L, q1.m_2.Z(colors));
          } else {
-            Y.u_2[] colors = new Y.u_2[]{new Y.u_2(Y.u_2.b(Y.u_2.d, 0.9f, 0.0F, 0.0F, 0.0F, 14)), new Y.u_2(Y.u_2.b(Y.u_2.d, 0.9f, 0.0F, 0.0F, 0.0F, 14))};
+            graphics.Color[] colors = new graphics.Color[]{new graphics.Color(graphics.Color.copy(graphics.Color.White, 0.9f, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(graphics.Color.White, 0.9f, 0.0F, 0.0F, 0.0F, 14))};
             borderBrush = new Y.C_2(q1.m_2.Z(colors), null, 0L, 9187343241974906880L, 0);
          }
 
@@ -129,9 +129,9 @@ public final class RingLayout implements C1.f_2 {
          boolean animated = this.$animated;
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
-         R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
+         R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), graphics.ColorKt.Color(animated ? 1728003328 : 855638016), animated ? graphics.ColorKt.Color(2298450176L) : graphics.ColorKt.Color(1073741824), 4), w.e_2.b(cornerRadius));
          app.settings.FieldState style = this.$style;
-         p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new Y.u_2(style.color))};
+         p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new graphics.Color(graphics.ColorKt.lerp(style.color, graphics.Color.White, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new graphics.Color(style.color))};
          R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
          double borderWidth;
          if (animated) {

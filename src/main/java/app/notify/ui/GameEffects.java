@@ -82,8 +82,8 @@ public final class GameEffects {
         if ((dirty & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
-            java.util.List colors = q1.m_2.Z(new Y.u_2[]{new Y.u_2(color), new Y.u_2(edgeColor), new Y.u_2(color)});
-            r.m_2.a(androidx.compose.foundation.a_2.a(modifier, B0.a_2.s(colors), Y.J_2.a_3, 4), composer, 0);
+            java.util.List colors = q1.m_2.Z(new graphics.Color[]{new graphics.Color(color), new graphics.Color(edgeColor), new graphics.Color(color)});
+            r.m_2.a(androidx.compose.foundation.a_2.a(modifier, B0.a_2.s(colors), graphics.RectangleShapeKt.RectangleShape, 4), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -295,27 +295,27 @@ public final class GameEffects {
             long glow;
             switch (pop.type) {
                 case HEART:
-                    color = Y.J_2.c(4294921581L);
-                    glow = Y.J_2.c(4294947010L);
+                    color = graphics.ColorKt.Color(4294921581L);
+                    glow = graphics.ColorKt.Color(4294947010L);
                     break;
                 case STAR:
-                    color = Y.J_2.c(4294956367L);
-                    glow = Y.J_2.c(4294964637L);
+                    color = graphics.ColorKt.Color(4294956367L);
+                    glow = graphics.ColorKt.Color(4294964637L);
                     break;
                 case FEVER:
-                    color = Y.J_2.c(4294929664L);
-                    glow = Y.J_2.c(4294951175L);
+                    color = graphics.ColorKt.Color(4294929664L);
+                    glow = graphics.ColorKt.Color(4294951175L);
                     break;
                 default:
-                    color = Y.J_2.c(4289956095L);
-                    glow = Y.J_2.c(4294956367L);
+                    color = graphics.ColorKt.Color(4289956095L);
+                    glow = graphics.ColorKt.Color(4294956367L);
                     break;
             }
             composer.R(-1236480350);
             boolean popChanged = composer.f(pop) | composer.c(x) | composer.c(y);
             Object cachedDraw = composer.H();
             if (popChanged || cachedDraw == F.l_2.a) {
-                cachedDraw = new SpinnerDrawer(x, y, pop.progress, color, pop, glow, Y.u_2.d);
+                cachedDraw = new SpinnerDrawer(x, y, pop.progress, color, pop, glow, graphics.Color.White);
                 composer.b0(cachedDraw);
             }
             functions.Function1 onDraw = (functions.Function1) cachedDraw;
@@ -334,7 +334,7 @@ public final class GameEffects {
             composer.p(false);
             Canvas(androidx.compose.foundation.layout.c_2.b, onDraw, composer, 6);
             // The label fades with the pop: progress 0.25 leaves alpha 0.75.
-            long labelColor = Y.u_2.b(color, a.a_2.p(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
+            long labelColor = graphics.Color.copy(color, a.a_2.p(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
             R.l_2 labelModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), labelLayer);
             s1_2.a(pop.label, labelModifier, labelColor, a.a_2.E(18), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
@@ -385,7 +385,7 @@ public final class GameEffects {
             C1.c_2 layer = (C1.c_2) cachedLayer;
             composer.p(false);
             R.l_2 hitModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer);
-            s1_2.a(hit.text, hitModifier, Y.J_2.c(4294961979L), a.a_2.E(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            s1_2.a(hit.text, hitModifier, graphics.ColorKt.Color(4294961979L), a.a_2.E(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -500,7 +500,7 @@ public final class GameEffects {
         app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
             composer.R(-1213301266);
-            s1_2.a(badge, null, Y.J_2.c(4294961979L), a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            s1_2.a(badge, null, graphics.ColorKt.Color(4294961979L), a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(false);
         } else {
             composer.R(-1213297871);
@@ -593,29 +593,29 @@ public final class GameEffects {
             composer.M();
         } else {
             R.i_2 companion = R.i_2.a;
-            SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
-            R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
+            SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, graphics.ColorKt.Color(3422552064L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
+            R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), graphics.ColorKt.Color(4280032286L), graphics.RectangleShapeKt.RectangleShape), 24, 20);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
-            s1_2.a("💀 GAME OVER", null, Y.J_2.c(4294922834L), a.a_2.E(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            s1_2.a("💀 GAME OVER", null, graphics.ColorKt.Color(4294922834L), a.a_2.E(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ContentBox(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
             // 83500 ms reads "1:23"; the seconds always take two digits.
             long seconds = playTime / 1000L;
             String time = (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
-            long valueColor = Y.u_2.d;
-            long gainColor = Y.J_2.c(4285988730L);
-            long lossColor = Y.J_2.c(4294922834L);
+            long valueColor = graphics.Color.White;
+            long gainColor = graphics.ColorKt.Color(4285988730L);
+            long lossColor = graphics.ColorKt.Color(4294922834L);
             EffectOverlays.drawLabeledValue("플레이 시간", time, valueColor, composer, 3462);
             EffectOverlays.drawLabeledValue("원숭이 격파", String.valueOf(monkeys), gainColor, composer, 3462);
             EffectOverlays.drawLabeledValue("토르 격파", String.valueOf(thors), gainColor, composer, 3462);
             EffectOverlays.drawLabeledValue("아이템 획득", String.valueOf(items), gainColor, composer, 3462);
-            EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), Y.J_2.c(4294956367L), composer, 3462);
+            EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), graphics.ColorKt.Color(4294956367L), composer, 3462);
             EffectOverlays.drawLabeledValue("함정 적중", String.valueOf(traps), lossColor, composer, 3462);
             EffectOverlays.drawLabeledValue("폭탄 적중", String.valueOf(bombs), lossColor, composer, 3462);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             // The retry button: a row that runs onRestart on a tap, with the shared retry label
             // as its content.
-            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
+            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), graphics.ColorKt.Color(4294922834L), graphics.RectangleShapeKt.RectangleShape), onRestart, 7), 24, 12);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
             UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
@@ -690,12 +690,12 @@ public final class GameEffects {
             boolean colorChanged = composer.e(color);
             Object brushes = composer.H();
             if (colorChanged || brushes == empty) {
-                long white = Y.u_2.d;
+                long white = graphics.Color.White;
                 brushes = new Y.p[]{
-                        B0.a_2.s(java.util.Arrays.asList(new Y.u_2(Y.J_2.t(color, white, 0.25F)), new Y.u_2(Y.J_2.t(color, Y.u_2.b, 0.25F)))),
-                        B0.a_2.s(java.util.Arrays.asList(new Y.u_2(Y.u_2.b(white, 0.22F, 0.0F, 0.0F, 0.0F, 14)), new Y.u_2(Y.u_2.b(white, 0.0F, 0.0F, 0.0F, 0.0F, 14)))),
-                        B0.a_2.s(java.util.Arrays.asList(new Y.u_2(Y.J_2.t(color, white, 0.12F)), new Y.u_2(color))),
-                        B0.a_2.s(java.util.Arrays.asList(new Y.u_2(Y.u_2.b(white, 0.1F, 0.0F, 0.0F, 0.0F, 14)), new Y.u_2(Y.u_2.b(Y.u_2.b, 0.08F, 0.0F, 0.0F, 0.0F, 14))))};
+                        B0.a_2.s(java.util.Arrays.asList(new graphics.Color(graphics.ColorKt.lerp(color, white, 0.25F)), new graphics.Color(graphics.ColorKt.lerp(color, graphics.Color.Black, 0.25F)))),
+                        B0.a_2.s(java.util.Arrays.asList(new graphics.Color(graphics.Color.copy(white, 0.22F, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(white, 0.0F, 0.0F, 0.0F, 0.0F, 14)))),
+                        B0.a_2.s(java.util.Arrays.asList(new graphics.Color(graphics.ColorKt.lerp(color, white, 0.12F)), new graphics.Color(color))),
+                        B0.a_2.s(java.util.Arrays.asList(new graphics.Color(graphics.Color.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(graphics.Color.Black, 0.08F, 0.0F, 0.0F, 0.0F, 14))))};
                 composer.b0(brushes);
             }
             Y.p[] faces = (Y.p[]) brushes;

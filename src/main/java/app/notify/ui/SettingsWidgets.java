@@ -23,9 +23,9 @@ import java.util.ArrayList;
  * SettingsSheetContent. Each restartable one stores the restart lambda its first-commit neighbour defines.
  */
 public final class SettingsWidgets {
-    static final long textColor = Y.J_2.c(4283057240L);
-    static final long mutedColor = Y.J_2.c(4285228152L);
-    static final long white = Y.J_2.c(4294967295L);
+    static final long textColor = graphics.ColorKt.Color(4283057240L);
+    static final long mutedColor = graphics.ColorKt.Color(4285228152L);
+    static final long white = graphics.ColorKt.Color(4294967295L);
 
     private SettingsWidgets() {
     }
@@ -92,7 +92,7 @@ public final class SettingsWidgets {
             s1_2.a(label, r.O_2.a(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
             node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, w.e_2.a()));
             track.props.put("checked", checked);
-            track.props.put("color", checked ? tint : Y.u_2.b(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
+            track.props.put("color", checked ? tint : graphics.Color.copy(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
             composer.p(true);
         }
         F.s0_2 scope = composer.s();
@@ -130,8 +130,8 @@ public final class SettingsWidgets {
                     composer.b0(click);
                 }
                 composer.p(false);
-                long background = isSelected ? tint : Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                R.l_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(r.O_2.a(), w.e_2.b(12)), background, Y.J_2.a_3), (C1.a_2) click, 7), 4, 10);
+                long background = isSelected ? tint : graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+                R.l_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(r.O_2.a(), w.e_2.b(12)), background, graphics.RectangleShapeKt.RectangleShape), (C1.a_2) click, 7), 4, 10);
                 app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), chip);
                 s1_2.a((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? B0.m_2.i : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.p(true);
@@ -172,7 +172,7 @@ public final class SettingsWidgets {
                     composer.b0(click);
                 }
                 composer.p(false);
-                R.l_2 swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, Y.J_2.a_3), w.e_2.a()), (C1.a_2) click, 7);
+                R.l_2 swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, graphics.RectangleShapeKt.RectangleShape), w.e_2.a()), (C1.a_2) click, 7);
                 app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), swatch);
                 s1_2.a(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.p(true);
@@ -236,7 +236,7 @@ public final class SettingsWidgets {
             F.e0_2 angle = (F.e0_2) angleValue;
             composer.p(false);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
-            R.l_2 frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), w.e_2.b(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
+            R.l_2 frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), w.e_2.b(16)), graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), graphics.RectangleShapeKt.RectangleShape);
             app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), frame);
             if (image != null) {
                 composer.R(-1135047755);
@@ -260,7 +260,7 @@ public final class SettingsWidgets {
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.h(14));
             app.panels.NotificationPanels.openLayout(composer, r.r_2.a(r.i_2.b, R.a_2.p, composer, 0), r.O_2.a());
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
-            R.l_2 pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
+            R.l_2 pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(12)), tint, graphics.RectangleShapeKt.RectangleShape), onPick, 7), 16, 8);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), pickButton);
             pickLabel.g(r.O_2.INSTANCE, composer, 6);
             composer.p(true);

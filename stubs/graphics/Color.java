@@ -1,29 +1,34 @@
-// Stand-in: androidx.compose.ui.graphics.Color (boxed, with its Companion constants and copy) under the names the decompiled code calls.
-package Y;
+// Stand-in: androidx.compose.ui.graphics.Color (boxed, with its Companion constants, copy and hsv); the real
+// Compose functions do the work through reflection, as their JVM names are mangled (value classes).
+package graphics;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class u_2 {
-    /** $stable. */
-    public static final int i = 0;
-    /** Black, White, Transparent, Unspecified. */
-    public static final long b = 0xFF000000_00000000L;
-    public static final long d = 0xFFFFFFFF_00000000L;
-    public static final long g = 0L;
-    public static final long h = 16L;
+public class Color {
+    public static final int $stable = 0;
+    public static final long Black = 0xFF000000_00000000L;
+    public static final long White = 0xFFFFFFFF_00000000L;
+    public static final long Transparent = 0L;
+    public static final long Unspecified = 16L;
 
     private static final Method COPY = method(androidx.compose.ui.graphics.Color.class, "copy-wmQWz5c$default");
+    private static final Method HSV = method(androidx.compose.ui.graphics.Color.Companion.class, "hsv-JlNiLsg$default");
 
     public final long value;
 
-    public u_2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 
     /** Color.copy(alpha, red, green, blue) $default: mask bit i set = argument i defaulted. */
-    public static long b(long color, float alpha, float red, float green, float blue, int mask) {
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return (long) call(COPY, color, alpha, red, green, blue, mask, null);
+    }
+
+    /** Color.hsv(hue 0..360, saturation, value); alpha and colour space defaulted (mask 24). */
+    public static long hsv(float hue, float saturation, float value) {
+        return (long) call(HSV, androidx.compose.ui.graphics.Color.Companion, hue, saturation, value, 0f, null, 24, null);
     }
 
     /** A real Compose static whose JVM name Java cannot spell (value-class mangling). */
@@ -48,7 +53,7 @@ public class u_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof u_2 && ((u_2) o).value == value;
+        return o instanceof Color && ((Color) o).value == value;
     }
 
     @Override

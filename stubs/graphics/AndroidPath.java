@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.AndroidPath over Android's own android.graphics.Path.
-package Y;
+// Stand-in: androidx.compose.ui.graphics.AndroidPath (Path) over Android's own android.graphics.Path.
+package graphics;
 
 public class AndroidPath {
     public final android.graphics.Path internalPath = new android.graphics.Path();

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.Shape, the one supertype of the shape values (Rectangle, RoundedCorner, Circle).
-package Y;
+package graphics;
 
 public interface Shape {
 }
