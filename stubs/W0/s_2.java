@@ -12,7 +12,7 @@ public final class s_2 {
 
     // ---- ui2: Canvas, LazyVerticalGrid, polyFitLeastSquares, throwIllegalArgumentException ----
 
-    /** Canvas(modifier, onDraw): a leaf "Canvas" whose props hold "onDraw" (run it on an a0.CanvasDrawScope). */
+    /** Canvas(modifier, onDraw): a leaf "Canvas" whose props hold "onDraw" (run it on an drawing.CanvasDrawScope). */
     public static void e(Object modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
         composer.leaf(-1052311513, "Canvas", modifier).props.put("onDraw", onDraw);
     }

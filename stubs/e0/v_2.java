@@ -6,9 +6,9 @@ import java.util.List;
 public class v_2 {
     public final String name;
     public final List pathData;
-    public final Y.Q_2 fill;
+    public final graphics.SolidColor fill;
 
-    public v_2(String name, List pathData, int fillType, Y.Q_2 fill, float fillAlpha, Object stroke, float strokeAlpha,
+    public v_2(String name, List pathData, int fillType, graphics.SolidColor fill, float fillAlpha, Object stroke, float strokeAlpha,
             float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset) {
         this.name = name;
         this.pathData = pathData;

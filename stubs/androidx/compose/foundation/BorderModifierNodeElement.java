@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 public final class BorderModifierNodeElement extends R.l_2.Element {
-    public BorderModifierNodeElement(float width, Y.p brush, graphics.Shape shape) {
+    public BorderModifierNodeElement(float width, graphics.Brush brush, graphics.Shape shape) {
         super("border", width, brush, shape);
     }
 }

@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** background(brush, shape, alpha) $default (mask 4: alpha 1). */
-    public static R.l_2 a(ui.Modifier modifier, Y.p brush, graphics.Shape shape, int mask) {
+    public static R.l_2 a(ui.Modifier modifier, graphics.Brush brush, graphics.Shape shape, int mask) {
         return modifier.then(new R.l_2.Element("background", brush, shape));
     }
 

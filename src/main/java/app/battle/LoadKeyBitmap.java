@@ -52,7 +52,7 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
                 Bitmap bitmap = BitmapFactory.decodeFile(str);
                 // BitmapFactory.decodeFile returns null for an unreadable image, and only a real
                 // bitmap is wrapped.
-                bitmapValue = bitmap != null ? new Y.g_2(bitmap) : null;
+                bitmapValue = bitmap != null ? new graphics.ImageBitmap(bitmap) : null;
             } else {
                 bitmapValue = null;
             }
@@ -63,6 +63,6 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
         if (bitmapValue instanceof p1.h_2) {
             bitmapValue = null;
         }
-        return (Y.g_2) bitmapValue;
+        return (graphics.ImageBitmap) bitmapValue;
     }
 }

@@ -12,9 +12,9 @@ import N.ComposableLambdaImpl;
 
 import P.IntervalBuilder;
 
-import X.Offset;
+import geometry.Offset;
 
-import X.Size;
+import geometry.Size;
 
 import graphics.AndroidPath;
 
@@ -24,9 +24,9 @@ import Y.GraphicsLayerScope;
 
 import graphics.ColorKt;
 
-import a0.DrawScope;
+import drawing.DrawScope;
 
-import a0.Stroke;
+import drawing.Stroke;
 
 import a.MathExt;
 
@@ -140,8 +140,8 @@ public final class ScreenLambda implements Function1 {
                 DrawScope drawScope = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
-                float width = Size.d(drawScope.b());
-                float height = Size.b(drawScope.b());
+                float width = Size.getWidth(drawScope.getSize());
+                float height = Size.getHeight(drawScope.getSize());
                 Color[] colors = new Color[3];
                 CrackEffect crack = (CrackEffect) this.target;
                 float centerX = crack.centerX * width;
@@ -160,7 +160,7 @@ public final class ScreenLambda implements Function1 {
                 long center = NotificationUi.offset(centerX, centerY);
                 // All sizes scale with width: at width 1000 the radius is 280.
                 float radius = 0.28f * width;
-                DrawScope.f0(drawScope, B0.a_2.r(list, center, radius, 8), radius, NotificationUi.offset(centerX, centerY), 120);
+                DrawScope.drawCircle$default(drawScope, graphics.Brush.radialGradient$default(list, center, radius, 8), radius, NotificationUi.offset(centerX, centerY), 120);
                 long seed = crack.seed;
 
                 // Sparks around the impact point
@@ -172,7 +172,7 @@ public final class ScreenLambda implements Function1 {
                     float f = (rng2.nextFloat() * 0.18f + 0.08f) * width;
                     double angle = nextFloat;
                     long sparkCenter = NotificationUi.offset((float) Math.cos(angle) * f + centerX, (float) Math.sin(angle) * f + centerY);
-                    DrawScope.V(drawScope, Color.copy(ColorKt.Color(4294826037L), alpha * 0.7f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.drawCircle$default(drawScope, Color.copy(ColorKt.Color(4294826037L), alpha * 0.7f, 0.0f, 0.0f, 0.0f, 14),
                             (rng2.nextFloat() * 0.025f + 0.015f) * width, sparkCenter, null, 120);
                 }
 
@@ -211,9 +211,9 @@ public final class ScreenLambda implements Function1 {
                     rays.add(list2);
 
                     // A stroke 2.5 to 4.0 wide is drawn first, then a 1.0 stroke over it.
-                    DrawScope.p(drawScope, n, Color.copy(Color.White, alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.drawPath$default(drawScope, n, Color.copy(Color.White, alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(rng3.nextFloat() * 1.5f + 2.5f, 0.0f, 0, 0, 30), 52);
-                    DrawScope.p(drawScope, n, Color.copy(ColorKt.Color(4286635754L), alpha * 0.55f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.drawPath$default(drawScope, n, Color.copy(ColorKt.Color(4286635754L), alpha * 0.55f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(1.0f, 0.0f, 0, 0, 30), 52);
                 }
 
@@ -225,8 +225,8 @@ public final class ScreenLambda implements Function1 {
                     AndroidPath n2 = graphics.PathKt.Path();
                     for (int l9 = 0; l9 < 10; l9++) {
                         long val = ((Offset) ((List) rays.get(l9)).get(ring)).packedValue;
-                        float x = Offset.d(val);
-                        float y = Offset.e(val);
+                        float x = Offset.getX(val);
+                        float y = Offset.getY(val);
                         if (l9 == 0) {
                             n2.moveTo(x, y);
                         } else {
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function1 {
                     }
                     n2.internalPath.close();
 
-                    DrawScope.p(drawScope, n2, Color.copy(Color.White, alpha * 0.75f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.drawPath$default(drawScope, n2, Color.copy(Color.White, alpha * 0.75f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(1.8f, 0.0f, 0, 0, 30), 52);
                 }
 

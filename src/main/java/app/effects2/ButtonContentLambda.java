@@ -20,7 +20,7 @@ public final class ButtonContentLambda implements C1.e_2 {
     public final C1.a_2 after;
     public final R.l_2 textStyle;
     public final Settings colors;
-    public final Y.g_2 modifier;
+    public final graphics.ImageBitmap modifier;
     public final int width;
     public final int height;
     public final int padding;
@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements C1.e_2 {
      * Constructor parameter order differs from field declaration order; fields are assigned by
      * name, so only the call site's order matters.
      */
-    public ButtonContentLambda(Settings colors, Y.g_2 modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Period elevation, GameState style, C1.a_2 leading, C1.c_2 trailing, C1.c_2 action, C1.c_2 onChange, C1.a_2 before, C1.a_2 after, C1.a_2 prefix, R.l_2 textStyle, int changedFlags, int changedFlags2) {
+    public ButtonContentLambda(Settings colors, graphics.ImageBitmap modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Period elevation, GameState style, C1.a_2 leading, C1.c_2 trailing, C1.c_2 action, C1.c_2 onChange, C1.a_2 before, C1.a_2 after, C1.a_2 prefix, R.l_2 textStyle, int changedFlags, int changedFlags2) {
         this.colors = colors;
         this.modifier = modifier;
         this.width = width;

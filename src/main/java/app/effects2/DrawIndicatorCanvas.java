@@ -24,17 +24,17 @@ public final class DrawIndicatorCanvas implements Function1 {
 
     @Override // C1.Function1
     public final Object invoke(Object obj) {
-        a0.d_2 drawScope = (a0.d_2) obj;
+        drawing.DrawScope drawScope = (drawing.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The bar spans 62% of the canvas width and $strokeWidth times its height. It is centered
         // horizontally and sits on the bottom edge.
-        float widthImpl = X.f_2.d(drawScope.b()) * 0.62f;
-        float heightImpl = X.f_2.b(drawScope.b()) * this.$strokeWidth;
+        float widthImpl = geometry.Size.getWidth(drawScope.getSize()) * 0.62f;
+        float heightImpl = geometry.Size.getHeight(drawScope.getSize()) * this.$strokeWidth;
         boolean z = this.$isActive;
         ScoreState scoreState = this.$item;
         // Example: a 100×50 canvas with $strokeWidth 0.4 gives a 62×20 bar at (19, 30) with corner
         // radius 62/2.4 ≈ 25.8.
-        a0.d_2.X(drawScope, z ? StreakComponents.rankColor(scoreState.rank) : graphics.Color.copy(StreakComponents.rankColor(scoreState.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), NotificationUi.packFloatPair((X.f_2.d(drawScope.b()) - widthImpl) / 2.0f, X.f_2.b(drawScope.b()) - heightImpl), SwitchableKt.packSize(widthImpl, heightImpl), NotificationUi.packFloatsSigned(widthImpl / 2.4f, widthImpl / 2.4f), null, 240);
+        drawing.DrawScope.drawRoundRect$default(drawScope, z ? StreakComponents.rankColor(scoreState.rank) : graphics.Color.copy(StreakComponents.rankColor(scoreState.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), NotificationUi.packFloatPair((geometry.Size.getWidth(drawScope.getSize()) - widthImpl) / 2.0f, geometry.Size.getHeight(drawScope.getSize()) - heightImpl), SwitchableKt.packSize(widthImpl, heightImpl), NotificationUi.packFloatsSigned(widthImpl / 2.4f, widthImpl / 2.4f), null, 240);
         return Unit.INSTANCE;
     }
 }

@@ -13,16 +13,16 @@ public final class FadeScaleDrawer implements C1.c_2 {
     public final Object j(Object scope) {
         switch (this.kind) {
             case 0:
-                a0.d_2 canvas = (a0.d_2) scope;
+                drawing.DrawScope canvas = (drawing.DrawScope) scope;
                 D1.i_2.e(canvas, "$this$Canvas");
                 // Overlay strength follows fraction: 1 gives 0.55 and 0 gives 0.
-                a0.d_2.n(canvas, graphics.Color.copy(graphics.ColorKt.Color(4294962776L), this.fraction * 0.55f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
+                drawing.DrawScope.drawRect$default(canvas, graphics.Color.copy(graphics.ColorKt.Color(4294962776L), this.fraction * 0.55f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
                 return p1.m_2.a;
             case 1:
-                a0.d_2 overlayCanvas = (a0.d_2) scope;
+                drawing.DrawScope overlayCanvas = (drawing.DrawScope) scope;
                 D1.i_2.e(overlayCanvas, "$this$Canvas");
                 // Here fraction 1 gives 0.85.
-                a0.d_2.n(overlayCanvas, graphics.Color.copy(graphics.Color.White, this.fraction * 0.85f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
+                drawing.DrawScope.drawRect$default(overlayCanvas, graphics.Color.copy(graphics.Color.White, this.fraction * 0.85f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
                 return p1.m_2.a;
             default:
                 Y.L_2 layer = (Y.L_2) scope;

@@ -17,7 +17,7 @@ public final class ItemRowContent implements Function2 {
     public final long color;
     public final boolean highlighted;
     public final boolean enabled;
-    public final Y.g_2 image;
+    public final graphics.ImageBitmap image;
     public final Function0 onClick;
     public final Function0 onSecondaryClick;
     public final R.l_2 modifier;
@@ -36,7 +36,7 @@ public final class ItemRowContent implements Function2 {
     /**
      * variant comes last in the constructor although its field is declared first.
      */
-    public ItemRowContent(String text, long color, boolean highlighted, boolean enabled, Y.g_2 image, Function0 onClick, Function0 onSecondaryClick, R.l_2 modifier, float progress, boolean locked, boolean owned, boolean equipped, boolean showBadge, boolean compact, int count, boolean isNew, int price, int changed, int changed1, int variant) {
+    public ItemRowContent(String text, long color, boolean highlighted, boolean enabled, graphics.ImageBitmap image, Function0 onClick, Function0 onSecondaryClick, R.l_2 modifier, float progress, boolean locked, boolean owned, boolean equipped, boolean showBadge, boolean compact, int count, boolean isNew, int price, int changed, int changed1, int variant) {
         this.variant = variant;
         this.text = text;
         this.color = color;

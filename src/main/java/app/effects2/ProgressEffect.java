@@ -47,23 +47,23 @@ public final class ProgressEffect implements C1.c_2 {
                 return p1.m_2.a;
             }
             default: {
-                a0.d_2 canvas = (a0.d_2) receiver;
+                drawing.DrawScope canvas = (drawing.DrawScope) receiver;
                 D1.i_2.e(canvas, "$this$Canvas");
-                float width = X.f_2.d(canvas.b());
-                float height = X.f_2.b(canvas.b());
+                float width = geometry.Size.getWidth(canvas.getSize());
+                float height = geometry.Size.getHeight(canvas.getSize());
                 for (Particle particle : (List<Particle>) ((F.e0_2) this.source).getValue()) {
                     // A life of 30 or more draws fully opaque, and a life of 15 gives 0.5.
                     float alpha = a.a_2.p(particle.life / 30.0F, 0.0F, 1.0F);
                     long center = W0.o_2.g(particle.x * width, particle.y * height);
                     float size = particle.size * width;
                     // soft glow first, then the particle itself
-                    a0.d_2.V(canvas, graphics.Color.copy(particle.color, alpha * 0.3F, 0.0F, 0.0F, 0.0F, 14), size * 2.6F, center, null, 120);
-                    a0.d_2.V(canvas, graphics.Color.copy(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), size, center, null, 120);
+                    drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(particle.color, alpha * 0.3F, 0.0F, 0.0F, 0.0F, 14), size * 2.6F, center, null, 120);
+                    drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), size, center, null, 120);
                 }
                 float dashPhase = ((Number) this.progress.getValue()).floatValue();
                 // The ring is drawn only strictly between 0 and 1, so it disappears at both ends.
                 if (dashPhase > 0.0F && dashPhase < 1.0F) {
-                    float diameter = X.f_2.c(canvas.b());
+                    float diameter = geometry.Size.getMinDimension(canvas.getSize());
                     int index = this.index;
                     // index is capped at 5. Index 2 gives 0.47 × diameter, and any index of 5 or
                     // more gives 0.65.
@@ -71,9 +71,9 @@ public final class ProgressEffect implements C1.c_2 {
                     long white = graphics.Color.White;
                     float remaining = 1.0F - dashPhase;
                     // expanding ring that fades out as the progress completes
-                    a0.d_2.V(canvas, graphics.Color.copy(white, remaining * 0.55F, 0.0F, 0.0F, 0.0F, 14), radius * dashPhase,
+                    drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(white, remaining * 0.55F, 0.0F, 0.0F, 0.0F, 14), radius * dashPhase,
                             W0.o_2.g(width * 0.5F, height * 0.42F),
-                            new a0.g_2((Math.min(index, 5) + 6.0F) * remaining, 0.0F, 0, 0, 30), 104);
+                            new drawing.Stroke((Math.min(index, 5) + 6.0F) * remaining, 0.0F, 0, 0, 30), 104);
                 }
                 return p1.m_2.a;
             }

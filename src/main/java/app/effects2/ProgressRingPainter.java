@@ -13,7 +13,7 @@ import p1.Unit;
  * copied in, so each redraw sees the latest value.
  */
 public final class ProgressRingPainter implements Function1 {
-    public final Y.g_2 iconBitmap;
+    public final graphics.ImageBitmap iconBitmap;
     public final boolean highlighted;
     public final boolean showAlert;
     public final boolean showBadge;
@@ -22,15 +22,15 @@ public final class ProgressRingPainter implements Function1 {
     public final boolean showWarning;
     public final animation.Animatable pulseProgress;
     public final animation.Animatable hueProgress;
-    public final Y.p trackBrush;
-    public final Y.p barBrush;
-    public final Y.p trackBrushAlt;
-    public final Y.p dotBrush;
+    public final graphics.Brush trackBrush;
+    public final graphics.Brush barBrush;
+    public final graphics.Brush trackBrushAlt;
+    public final graphics.Brush dotBrush;
     public final animation.Animatable badgeProgress;
     public final animation.Animatable alertProgress;
     public final F.e0_2 particles;
 
-    public ProgressRingPainter(animation.Animatable ringProgress, boolean showRing, animation.Animatable pulseProgress, animation.Animatable hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, animation.Animatable badgeProgress, boolean showAlert, animation.Animatable alertProgress, boolean showWarning, F.e0_2 particles) {
+    public ProgressRingPainter(animation.Animatable ringProgress, boolean showRing, animation.Animatable pulseProgress, animation.Animatable hueProgress, graphics.Brush trackBrush, graphics.Brush barBrush, graphics.Brush trackBrushAlt, graphics.Brush dotBrush, graphics.ImageBitmap iconBitmap, boolean highlighted, boolean showBadge, animation.Animatable badgeProgress, boolean showAlert, animation.Animatable alertProgress, boolean showWarning, F.e0_2 particles) {
         this.progressState = ringProgress;
         this.showRing = showRing;
         this.pulseProgress = pulseProgress;
@@ -51,10 +51,10 @@ public final class ProgressRingPainter implements Function1 {
 
     @Override // C1.Function1
     public final Object invoke(Object obj) {
-        a0.d_2 drawScope = (a0.d_2) obj;
+        drawing.DrawScope drawScope = (drawing.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float width = X.f_2.d(drawScope.b());
-        float height = X.f_2.b(drawScope.b());
+        float width = geometry.Size.getWidth(drawScope.getSize());
+        float height = geometry.Size.getHeight(drawScope.getSize());
         // All geometry is a fraction of the canvas, so the card scales with its size. With width
         // 200 and height 300: corner 34, insetX 27, insetY 13.5, bottom 264.
         float cornerRadius = width * 0.17F;
@@ -81,26 +81,26 @@ public final class ProgressRingPainter implements Function1 {
                 innerStops[0] = new graphics.Color(innerStart);
                 long innerEnd = graphics.Color.copy(glowColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                 innerStops[1] = new graphics.Color(innerEnd);
-                Y.I_2 innerGlow = B0.a_2.r(q1.m_2.Z(innerStops), center, innerRadius, 8);
+                graphics.RadialGradient innerGlow = graphics.Brush.radialGradient$default(q1.m_2.Z(innerStops), center, innerRadius, 8);
                 float outerRadius = width * 0.95F;
-                a0.d_2.f0(drawScope, innerGlow, innerRadius, center, 120);
+                drawing.DrawScope.drawCircle$default(drawScope, innerGlow, innerRadius, center, 120);
                 long outerStart = graphics.Color.copy(glowColor, pulse * 0.3F, 0.0F, 0.0F, 0.0F, 14);
                 outerStops[0] = new graphics.Color(outerStart);
                 long outerEnd = graphics.Color.copy(glowColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                 outerStops[1] = new graphics.Color(outerEnd);
-                a0.d_2.f0(drawScope, B0.a_2.r(q1.m_2.Z(outerStops), center, outerRadius, 8), outerRadius, center, 120);
+                drawing.DrawScope.drawCircle$default(drawScope, graphics.Brush.radialGradient$default(q1.m_2.Z(outerStops), center, outerRadius, 8), outerRadius, center, 120);
             }
         }
         // Drop shadow that deepens with progress
         float shadowAlpha = progress * 0.14F + 0.14F;
-        a0.d_2.X(drawScope, graphics.Color.copy(graphics.Color.Black, shadowAlpha, 0.0F, 0.0F, 0.0F, 14),
+        drawing.DrawScope.drawRoundRect$default(drawScope, graphics.Color.copy(graphics.Color.Black, shadowAlpha, 0.0F, 0.0F, 0.0F, 14),
                 W0.o_2.g(0.06F * width, height * 0.02F * progress + 0.055F * height), W0.s_2.A(width * 0.88F, 0.92F * height),
                 W0.o_2.c(cornerRadius, cornerRadius), null, 240);
         long trackCorner = W0.o_2.c(cornerRadius, cornerRadius);
-        a0.d_2.O(drawScope, this.trackBrush, 0L, 0L, trackCorner, null, 246);
+        drawing.DrawScope.drawRoundRect$default(drawScope, this.trackBrush, 0L, 0L, trackCorner, null, 246);
         long barCorner = W0.o_2.c(cornerRadius, cornerRadius);
         // The bar brush is painted after the track brush with the same corners, so it lies on top.
-        a0.d_2.O(drawScope, this.barBrush, 0L, 0L, barCorner, null, 246);
+        drawing.DrawScope.drawRoundRect$default(drawScope, this.barBrush, 0L, 0L, barCorner, null, 246);
         long panelOffset = W0.o_2.g(insetX, insetY);
         // The panel is inset on both sides. With width 200 it is 146 wide, and it ends at 0.88h,
         // which leaves a 0.12h bottom margin.
@@ -109,7 +109,7 @@ public final class ProgressRingPainter implements Function1 {
         long panelSize = W0.s_2.A(panelWidth, panelHeight);
         float panelCorner = cornerRadius * 0.72F;
         long panelCornerRadius = W0.o_2.c(panelCorner, panelCorner);
-        a0.d_2.O(drawScope, this.trackBrushAlt, panelOffset, panelSize, panelCornerRadius, null, 240);
+        drawing.DrawScope.drawRoundRect$default(drawScope, this.trackBrushAlt, panelOffset, panelSize, panelCornerRadius, null, 240);
         float padding = width * 0.1F;
         float innerX = insetX + padding;
         // The inner area starts 0.12h below the panel top and ends 0.16h above bottom. With height
@@ -119,13 +119,13 @@ public final class ProgressRingPainter implements Function1 {
         long innerSize = W0.s_2.A(width - innerX * 2.0F, bottom - 0.16F * height - innerY);
         float innerCorner = cornerRadius * 0.5F;
         long innerCornerRadius = W0.o_2.c(innerCorner, innerCorner);
-        a0.d_2.O(drawScope, this.dotBrush, innerOffset, innerSize, innerCornerRadius, null, 240);
+        drawing.DrawScope.drawRoundRect$default(drawScope, this.dotBrush, innerOffset, innerSize, innerCornerRadius, null, 240);
         // Icon scaled to fit and centred inside the panel
-        Y.g_2 icon = this.iconBitmap;
+        graphics.ImageBitmap icon = this.iconBitmap;
         if (icon != null) {
             float maxIconWidth = panelWidth - padding;
             float maxIconHeight = panelHeight - 0.14F * height;
-            Bitmap bitmap = icon.a;
+            Bitmap bitmap = icon.bitmap;
             // Using the smaller ratio keeps the aspect ratio and fits both limits. A 100×50 bitmap
             // in a 136×200 box gets scale 1.36.
             float scale = Math.min(maxIconWidth / bitmap.getWidth(), maxIconHeight / bitmap.getHeight());
@@ -133,7 +133,7 @@ public final class ProgressRingPainter implements Function1 {
             float iconHeight = bitmap.getHeight() * scale;
             // Spare room is split evenly on each side, then shifted by the panel origin plus 0.05w
             // and 0.07h.
-            a0.d_2.a0(drawScope, icon, 0L, 0L,
+            drawing.DrawScope.drawImage$default(drawScope, icon, 0L, 0L,
                     a.a_2.c(F1.a_2.H((maxIconWidth - iconWidth) / 2.0F + (0.05F * width + insetX)),
                     F1.a_2.H((maxIconHeight - iconHeight) / 2.0F + (0.07F * height + insetY))), F1.a_2.c(F1.a_2.H(iconWidth), F1.a_2.H(iconHeight)), 0.0F,
                     null, 0, 998);
@@ -142,8 +142,8 @@ public final class ProgressRingPainter implements Function1 {
         boolean highlighted = this.highlighted;
         // The outline is drawn after the icon so it stays on top. It is fainter when highlighted:
         // 0.1 alpha against 0.35.
-        a0.d_2.X(drawScope, graphics.Color.copy(outlineBase, highlighted ? 0.1F : 0.35F, 0.0F, 0.0F, 0.0F, 14), W0.o_2.g(insetX, insetY), W0.s_2.A(panelWidth, panelHeight),
-                W0.o_2.c(panelCorner, panelCorner), new a0.g_2(width * 0.012F, 0.0F, 0, 0, 30), 224);
+        drawing.DrawScope.drawRoundRect$default(drawScope, graphics.Color.copy(outlineBase, highlighted ? 0.1F : 0.35F, 0.0F, 0.0F, 0.0F, 14), W0.o_2.g(insetX, insetY), W0.s_2.A(panelWidth, panelHeight),
+                W0.o_2.c(panelCorner, panelCorner), new drawing.Stroke(width * 0.012F, 0.0F, 0, 0, 30), 224);
         // Coloured border for the current state
         if (this.showBadge) {
             // Only the first true flag of badge, alert, warning and highlighted gets a border.
@@ -154,8 +154,8 @@ public final class ProgressRingPainter implements Function1 {
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
             long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
-            a0.d_2.X(drawScope, badgeColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner),
-                    new a0.g_2((badge * 0.024F + 0.028F) * width, 0.0F, 0, 0, 30), 224);
+            drawing.DrawScope.drawRoundRect$default(drawScope, badgeColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner),
+                    new drawing.Stroke((badge * 0.024F + 0.028F) * width, 0.0F, 0, 0, 30), 224);
         } else if (this.showAlert) {
             // Alpha goes from 0.5 to 0.95 and stroke width from 0.026w to 0.048w as alert goes
             // from 0 to 1.
@@ -165,8 +165,8 @@ public final class ProgressRingPainter implements Function1 {
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
             long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
-            a0.d_2.X(drawScope, alertColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner),
-                    new a0.g_2((alert * 0.022F + 0.026F) * width, 0.0F, 0, 0, 30), 224);
+            drawing.DrawScope.drawRoundRect$default(drawScope, alertColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner),
+                    new drawing.Stroke((alert * 0.022F + 0.026F) * width, 0.0F, 0, 0, 30), 224);
         } else if (this.showWarning) {
             // The warning border does not animate: its alpha and width are fixed.
             long warningColor = graphics.Color.copy(graphics.ColorKt.Color(4294938880L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
@@ -174,14 +174,14 @@ public final class ProgressRingPainter implements Function1 {
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
             long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
-            a0.d_2.X(drawScope, warningColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner), new a0.g_2(width * 0.026F, 0.0F, 0, 0, 30), 224);
+            drawing.DrawScope.drawRoundRect$default(drawScope, warningColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner), new drawing.Stroke(width * 0.026F, 0.0F, 0, 0, 30), 224);
         } else if (highlighted) {
             long highlightColor = graphics.ColorKt.Color(4280163870L);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
             long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
-            a0.d_2.X(drawScope, highlightColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner), new a0.g_2(width * 0.02F, 0.0F, 0, 0, 30), 224);
+            drawing.DrawScope.drawRoundRect$default(drawScope, highlightColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner), new drawing.Stroke(width * 0.02F, 0.0F, 0, 0, 30), 224);
         }
         // Particles fade out as their remaining life drops
         F.Q0_2 particleState = this.particles;
@@ -194,8 +194,8 @@ public final class ProgressRingPainter implements Function1 {
                 long position = W0.o_2.g(particle.x * width, particle.y * height);
                 float radius = particle.size * width;
                 // A halo 2.4× the radius at 35% alpha is drawn under the full-alpha core.
-                a0.d_2.V(drawScope, graphics.Color.copy(particle.color, alpha * 0.35F, 0.0F, 0.0F, 0.0F, 14), radius * 2.4F, position, null, 120);
-                a0.d_2.V(drawScope, graphics.Color.copy(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), radius, position, null, 120);
+                drawing.DrawScope.drawCircle$default(drawScope, graphics.Color.copy(particle.color, alpha * 0.35F, 0.0F, 0.0F, 0.0F, 14), radius * 2.4F, position, null, 120);
+                drawing.DrawScope.drawCircle$default(drawScope, graphics.Color.copy(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), radius, position, null, 120);
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.settings.Settings;
  */
 public final class RankScreenContent implements C1.e_2 {
     public final Settings theme;
-    public final Y.g_2 colors;
+    public final graphics.ImageBitmap colors;
     public final C1.a_2 titleStyle;
     public final C1.c_2 onBack;
     public final C1.c_2 onRetry;
@@ -27,7 +27,7 @@ public final class RankScreenContent implements C1.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public RankScreenContent(Settings atmoSettings, Y.g_2 palette, C1.a_2 titleStyle, C1.c_2 onBackClick, C1.c_2 onRetryClick, C1.c_2 onShareClick, C1.c_2 onCloseClick, C1.c_2 onNextAtmo, C1.c_2 onPrevAtmo, C1.c_2 onSelectAtmo, C1.a_2 bodyStyle, C1.a_2 captionStyle, C1.c_2 onOpenClick, C1.c_2 onResetClick, C1.c_2 onSaveClick, C1.a_2 shape, int flags, int extraFlags) {
+    public RankScreenContent(Settings atmoSettings, graphics.ImageBitmap palette, C1.a_2 titleStyle, C1.c_2 onBackClick, C1.c_2 onRetryClick, C1.c_2 onShareClick, C1.c_2 onCloseClick, C1.c_2 onNextAtmo, C1.c_2 onPrevAtmo, C1.c_2 onSelectAtmo, C1.a_2 bodyStyle, C1.a_2 captionStyle, C1.c_2 onOpenClick, C1.c_2 onResetClick, C1.c_2 onSaveClick, C1.a_2 shape, int flags, int extraFlags) {
         this.theme = atmoSettings;
         this.colors = palette;
         this.titleStyle = titleStyle;

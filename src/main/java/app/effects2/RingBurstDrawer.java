@@ -22,10 +22,10 @@ public final class RingBurstDrawer implements C1.c_2 {
     public final Object j(Object scope) {
         switch (this.kind) {
             case 0:
-                a0.d_2 canvas = (a0.d_2) scope;
+                drawing.DrawScope canvas = (drawing.DrawScope) scope;
                 D1.i_2.e(canvas, "$this$Canvas");
-                float width = X.f_2.d(canvas.b());
-                float height = X.f_2.b(canvas.b());
+                float width = geometry.Size.getWidth(canvas.getSize());
+                float height = geometry.Size.getHeight(canvas.getSize());
                 AxeCrackEffect state = this.state;
                 // The state centre is a fraction of the canvas size: 0.5 on a 400-wide canvas
                 // gives x 200.
@@ -41,7 +41,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                 // Radius follows width only, so 400 wide gives 152 even on a taller canvas.
                 float glowRadius = 0.38f * width;
                 // Radial glow around the burst centre
-                a0.d_2.f0(canvas, B0.a_2.r(glowColorList, center, glowRadius, 8), glowRadius, NotificationUi.packFloatPair(centerX, centerY), 120);
+                drawing.DrawScope.drawCircle$default(canvas, graphics.Brush.radialGradient$default(glowColorList, center, glowRadius, 8), glowRadius, NotificationUi.packFloatPair(centerX, centerY), 120);
                 // Spokes, rings and sparkles all draw from this one rng in order. Adding, removing
                 // or reordering any rng.b() call shifts every later value.
                 G1.e_2 rng = a.a_2.d(this.state.seed);
@@ -56,7 +56,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                     ArrayList joints = new ArrayList();
                     // Index 0 holds the centre and indices 1 to 5 the segment ends. The ring loop
                     // reads indices 1 to 4.
-                    joints.add(new X.c_2(NotificationUi.packFloatPair(centerX, centerY)));
+                    joints.add(new geometry.Offset(NotificationUi.packFloatPair(centerX, centerY)));
                     int segment = 1;
                     while (true) {
                         // Reach grows with depth: segment 1 starts at 0.16 of width and segment 5
@@ -66,7 +66,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                         float jointX = (((float) Math.cos(angle)) * reach) + centerX;
                         float jointY = (((float) Math.sin(angle)) * reach) + centerY;
                         spokePath.lineTo(jointX, jointY);
-                        joints.add(new X.c_2(NotificationUi.packFloatPair(jointX, jointY)));
+                        joints.add(new geometry.Offset(NotificationUi.packFloatPair(jointX, jointY)));
                         // Exactly five segments per spoke; the ring loop depends on at least five
                         // joints per list.
                         if (segment == 5) {
@@ -76,17 +76,17 @@ public final class RingBurstDrawer implements C1.c_2 {
                     }
                     spokes.add(joints);
                     // The thick stroke is drawn first so the thin 1.8 stroke lies on top of it.
-                    a0.d_2.p(canvas, spokePath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2((rng.b() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
-                    a0.d_2.p(canvas, spokePath, graphics.Color.copy(graphics.ColorKt.Color(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.8f, 0.0f, 0, 0, 30), 52);
+                    drawing.DrawScope.drawPath$default(canvas, spokePath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke((rng.b() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
+                    drawing.DrawScope.drawPath$default(canvas, spokePath, graphics.Color.copy(graphics.ColorKt.Color(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(1.8f, 0.0f, 0, 0, 30), 52);
                 }
                 // Closed rings through the joints of equal depth on every spoke
                 for (int ring = 1; ring < 5; ring++) {
                     graphics.AndroidPath ringPath = graphics.PathKt.Path();
                     for (int spoke = 0; spoke < 12; spoke++) {
                         // Expects spokes to hold 12 lists, matching the spoke loop count.
-                        long joint = ((X.c_2) ((List) spokes.get(spoke)).get(ring)).a;
-                        float jointX = X.c_2.d(joint);
-                        float jointY = X.c_2.e(joint);
+                        long joint = ((geometry.Offset) ((List) spokes.get(spoke)).get(ring)).packedValue;
+                        float jointX = geometry.Offset.getX(joint);
+                        float jointY = geometry.Offset.getY(joint);
                         if (spoke == 0) {
                             ringPath.moveTo(jointX, jointY);
                         } else {
@@ -95,8 +95,8 @@ public final class RingBurstDrawer implements C1.c_2 {
                     }
                     // Closing joins the last spoke's joint back to the first one.
                     ringPath.internalPath.close();
-                    a0.d_2.p(canvas, ringPath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(2.4f, 0.0f, 0, 0, 30), 52);
-                    a0.d_2.p(canvas, ringPath, graphics.Color.copy(graphics.ColorKt.Color(4286634239L), this.state.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.0f, 0.0f, 0, 0, 30), 52);
+                    drawing.DrawScope.drawPath$default(canvas, ringPath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(2.4f, 0.0f, 0, 0, 30), 52);
+                    drawing.DrawScope.drawPath$default(canvas, ringPath, graphics.Color.copy(graphics.ColorKt.Color(4286634239L), this.state.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(1.0f, 0.0f, 0, 0, 30), 52);
                 }
                 // Scattered sparkles around the centre
                 for (int sparkle = 0; sparkle < 18; sparkle++) {
@@ -106,7 +106,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                     float radius = ((rng.b() * 0.28f) + 0.05f) * width;
                     float sparkX = (((float) Math.cos(angle)) * radius) + centerX;
                     float sparkY = (((float) Math.sin(angle)) * radius) + centerY;
-                    a0.d_2.V(canvas, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
+                    drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
                 }
                 return p1.m_2.a;
             default:

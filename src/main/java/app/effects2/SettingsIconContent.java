@@ -46,7 +46,7 @@ public final class SettingsIconContent implements C1.e_2 {
                 long forInvoke$iv2 = graphics.Color.Black;
                 // The single path below is filled with the colour from graphics.Color.Black, separate from the
                 // graphics.Color.Unspecified value handed to the vector itself.
-                Y.Q_2 fill$iv = new Y.Q_2(forInvoke$iv2);
+                graphics.SolidColor fill$iv = new graphics.SolidColor(forInvoke$iv2);
                 F.P0_2 pathBuilder$iv = new F.P0_2(1);
                 ArrayList nodes$iv2 = pathBuilder$iv.d;
                 // First subpath starts at (19.43, 12.98); every coordinate here lives in the 24 by

@@ -22,7 +22,7 @@ import java.util.Iterator;
  * here, only passed on.
  */
 public final class SettingsSheetContent implements Function3 {
-    public final Y.g_2 $sliderColors;
+    public final graphics.ImageBitmap $sliderColors;
     public final Settings $state;
     public final Function1 $onCountSelected;
     public final Function1 $onDoNotDisturbToggled;
@@ -43,7 +43,7 @@ public final class SettingsSheetContent implements Function3 {
      * The parameter order is not the field order. Callers must pass arguments by this position
      * list: the state, the tint, then the callbacks in the order they are assigned below.
      */
-    public SettingsSheetContent(Settings settings, long j, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Y.g_2 sliderColors, Function1 function110, Function0 function0, Function0 function02, Function0 function03) {
+    public SettingsSheetContent(Settings settings, long j, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, graphics.ImageBitmap sliderColors, Function1 function110, Function0 function0, Function0 function02, Function0 function03) {
         this.$state = settings;
         this.$tintColor = j;
         this.$onFirstOptionSelected = function1;

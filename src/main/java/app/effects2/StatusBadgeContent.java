@@ -15,10 +15,10 @@ import p1.Unit;
  * title, then an optional fading subtitle.
  */
 public final class StatusBadgeContent implements Function3 {
-    public final Y.g_2 iconBitmap;
+    public final graphics.ImageBitmap iconBitmap;
     public final String title;
     public final long seed;
-    public final Y.p barBrush;
+    public final graphics.Brush barBrush;
     public final animation.Animatable badgeProgress;
     public final animation.Animatable alertProgress;
     public final int count;
@@ -27,21 +27,21 @@ public final class StatusBadgeContent implements Function3 {
     public final animation.Animatable pulseProgress;
     public final animation.Animatable hueProgress;
     public final boolean showHearts;
-    public final Y.p trackBrushAlt;
+    public final graphics.Brush trackBrushAlt;
     public final F.e0_2 particles;
     public final boolean highlighted;
     public final boolean showRing;
     public final int heartCount;
-    public final Y.p trackBrush;
-    public final Y.p dotBrush;
+    public final graphics.Brush trackBrush;
+    public final graphics.Brush dotBrush;
     public final animation.Animatable heartProgress;
     public final boolean showWarning;
     public final boolean showBadge;
     public final boolean showAlert;
     public final animation.Animatable subtitleProgress;
-    public final Y.g_2 imageBitmap;
+    public final graphics.ImageBitmap imageBitmap;
 
-    public StatusBadgeContent(long seed, animation.Animatable progressState, boolean showRing, animation.Animatable pulseProgress, animation.Animatable hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, animation.Animatable badgeProgress, boolean showAlert, animation.Animatable alertProgress, boolean showWarning, boolean showHearts, animation.Animatable heartProgress, Y.g_2 imageBitmap, String title, animation.Animatable subtitleProgress, int count, F.e0_2 particles, int heartCount, F.e0_2 subtitle) {
+    public StatusBadgeContent(long seed, animation.Animatable progressState, boolean showRing, animation.Animatable pulseProgress, animation.Animatable hueProgress, graphics.Brush trackBrush, graphics.Brush barBrush, graphics.Brush trackBrushAlt, graphics.Brush dotBrush, graphics.ImageBitmap iconBitmap, boolean highlighted, boolean showBadge, animation.Animatable badgeProgress, boolean showAlert, animation.Animatable alertProgress, boolean showWarning, boolean showHearts, animation.Animatable heartProgress, graphics.ImageBitmap imageBitmap, String title, animation.Animatable subtitleProgress, int count, F.e0_2 particles, int heartCount, F.e0_2 subtitle) {
         this.seed = seed;
         this.progressState = progressState;
         this.showRing = showRing;

@@ -7,7 +7,7 @@ import app.notify.ui.NotificationUi;
  * composer.
  */
 public final class StyledContentBlock implements C1.e_2 {
-    public final Y.g_2 style;
+    public final graphics.ImageBitmap style;
     public final float width;
     public final long color;
     public final C1.c_2 drawContent;
@@ -15,7 +15,7 @@ public final class StyledContentBlock implements C1.e_2 {
     public final C1.a_2 trailingContent;
     public final int changedFlags;
 
-    public StyledContentBlock(Y.g_2 style, float width, long color, C1.c_2 drawContent, C1.a_2 leadingContent, C1.a_2 trailingContent, int changedFlags) {
+    public StyledContentBlock(graphics.ImageBitmap style, float width, long color, C1.c_2 drawContent, C1.a_2 leadingContent, C1.a_2 trailingContent, int changedFlags) {
         this.style = style;
         this.width = width;
         this.color = color;

@@ -13,7 +13,7 @@ public final class TextFieldContentLambda implements C1.e_2 {
     public final FieldState state;
     public final Settings colors;
     public final boolean enabled;
-    public final Y.g_2 modifier;
+    public final graphics.ImageBitmap modifier;
     public final Integer minWidth;
     public final Integer maxWidth;
     public final Set sources;
@@ -27,7 +27,7 @@ public final class TextFieldContentLambda implements C1.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldContentLambda(FieldState state, Settings colors, boolean enabled, Y.g_2 modifier, Integer minWidth, Integer maxWidth, Set sources, Set keys, Integer count, int style, boolean singleLine, int maxLines, C1.c_2 before, C1.c_2 after, int changedFlags, int changedFlags2) {
+    public TextFieldContentLambda(FieldState state, Settings colors, boolean enabled, graphics.ImageBitmap modifier, Integer minWidth, Integer maxWidth, Set sources, Set keys, Integer count, int style, boolean singleLine, int maxLines, C1.c_2 before, C1.c_2 after, int changedFlags, int changedFlags2) {
         this.state = state;
         this.colors = colors;
         this.enabled = enabled;

@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class UnlockSheetParams implements C1.e_2 {
     public final List items;
-    public final Y.g_2 modifier;
+    public final graphics.ImageBitmap modifier;
     public final Set selected;
     public final Set expanded;
     public final Integer count;
@@ -33,7 +33,7 @@ public final class UnlockSheetParams implements C1.e_2 {
      * Constructor order differs from field order, with elevation, titleResId and bodyResId last.
      * Callers must keep to these positions.
      */
-    public UnlockSheetParams(app.settings.GridSize sheetState, List items, float minWidth, float maxWidth, boolean sizeCheck, boolean enabled, Y.g_2 modifier, Integer width, Integer height, Set selected, Set expanded, Integer count, int index, boolean dismissible, int style, C1.c_2 onConfirm, C1.c_2 onDismiss, float elevation, int titleResId, int bodyResId) {
+    public UnlockSheetParams(app.settings.GridSize sheetState, List items, float minWidth, float maxWidth, boolean sizeCheck, boolean enabled, graphics.ImageBitmap modifier, Integer width, Integer height, Set selected, Set expanded, Integer count, int index, boolean dismissible, int style, C1.c_2 onConfirm, C1.c_2 onDismiss, float elevation, int titleResId, int bodyResId) {
         this.sheetState = sheetState;
         this.items = items;
         this.minWidth = minWidth;

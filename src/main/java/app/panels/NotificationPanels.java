@@ -46,7 +46,7 @@ public final class NotificationPanels {
      * current rank. The handlers: onOpenSettings, onKeyPress / onKeyRelease (key index),
      * onItem (bonus item id), onMonkey, onThor, onRestart.
      */
-    public static final void buttonPanel(Settings settings, Y.g_2 image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, C1.a_2 onOpenSettings, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, C1.c_2 onItem, C1.a_2 onMonkey, C1.a_2 onThor, C1.a_2 onRestart, R.l_2 modifier, F.p composer, int changed, int changed1) {
+    public static final void buttonPanel(Settings settings, graphics.ImageBitmap image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, C1.a_2 onOpenSettings, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, C1.c_2 onItem, C1.a_2 onMonkey, C1.a_2 onThor, C1.a_2 onRestart, R.l_2 modifier, F.p composer, int changed, int changed1) {
         composer.T(-1760207655);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -99,7 +99,7 @@ public final class NotificationPanels {
      * The keyboard: a BoxWithConstraints whose content is RingLayout, which hands these arguments on
      * to keyGrid. enabled is false while input is locked; fever animates the board's border.
      */
-    public static final void textFieldPanel(FieldState theme, Settings settings, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, F.p composer, int changed, int changed1) {
+    public static final void textFieldPanel(FieldState theme, Settings settings, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, F.p composer, int changed, int changed1) {
         composer.T(-592815473);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -117,7 +117,7 @@ public final class NotificationPanels {
      * The key grid RingLayout sizes: rows of columns keycaps, cellSize wide with spacing between.
      * Key i shows symbols[i % size] (Symbols.four for the 2 × 2 layout) in a colour of its own.
      */
-    public static final void keyGrid(GridSize grid, List cells, float cellSize, float spacing, boolean led, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, float rotation, F.p composer, int changed, int changed1) {
+    public static final void keyGrid(GridSize grid, List cells, float cellSize, float spacing, boolean led, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, float rotation, F.p composer, int changed, int changed1) {
         composer.T(1482297713);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();

@@ -3,7 +3,7 @@ package app.sequences;
 import W0.o_2;
 import W0.s_2;
 
-import Y.C_2;
+import graphics.LinearGradient;
 import graphics.ColorKt;
 import Y.L_2;
 import graphics.Color;
@@ -52,23 +52,23 @@ public final class ValueMapper implements C1.c_2 {
                 }
             case 4:
                 {
-                    a0.d_2 canvas = (a0.d_2) o;
+                    drawing.DrawScope canvas = (drawing.DrawScope) o;
                     D1.i_2.e(canvas, "$this$Canvas");
                     Color[] colors = new Color[2];
                     long startColor = Color.copy(ColorKt.Color(4278248959L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
                     colors[0] = new Color(startColor);
                     long endColor = Color.Transparent;
                     colors[1] = new Color(endColor);
-                    a0.d_2.f0(canvas, B0.a_2.r(q1.m_2.Z(colors), 0L, 0.0F, 14), 0.0F, 0L, 126);
+                    drawing.DrawScope.drawCircle$default(canvas, graphics.Brush.radialGradient$default(q1.m_2.Z(colors), 0L, 0.0F, 14), 0.0F, 0L, 126);
                     return p1.m_2.a;
                 }
             case 5:
                 {
-                    a0.d_2 canvas = (a0.d_2) o;
+                    drawing.DrawScope canvas = (drawing.DrawScope) o;
                     D1.i_2.e(canvas, "$this$Canvas");
                     // Both dimensions are used, so the drawing stretches with the canvas.
-                    float width = X.f_2.d(canvas.b());
-                    float height = X.f_2.b(canvas.b());
+                    float width = geometry.Size.getWidth(canvas.getSize());
+                    float height = geometry.Size.getHeight(canvas.getSize());
                     Color[] colors = new Color[2];
                     long shade;
                     long shadeCopy = shade = Color.Black;
@@ -78,7 +78,7 @@ public final class ValueMapper implements C1.c_2 {
                     colors[1] = new Color(outerColor);
                     // The gradient is centred on the canvas, for example at (100, 50) on a 200 by
                     // 100 canvas.
-                    a0.d_2.L(canvas, B0.a_2.r(q1.m_2.Z(colors), o_2.g(width * 0.5F, 0.5F * height), 0.0F, 12), 0L, 0L, 0.0F, null, 126);
+                    drawing.DrawScope.drawRect$default(canvas, graphics.Brush.radialGradient$default(q1.m_2.Z(colors), o_2.g(width * 0.5F, 0.5F * height), 0.0F, 12), 0L, 0L, 0.0F, null, 126);
                     long lineColor = ColorKt.Color(2583641344L);
                     // The two diagonals span 15% to 85% of each side. On 200 by 100 they run
                     // (30,15) to (170,85) and (170,15) to (30,85).
@@ -87,8 +87,8 @@ public final class ValueMapper implements C1.c_2 {
                     long topLeft = o_2.g(left, top);
                     float right = width * 0.85F;
                     float bottom = height * 0.85F;
-                    a0.d_2.q0(canvas, lineColor, topLeft, o_2.g(right, bottom));
-                    a0.d_2.q0(canvas, ColorKt.Color(2583641344L), o_2.g(right, top), o_2.g(left, bottom));
+                    drawing.DrawScope.drawLine$default(canvas, lineColor, topLeft, o_2.g(right, bottom));
+                    drawing.DrawScope.drawLine$default(canvas, ColorKt.Color(2583641344L), o_2.g(right, top), o_2.g(left, bottom));
                     return p1.m_2.a;
                 }
             case 6:
@@ -107,11 +107,11 @@ public final class ValueMapper implements C1.c_2 {
                 }
             case 8:
                 {
-                    a0.d_2 canvas = (a0.d_2) o;
+                    drawing.DrawScope canvas = (drawing.DrawScope) o;
                     D1.i_2.e(canvas, "$this$Canvas");
-                    // All geometry derives from X.f_2.d alone. With size 100: stroke 16, radius
+                    // All geometry derives from geometry.Size.getWidth alone. With size 100: stroke 16, radius
                     // 40, centre (50,44), ring box at (10,4) sized 80 by 80.
-                    float size = X.f_2.d(canvas.b());
+                    float size = geometry.Size.getWidth(canvas.getSize());
                     float strokeWidth = size * 0.16F;
                     float radius = size * 0.4F;
                     float centerX = size / 2.0F;
@@ -126,18 +126,18 @@ public final class ValueMapper implements C1.c_2 {
                     long fourthColor = ColorKt.Color(4292205540L);
                     colors[3] = new Color(fourthColor);
                     List ringColors = q1.m_2.Z(colors);
-                    long gradientStart = o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius);
-                    long gradientEnd = o_2.g(X.c_2.d(center) + radius, X.c_2.e(center) + radius);
-                    C_2 brush = new C_2(ringColors, null, gradientStart, gradientEnd, 0);
-                    long arcTopLeft = o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius);
+                    long gradientStart = o_2.g(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius);
+                    long gradientEnd = o_2.g(geometry.Offset.getX(center) + radius, geometry.Offset.getY(center) + radius);
+                    LinearGradient brush = new LinearGradient(ringColors, null, gradientStart, gradientEnd, 0);
+                    long arcTopLeft = o_2.g(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius);
                     float diameter = radius * 2.0F;
-                    canvas.x0(brush, arcTopLeft, s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth, 0.0F, 0, 0, 30), null, 3);
+                    canvas.drawOval(brush, arcTopLeft, s_2.A(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth, 0.0F, 0, 0, 30), null, 3);
                     long highlight;
                     long highlightCopy = highlight = Color.White;
                     // The arcs start at 270° with a 24° sweep and at 150° with a 36° sweep, using
                     // the ring's box and thinner strokes.
-                    canvas.d0(Color.copy(highlight, 0.85F, 0.0F, 0.0F, 0.0F, 14), 270.0F, 24.0F, o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius), s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth * 0.3F, 0.0F, 1, 0, 26), null, 3);
-                    canvas.d0(ColorKt.Color(1431657059), 150.0F, 36.0F, o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius), s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth * 0.55F, 0.0F, 1, 0, 26), null, 3);
+                    canvas.drawArc(Color.copy(highlight, 0.85F, 0.0F, 0.0F, 0.0F, 14), 270.0F, 24.0F, o_2.g(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius), s_2.A(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth * 0.3F, 0.0F, 1, 0, 26), null, 3);
+                    canvas.drawArc(ColorKt.Color(1431657059), 150.0F, 36.0F, o_2.g(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius), s_2.A(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth * 0.55F, 0.0F, 1, 0, 26), null, 3);
                     // With size 100 the handle is 15 wide and 26 high at (42.5, 80), with corner
                     // radius 7.5.
                     float handleWidth = size * 0.15F;
@@ -146,25 +146,25 @@ public final class ValueMapper implements C1.c_2 {
                     handleColors[0] = new Color(handleTopColor);
                     long handleBottomColor = ColorKt.Color(4287403169L);
                     handleColors[1] = new Color(handleBottomColor);
-                    C_2 handleBrush = B0.a_2.s(q1.m_2.Z(handleColors));
+                    LinearGradient handleBrush = graphics.Brush.verticalGradient(q1.m_2.Z(handleColors));
                     float handleRadius = handleWidth / 2.0F;
                     float handleX = centerX - handleRadius;
                     float handleY = size * 0.8F;
                     long handleTopLeft = o_2.g(handleX, handleY);
                     float handleHeight = size * 0.26F;
-                    a0.d_2.O(canvas, handleBrush, handleTopLeft, s_2.A(handleWidth, handleHeight), o_2.c(handleRadius, handleRadius), null, 240);
+                    drawing.DrawScope.drawRoundRect$default(canvas, handleBrush, handleTopLeft, s_2.A(handleWidth, handleHeight), o_2.c(handleRadius, handleRadius), null, 240);
                     long shineColor = Color.copy(highlightCopy, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                     long shineTopLeft = o_2.g(handleX, handleY);
                     // The shine covers the left 45% of the handle. With size 100 it is 6.75 wide,
                     // with corner radius 3.75.
                     long shineSize = s_2.A(0.45F * handleWidth, handleHeight);
                     float shineRadius = handleWidth / 4.0F;
-                    a0.d_2.X(canvas, shineColor, shineTopLeft, shineSize, o_2.c(shineRadius, shineRadius), null, 240);
+                    drawing.DrawScope.drawRoundRect$default(canvas, shineColor, shineTopLeft, shineSize, o_2.c(shineRadius, shineRadius), null, 240);
                     return p1.m_2.a;
                 }
             default:
                 {
-                    a0.d_2 canvas = (a0.d_2) o;
+                    drawing.DrawScope canvas = (drawing.DrawScope) o;
                     D1.i_2.e(canvas, "$this$Canvas");
                     Float corner;
                     Float tenth;
@@ -178,9 +178,9 @@ public final class ValueMapper implements C1.c_2 {
                         float xFraction = ((Number) spot.d).floatValue();
                         float yFraction = ((Number) spot.e).floatValue();
                         float radiusFraction = ((Number) spot.f).floatValue();
-                        long center = o_2.g(X.f_2.d(canvas.b()) * xFraction, X.f_2.b(canvas.b()) * yFraction);
-                        // Radius scales with X.f_2.c of the size, for example 0.13 × 100 = 13.
-                        float radius = X.f_2.c(canvas.b()) * radiusFraction;
+                        long center = o_2.g(geometry.Size.getWidth(canvas.getSize()) * xFraction, geometry.Size.getHeight(canvas.getSize()) * yFraction);
+                        // Radius scales with geometry.Size.getMinDimension of the size, for example 0.13 × 100 = 13.
+                        float radius = geometry.Size.getMinDimension(canvas.getSize()) * radiusFraction;
                         Color[] colors = new Color[2];
                         long glow;
                         long glowCopy = glow = Color.White;
@@ -190,7 +190,7 @@ public final class ValueMapper implements C1.c_2 {
                         // each spot's radius.
                         long outerColor = Color.copy(glowCopy, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         colors[1] = new Color(outerColor);
-                        a0.d_2.f0(canvas, B0.a_2.r(q1.m_2.Z(colors), center, radius, 8), radius, center, 120);
+                        drawing.DrawScope.drawCircle$default(canvas, graphics.Brush.radialGradient$default(q1.m_2.Z(colors), center, radius, 8), radius, center, 120);
                     }
                     return p1.m_2.a;
                 }

@@ -90,14 +90,14 @@ public class DrawInputGridTest {
 
     @Test
     public void crackDrawsGlowSparksRaysAndRings() {
-        a0.CanvasDrawScope scope = new a0.CanvasDrawScope(1000f, 500f);
+        drawing.CanvasDrawScope scope = new drawing.CanvasDrawScope(1000f, 500f);
         new ScreenLambda(2, new CrackEffect(true, 1f, 0.5f, 0.4f, 7L, 500L)).invoke(scope);
         List<Map<String, Object>> ops = scope.ops;
         assertEquals(1 + 12 + 20 + 3, ops.size());
         Map<String, Object> glow = ops.get(0);
         assertEquals(280f, (Float) glow.get("radius"), 1e-3f);
         assertEquals(W0.o_2.g(500f, 200f), glow.get("center"));
-        assertEquals(glow.get("center"), ((Y.I_2) glow.get("brush")).center);
+        assertEquals(glow.get("center"), ((graphics.RadialGradient) glow.get("brush")).center);
         for (int i = 1; i <= 12; i++) {
             float r = (Float) ops.get(i).get("radius");
             assertTrue(r >= 15f && r <= 40f && "Fill".equals(ops.get(i).get("style")));
@@ -105,13 +105,13 @@ public class DrawInputGridTest {
         for (int ray = 0; ray < 10; ray++) {
             Map<String, Object> thick = ops.get(13 + 2 * ray), thin = ops.get(14 + 2 * ray);
             assertSame(thick.get("path"), thin.get("path"));
-            float w = ((a0.g_2) thick.get("style")).width;
+            float w = ((drawing.Stroke) thick.get("style")).width;
             assertTrue(w >= 2.5f && w <= 4f);
-            assertEquals(1f, ((a0.g_2) thin.get("style")).width, 0f);
+            assertEquals(1f, ((drawing.Stroke) thin.get("style")).width, 0f);
             assertEquals(graphics.Color.copy(graphics.Color.White, 0.9f, 0f, 0f, 0f, 14), thick.get("color"));
         }
         for (int ring = 33; ring < 36; ring++) {
-            assertEquals(1.8f, ((a0.g_2) ops.get(ring).get("style")).width, 0f);
+            assertEquals(1.8f, ((drawing.Stroke) ops.get(ring).get("style")).width, 0f);
         }
     }
 

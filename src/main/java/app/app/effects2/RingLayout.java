@@ -13,7 +13,7 @@ public final class RingLayout implements C1.f_2 {
    public final boolean $animated;
    public final Set $markers;
    public final app.settings.Settings $model;
-   public final Y.g_2 $containerBrush;
+   public final graphics.ImageBitmap $containerBrush;
    public final Set $labels;
    public final Integer $labelWidthDp;
    public final int $labelGapDp;
@@ -25,7 +25,7 @@ public final class RingLayout implements C1.f_2 {
    public final C1.c_2 footer;
    public final C1.c_2 header;
 
-   public RingLayout(app.settings.Settings model, boolean animated, app.settings.FieldState style, boolean enabled, Y.g_2 containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, C1.c_2 header, C1.c_2 footer) {
+   public RingLayout(app.settings.Settings model, boolean animated, app.settings.FieldState style, boolean enabled, graphics.ImageBitmap containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, C1.c_2 header, C1.c_2 footer) {
       this.$model = model;
       this.$animated = animated;
       this.$style = style;
@@ -82,15 +82,15 @@ public final class RingLayout implements C1.f_2 {
          int rows = grid.rows;
          // Same spacing and padding vertically; 3 rows of 54 give 2*12 + 3*54 + 36 = 222.
          float boardHeight = (rows - 1) * spacing + rows * cellSize + totalPadding;
-         Y.M_2 borderBrush;
+         graphics.ShaderBrush borderBrush;
          // The first and last animated border colours are the same value; the static border uses
          // two equal colours.
          if (this.$animated) {
             graphics.Color[] colors = new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4294912554L)), new graphics.Color(graphics.ColorKt.Color(4294938880L)), new graphics.Color(graphics.ColorKt.Color(4294961664L)), new graphics.Color(graphics.ColorKt.Color(4294917376L)), new graphics.Color(graphics.ColorKt.Color(4294912554L))};
-            borderBrush = new Y.S_2(9205357640488583168L, q1.m_2.Z(colors));
+            borderBrush = new graphics.SweepGradient(9205357640488583168L, q1.m_2.Z(colors));
          } else {
             graphics.Color[] colors = new graphics.Color[]{new graphics.Color(graphics.Color.copy(graphics.Color.White, 0.9f, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(graphics.Color.White, 0.9f, 0.0F, 0.0F, 0.0F, 14))};
-            borderBrush = new Y.C_2(q1.m_2.Z(colors), null, 0L, 9187343241974906880L, 0);
+            borderBrush = new graphics.LinearGradient(q1.m_2.Z(colors), null, 0L, 9187343241974906880L, 0);
          }
 
          // Outer column: a spacer followed by the bordered board
@@ -132,7 +132,7 @@ public final class RingLayout implements C1.f_2 {
          R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), graphics.ColorKt.Color(animated ? 1728003328 : 855638016), animated ? graphics.ColorKt.Color(2298450176L) : graphics.ColorKt.Color(1073741824), 4), w.e_2.b(cornerRadius));
          app.settings.FieldState style = this.$style;
          p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new graphics.Color(graphics.ColorKt.lerp(style.color, graphics.Color.White, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new graphics.Color(style.color))};
-         R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
+         R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, graphics.Brush.verticalGradient(stops), w.e_2.b(cornerRadius), 4);
          double borderWidth;
          if (animated) {
             borderWidth = 2.5;

@@ -83,7 +83,7 @@ public final class GameEffects {
             composer.M();
         } else {
             java.util.List colors = q1.m_2.Z(new graphics.Color[]{new graphics.Color(color), new graphics.Color(edgeColor), new graphics.Color(color)});
-            r.m_2.a(androidx.compose.foundation.a_2.a(modifier, B0.a_2.s(colors), graphics.RectangleShapeKt.RectangleShape, 4), composer, 0);
+            r.m_2.a(androidx.compose.foundation.a_2.a(modifier, graphics.Brush.verticalGradient(colors), graphics.RectangleShapeKt.RectangleShape, 4), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -639,7 +639,7 @@ public final class GameEffects {
      * fever burst, heartTaps the heart-key progress, led the rotating glow, combo the combo count.
      * The flags reach the running pointer block through remembered states, updated on every pass.
      */
-    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, Y.g_2 image, C1.Function0 onPress, C1.Function0 onRelease, R.l_2 modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
+    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, graphics.ImageBitmap image, C1.Function0 onPress, C1.Function0 onRelease, R.l_2 modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
         composer.T(-1138532791);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -691,14 +691,14 @@ public final class GameEffects {
             Object brushes = composer.H();
             if (colorChanged || brushes == empty) {
                 long white = graphics.Color.White;
-                brushes = new Y.p[]{
-                        B0.a_2.s(java.util.Arrays.asList(new graphics.Color(graphics.ColorKt.lerp(color, white, 0.25F)), new graphics.Color(graphics.ColorKt.lerp(color, graphics.Color.Black, 0.25F)))),
-                        B0.a_2.s(java.util.Arrays.asList(new graphics.Color(graphics.Color.copy(white, 0.22F, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(white, 0.0F, 0.0F, 0.0F, 0.0F, 14)))),
-                        B0.a_2.s(java.util.Arrays.asList(new graphics.Color(graphics.ColorKt.lerp(color, white, 0.12F)), new graphics.Color(color))),
-                        B0.a_2.s(java.util.Arrays.asList(new graphics.Color(graphics.Color.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(graphics.Color.Black, 0.08F, 0.0F, 0.0F, 0.0F, 14))))};
+                brushes = new graphics.Brush[]{
+                        graphics.Brush.verticalGradient(java.util.Arrays.asList(new graphics.Color(graphics.ColorKt.lerp(color, white, 0.25F)), new graphics.Color(graphics.ColorKt.lerp(color, graphics.Color.Black, 0.25F)))),
+                        graphics.Brush.verticalGradient(java.util.Arrays.asList(new graphics.Color(graphics.Color.copy(white, 0.22F, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(white, 0.0F, 0.0F, 0.0F, 0.0F, 14)))),
+                        graphics.Brush.verticalGradient(java.util.Arrays.asList(new graphics.Color(graphics.ColorKt.lerp(color, white, 0.12F)), new graphics.Color(color))),
+                        graphics.Brush.verticalGradient(java.util.Arrays.asList(new graphics.Color(graphics.Color.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(graphics.Color.Black, 0.08F, 0.0F, 0.0F, 0.0F, 14))))};
                 composer.b0(brushes);
             }
-            Y.p[] faces = (Y.p[]) brushes;
+            graphics.Brush[] faces = (graphics.Brush[]) brushes;
             composer.p(false);
             // The custom image turned by the settings' rotation, made again only when either changes.
             composer.R(-1138440652);
@@ -709,12 +709,12 @@ public final class GameEffects {
                 if (image != null && rotation % 360.0F != 0.0F) {
                     android.graphics.Matrix matrix = new android.graphics.Matrix();
                     matrix.postRotate(rotation);
-                    android.graphics.Bitmap bitmap = image.a;
-                    turned = new Y.g_2(android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true));
+                    android.graphics.Bitmap bitmap = image.bitmap;
+                    turned = new graphics.ImageBitmap(android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true));
                 }
                 composer.b0(turned);
             }
-            Y.g_2 keyImage = (Y.g_2) turned;
+            graphics.ImageBitmap keyImage = (graphics.ImageBitmap) turned;
             composer.p(false);
             composer.R(-1138421085);
             Object block = composer.H();

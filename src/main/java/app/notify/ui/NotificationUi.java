@@ -36,7 +36,7 @@ public class NotificationUi {
         SettingsWidgets.drawCaption(text, color, onClick, composer, changed);
     }
 
-    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, F.p composer, int changed) {
+    public static void ImageRotationPreview(graphics.ImageBitmap image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, F.p composer, int changed) {
         SettingsWidgets.ImageRotationPreview(image, rotation, tint, onRotate, onPick, onRemove, composer, changed);
     }
 
@@ -319,10 +319,10 @@ public class NotificationUi {
             Object[] on = (Object[]) handlers;
             composer.p(false);
             game.scoring.ScoreState scoreState = (game.scoring.ScoreState) score.getValue();
-            app.panels.NotificationPanels.buttonPanel(current, (Y.g_2) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
+            app.panels.NotificationPanels.buttonPanel(current, (graphics.ImageBitmap) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
                     (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.a2(on[6]), (C1.c_2) on[0], (C1.c_2) on[1], (C1.c_2) on[2],
                     (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.a2(on[5]), (R.l_2) androidx.compose.foundation.layout.c_2.b, composer, 0, 0);
-            SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (Y.g_2) keyBitmap.getValue(), sound, settingsStore, composer, 0);
+            SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (graphics.ImageBitmap) keyBitmap.getValue(), sound, settingsStore, composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {

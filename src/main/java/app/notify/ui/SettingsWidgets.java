@@ -212,7 +212,7 @@ public final class SettingsWidgets {
      * The custom keycap image: its preview turned by rotation, the pick button ("갤러리에서 선택", or "변경"
      * once an image is set) and, with an image, the ±90° steps and "제거".
      */
-    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, F.p composer, int changed) {
+    public static void ImageRotationPreview(graphics.ImageBitmap image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, F.p composer, int changed) {
         composer.T(-279512260);
         int dirty = (changed & 6) == 0 ? (composer.h(image) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

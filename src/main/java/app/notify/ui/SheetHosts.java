@@ -54,7 +54,7 @@ public final class SheetHosts {
      * The settings sheet: SettingsSheetContent in a modal bottom sheet tinted with the theme's color. The
      * parameter order is the one RankScreenContent replays.
      */
-    public static final void SettingsSheet(Settings settings, Y.g_2 image, C1.a_2 onDismiss, C1.c_2 onKeyType, C1.c_2 onGridSize, C1.c_2 onTheme, C1.c_2 onSound, C1.c_2 onVibrate, C1.c_2 onLed, C1.c_2 onDopamine, C1.a_2 onPickImage, C1.a_2 onRemoveImage, C1.c_2 onRotate, C1.c_2 onLevel, C1.c_2 onCount, C1.a_2 onOpenStats, F.p composer, int changed, int changed1) {
+    public static final void SettingsSheet(Settings settings, graphics.ImageBitmap image, C1.a_2 onDismiss, C1.c_2 onKeyType, C1.c_2 onGridSize, C1.c_2 onTheme, C1.c_2 onSound, C1.c_2 onVibrate, C1.c_2 onLed, C1.c_2 onDopamine, C1.a_2 onPickImage, C1.a_2 onRemoveImage, C1.c_2 onRotate, C1.c_2 onLevel, C1.c_2 onCount, C1.a_2 onOpenStats, F.p composer, int changed, int changed1) {
         composer.T(1914468395);
         int dirty = (changed & 6) == 0 ? (composer.f(settings) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -83,7 +83,7 @@ public final class SheetHosts {
      * its flag; StateSetter closes one sheet and opens the next. The image picker launcher is registered
      * here once, its result handled by UriHandler.
      */
-    public static final void SheetLayer(F.MutableValue showSettings, F.MutableValue showRecords, F.MutableValue showAchievements, F.MutableValue settingsState, F.Q0_2 scoreState, Y.g_2 image, SoundPlayer sound, GameStateStore settingsStore, F.p composer, int changed) {
+    public static final void SheetLayer(F.MutableValue showSettings, F.MutableValue showRecords, F.MutableValue showAchievements, F.MutableValue settingsState, F.Q0_2 scoreState, graphics.ImageBitmap image, SoundPlayer sound, GameStateStore settingsStore, F.p composer, int changed) {
         composer.T(-2057186133);
         Context context = composer.getContext();
         // rememberCoroutineScope() and rememberLauncherForActivityResult(PickVisualMedia(), UriHandler).

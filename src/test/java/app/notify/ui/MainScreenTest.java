@@ -226,7 +226,7 @@ public class MainScreenTest {
         UiNode root = runtime.Host.current().root;
         int particles = 0;
         for (UiNode canvas : root.findAll(n -> n.props.get("onDraw") instanceof app.effects2.ProgressEffect)) {
-            a0.CanvasDrawScope scope = new a0.CanvasDrawScope(300f, 120f);
+            drawing.CanvasDrawScope scope = new drawing.CanvasDrawScope(300f, 120f);
             ((app.effects2.ProgressEffect) canvas.props.get("onDraw")).invoke(scope);
             // Each particle is a soft glow and a dot, both filled.
             particles += scope.ops.stream().filter(op -> "circle".equals(op.get("op")) && "Fill".equals(op.get("style"))).count() / 2;

@@ -232,11 +232,11 @@ public class SheetsTest {
         Set<Integer> widths = new HashSet<>();
         for (UiNode n : root().findAll(n -> "Image".equals(n.kind) || "Canvas".equals(n.kind))) {
             if (n.props.get("bitmap") != null) {
-                widths.add(((Y.g_2) n.props.get("bitmap")).a.getWidth());
+                widths.add(((graphics.ImageBitmap) n.props.get("bitmap")).bitmap.getWidth());
             } else {
-                a0.CanvasDrawScope scope = new a0.CanvasDrawScope(100f, 100f);
+                drawing.CanvasDrawScope scope = new drawing.CanvasDrawScope(100f, 100f);
                 ((kotlin.jvm.functions.Function1) n.props.get("onDraw")).invoke(scope);
-                scope.ops.stream().filter(op -> "image".equals(op.get("op"))).forEach(op -> widths.add(((Y.g_2) op.get("image")).a.getWidth()));
+                scope.ops.stream().filter(op -> "image".equals(op.get("op"))).forEach(op -> widths.add(((graphics.ImageBitmap) op.get("image")).bitmap.getWidth()));
             }
         }
         return widths;

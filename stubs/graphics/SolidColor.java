@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.ui.graphics.SolidColor, a brush of one Color long.
-package Y;
+package graphics;
 
-public final class Q_2 extends p {
+public final class SolidColor extends Brush {
     public final long color;
 
-    public Q_2(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }

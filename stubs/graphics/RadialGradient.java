@@ -1,15 +1,15 @@
 // Stand-in: androidx.compose.ui.graphics.RadialGradient: a value holding colors, center Offset, radius, tile mode.
-package Y;
+package graphics;
 
 import java.util.List;
 
-public final class I_2 extends M_2 {
+public final class RadialGradient extends ShaderBrush {
     public final List colors;
     public final long center;
     public final float radius;
     public final int tileMode;
 
-    public I_2(List colors, long center, float radius, int tileMode) {
+    public RadialGradient(List colors, long center, float radius, int tileMode) {
         this.colors = colors;
         this.center = center;
         this.radius = radius;

@@ -1,8 +1,0 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope.Stroke under the renamed dialect's name.
-package a0;
-
-public final class Stroke extends g_2 {
-    public Stroke(float width, float miter, int cap, int join, int mask) {
-        super(width, miter, cap, join, mask);
-    }
-}
