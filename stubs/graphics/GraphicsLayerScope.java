@@ -1,10 +1,12 @@
-// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope (renamed dialect with plain setter names).
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScope, the setters its callers use.
 package graphics;
 
 public interface GraphicsLayerScope {
-    void scaleX(float v);
+    void setRotationZ(float rotationZ);
 
-    void scaleY(float v);
+    void setScaleX(float scaleX);
 
-    void translationX(float v);
+    void setScaleY(float scaleY);
+
+    void setTranslationX(float translationX);
 }

@@ -20,7 +20,7 @@ import graphics.AndroidPath;
 
 import graphics.Color;
 
-import Y.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 
 import graphics.ColorKt;
 
@@ -249,10 +249,10 @@ public final class ScreenLambda implements Function1 {
                 // The first value is 1440 per unit of progress, four times 360. The next two
                 // follow sin(progress·π)·0.35 + 1, which is 1.0 at 0 and at 1 and peaks at 1.35 at
                 // 0.5.
-                graphicsLayerScope3.g(axe.progress * 1440.0f);
+                graphicsLayerScope3.setRotationZ(axe.progress * 1440.0f);
                 double progress = axe.progress * 3.1415927f;
-                graphicsLayerScope3.h((float) Math.sin(progress) * 0.35f + 1.0f);
-                graphicsLayerScope3.k((float) Math.sin(progress) * 0.35f + 1.0f);
+                graphicsLayerScope3.setScaleX((float) Math.sin(progress) * 0.35f + 1.0f);
+                graphicsLayerScope3.setScaleY((float) Math.sin(progress) * 0.35f + 1.0f);
                 return Unit.INSTANCE;
             }
 
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function1 {
                 GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) p0;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
                 // 720 per unit of progress, twice 360.
-                graphicsLayerScope4.g(((BananaProjectile) this.target).progress * 720.0f);
+                graphicsLayerScope4.setRotationZ(((BananaProjectile) this.target).progress * 720.0f);
                 return Unit.INSTANCE;
             }
 

@@ -41,9 +41,9 @@ public final class AnimatedCanvasLambda implements C1.c_2 {
                 }
                 return p1.m_2.a;
             case 1:
-                Y.L_2 graphicsLayerScope = (Y.L_2) obj;
+                graphics.ReusableGraphicsLayerScope graphicsLayerScope = (graphics.ReusableGraphicsLayerScope) obj;
                 D1.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.g(((Number) this.state.getValue()).floatValue());
+                graphicsLayerScope.setRotationZ(((Number) this.state.getValue()).floatValue());
                 return p1.m_2.a;
             default:
                 // A null obj throws at floatValue before state changes.

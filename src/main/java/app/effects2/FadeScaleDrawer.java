@@ -25,14 +25,14 @@ public final class FadeScaleDrawer implements C1.c_2 {
                 drawing.DrawScope.drawRect$default(overlayCanvas, graphics.Color.copy(graphics.Color.White, this.fraction * 0.85f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
                 return p1.m_2.a;
             default:
-                Y.L_2 layer = (Y.L_2) scope;
+                graphics.ReusableGraphicsLayerScope layer = (graphics.ReusableGraphicsLayerScope) scope;
                 D1.i_2.e(layer, "$this$graphicsLayer");
                 // Fraction 1 gives -34.
-                layer.u((-this.fraction) * 34.0f);
+                layer.setTranslationY((-this.fraction) * 34.0f);
                 // Scale shrinks from 1.15 at fraction 0 to 0.9 at fraction 1; 0.6 gives exactly 1.
                 float scale = 1.15f - (this.fraction * 0.25f);
-                layer.h(scale);
-                layer.k(scale);
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
                 return p1.m_2.a;
         }
     }

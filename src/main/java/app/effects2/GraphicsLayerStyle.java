@@ -2,7 +2,7 @@ package app.effects2;
 
 import C1.Function1;
 import D1.Intrinsics;
-import Y.L_2;
+import graphics.ReusableGraphicsLayerScope;
 import p1.Unit;
 
 public final class GraphicsLayerStyle implements Function1 {
@@ -20,19 +20,19 @@ public final class GraphicsLayerStyle implements Function1 {
     @Override // C1.Function1
     public final Object invoke(Object obj) {
         int layerMode = this.layerMode;
-        L_2 graphicsLayer = (L_2) obj;
+        ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
         switch (layerMode) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Disabled gives 0.32, enabled gives 1.
-                graphicsLayer.a(this.layerEnabled ? 1.0F : 0.32F);
+                graphicsLayer.setAlpha(this.layerEnabled ? 1.0F : 0.32F);
                 return Unit.INSTANCE;
             default: {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 boolean enabled = this.layerEnabled;
                 // Both values are 0.85 when disabled and 1 when enabled, so they always match.
-                graphicsLayer.h(enabled ? 1.0F : 0.85F);
-                graphicsLayer.k(enabled ? 1.0F : 0.85F);
+                graphicsLayer.setScaleX(enabled ? 1.0F : 0.85F);
+                graphicsLayer.setScaleY(enabled ? 1.0F : 0.85F);
                 return Unit.INSTANCE;
             }
         }

@@ -19,13 +19,13 @@ public final class LayerOffsetLambda implements C1.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                Y.L_2 graphicsLayerScope = (Y.L_2) obj;
+                graphics.ReusableGraphicsLayerScope graphicsLayerScope = (graphics.ReusableGraphicsLayerScope) obj;
                 D1.i_2.e(graphicsLayerScope, "$this$graphicsLayer");
                 // The same dx goes to both h and k.
-                graphicsLayerScope.h(this.dx);
-                graphicsLayerScope.k(this.dx);
+                graphicsLayerScope.setScaleX(this.dx);
+                graphicsLayerScope.setScaleY(this.dx);
                 // dy is multiplied by -64, so dy 0.5 passes -32.
-                graphicsLayerScope.u(-this.dy * 64.0f);
+                graphicsLayerScope.setTranslationY(-this.dy * 64.0f);
                 return p1.m_2.a;
             case 1:
                 I0.b_2 density = (I0.b_2) obj;
@@ -34,19 +34,19 @@ public final class LayerOffsetLambda implements C1.c_2 {
                 long loc = a.a_2.c(density.l(this.dx) - density.l(20.0f), density.l(this.dy) - density.l(20.0f));
                 return new I0.g_2(loc);
             case 2:
-                Y.L_2 graphicsLayerScope2 = (Y.L_2) obj;
+                graphics.ReusableGraphicsLayerScope graphicsLayerScope2 = (graphics.ReusableGraphicsLayerScope) obj;
                 D1.i_2.e(graphicsLayerScope2, "$this$graphicsLayer");
                 // Kinds 2 and 3 run identical code.
-                graphicsLayerScope2.h(this.dx);
-                graphicsLayerScope2.k(this.dx);
-                graphicsLayerScope2.a(this.dy);
+                graphicsLayerScope2.setScaleX(this.dx);
+                graphicsLayerScope2.setScaleY(this.dx);
+                graphicsLayerScope2.setAlpha(this.dy);
                 return p1.m_2.a;
             case 3:
-                Y.L_2 graphicsLayerScope3 = (Y.L_2) obj;
+                graphics.ReusableGraphicsLayerScope graphicsLayerScope3 = (graphics.ReusableGraphicsLayerScope) obj;
                 D1.i_2.e(graphicsLayerScope3, "$this$graphicsLayer");
-                graphicsLayerScope3.h(this.dx);
-                graphicsLayerScope3.k(this.dx);
-                graphicsLayerScope3.a(this.dy);
+                graphicsLayerScope3.setScaleX(this.dx);
+                graphicsLayerScope3.setScaleY(this.dx);
+                graphicsLayerScope3.setAlpha(this.dy);
                 return p1.m_2.a;
             case 4:
                 I0.b_2 density2 = (I0.b_2) obj;

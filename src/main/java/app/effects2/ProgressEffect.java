@@ -31,19 +31,19 @@ public final class ProgressEffect implements C1.c_2 {
     public final Object j(Object receiver) {
         switch (kind) {
             case 0: {
-                Y.L_2 graphicsLayer = (Y.L_2) receiver;
+                graphics.ReusableGraphicsLayerScope graphicsLayer = (graphics.ReusableGraphicsLayerScope) receiver;
                 D1.i_2.e(graphicsLayer, "$this$graphicsLayer");
                 float dashPhase = ((Number) this.progress.getValue()).floatValue();
                 // shake sideways and vertically while the progress animation runs
                 if (dashPhase > 0.0F) {
                     // Amplitude scales with dashPhase. At 0.5 the sideways offset stays within ±21
                     // and the vertical offset within ±13.
-                    graphicsLayer.t((float) Math.sin(14.0F * dashPhase * 3.1415927F) * 42.0F * dashPhase);
-                    graphicsLayer.u((float) Math.cos(10.0F * dashPhase * 3.1415927F) * 26.0F * dashPhase);
+                    graphicsLayer.setTranslationX((float) Math.sin(14.0F * dashPhase * 3.1415927F) * 42.0F * dashPhase);
+                    graphicsLayer.setTranslationY((float) Math.cos(10.0F * dashPhase * 3.1415927F) * 26.0F * dashPhase);
                 }
                 float wobble = (float) Math.sin(((Number) ((animation.Animatable) this.source).getValue()).floatValue() * 3.1415927F);
                 // index is capped at 6, so the factor runs from 4 to 10. Index 2 gives 6 × wobble.
-                graphicsLayer.g((Math.min(this.index, 6) + 4.0F) * wobble);
+                graphicsLayer.setRotationZ((Math.min(this.index, 6) + 4.0F) * wobble);
                 return p1.m_2.a;
             }
             default: {

@@ -19,33 +19,33 @@ public final class PulseLayerUpdater implements C1.c_2 {
     public final Object j(Object scope) {
         switch (this.kind) {
             case 0:
-                Y.L_2 layer = (Y.L_2) scope;
+                graphics.ReusableGraphicsLayerScope layer = (graphics.ReusableGraphicsLayerScope) scope;
                 D1.i_2.e(layer, "$this$graphicsLayer");
                 float pulse = ((Number) this.progress.getValue()).floatValue();
                 // Pulse 0 keeps scale 1 and pulse 1 gives 1.22; 0.5 gives 1.11.
                 float scale = (0.22f * pulse) + 1.0f;
-                layer.h(scale);
-                layer.k(scale);
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
                 // Kind 0 requires a ThorState; any other kind requires a MonkeyState.
                 ThorState thor = (ThorState) this.state;
                 boolean thorDefeated = thor.isDefeated;
                 // A defeated figure spins and fades out; otherwise it wobbles with the pulse
-                layer.g(thorDefeated ? 720.0f * thor.animProgress : ((float) Math.sin(pulse * 3.1415927f)) * 18.0f);
-                layer.a(thorDefeated ? a.a_2.p(1.0f - thor.animProgress, 0.0f, 1.0f) : 1.0f);
+                layer.setRotationZ(thorDefeated ? 720.0f * thor.animProgress : ((float) Math.sin(pulse * 3.1415927f)) * 18.0f);
+                layer.setAlpha(thorDefeated ? a.a_2.p(1.0f - thor.animProgress, 0.0f, 1.0f) : 1.0f);
                 return p1.m_2.a;
             default:
-                Y.L_2 monkeyLayer = (Y.L_2) scope;
+                graphics.ReusableGraphicsLayerScope monkeyLayer = (graphics.ReusableGraphicsLayerScope) scope;
                 D1.i_2.e(monkeyLayer, "$this$graphicsLayer");
                 float monkeyPulse = ((Number) this.progress.getValue()).floatValue();
                 MonkeyState monkey = (MonkeyState) this.state;
                 // A negative horizontal scale mirrors the figure on the right side
-                monkeyLayer.h(monkey.side == Side.RIGHT ? -((0.2f * monkeyPulse) + 1.0f) : (0.2f * monkeyPulse) + 1.0f);
+                monkeyLayer.setScaleX(monkey.side == Side.RIGHT ? -((0.2f * monkeyPulse) + 1.0f) : (0.2f * monkeyPulse) + 1.0f);
                 // Vertical scale stays positive, so only the horizontal axis mirrors.
-                monkeyLayer.k((0.2f * monkeyPulse) + 1.0f);
+                monkeyLayer.setScaleY((0.2f * monkeyPulse) + 1.0f);
                 boolean monkeyDefeated = monkey.isDefeated;
                 // Same pattern as kind 0, with a wobble amplitude of 15 instead of 18.
-                monkeyLayer.g(monkeyDefeated ? 720.0f * monkey.animProgress : ((float) Math.sin(monkeyPulse * 3.1415927f)) * 15.0f);
-                monkeyLayer.a(monkeyDefeated ? a.a_2.p(1.0f - monkey.animProgress, 0.0f, 1.0f) : 1.0f);
+                monkeyLayer.setRotationZ(monkeyDefeated ? 720.0f * monkey.animProgress : ((float) Math.sin(monkeyPulse * 3.1415927f)) * 15.0f);
+                monkeyLayer.setAlpha(monkeyDefeated ? a.a_2.p(1.0f - monkey.animProgress, 0.0f, 1.0f) : 1.0f);
                 return p1.m_2.a;
         }
     }

@@ -110,12 +110,12 @@ public final class RingBurstDrawer implements C1.c_2 {
                 }
                 return p1.m_2.a;
             default:
-                Y.L_2 layer = (Y.L_2) scope;
+                graphics.ReusableGraphicsLayerScope layer = (graphics.ReusableGraphicsLayerScope) scope;
                 D1.i_2.e(layer, "$this$graphicsLayer");
-                layer.g(-30.0f);
-                layer.a(this.state.alpha);
-                layer.h(1.25f);
-                layer.k(1.25f);
+                layer.setRotationZ(-30.0f);
+                layer.setAlpha(this.state.alpha);
+                layer.setScaleX(1.25f);
+                layer.setScaleY(1.25f);
                 return p1.m_2.a;
         }
     }

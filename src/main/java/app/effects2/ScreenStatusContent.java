@@ -290,7 +290,7 @@ public final class ScreenStatusContent implements Function3 {
                 }
                 Function1 layerBlock = (Function1) cachedLayer;
                 composer.p(false);
-                s1_2.a("🍌", androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 0L, fontSize, null, null, null, 0L, null,
+                s1_2.a("🍌", graphics.GraphicsLayerModifierKt.graphicsLayer(offsetModifier, layerBlock), 0L, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
             composer.p(false);

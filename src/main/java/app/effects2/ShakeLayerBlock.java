@@ -24,16 +24,16 @@ public final class ShakeLayerBlock implements Function1 {
 
     @Override // C1.Function1
     public final Object invoke(Object obj) {
-        Y.L_2 graphicsLayerScope = (Y.L_2) obj;
+        graphics.ReusableGraphicsLayerScope graphicsLayerScope = (graphics.ReusableGraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
         float fFloatValue = ((Number) this.$progress.getValue()).floatValue();
         // Horizontal shake wins over vertical. Horizontal uses sin(3πv)·4.5, so v=1/6 gives 4.5.
         // Vertical uses sin(2πv)·3.5, so v=0.25 gives 3.5. With neither, the value is 0.
-        graphicsLayerScope.t(this.$horizontalShake ? ((float) Math.sin(((Number) this.$horizontalOffset.getValue()).floatValue() * 3.0f * 3.1415927f)) * 4.5f : this.$verticalShake ? ((float) Math.sin(((Number) this.$verticalOffset.getValue()).floatValue() * 2.0f * 3.1415927f)) * 3.5f : 0.0f);
-        graphicsLayerScope.u(geometry.Size.getHeight(graphicsLayerScope.u) * fFloatValue * 0.18f);
+        graphicsLayerScope.setTranslationX(this.$horizontalShake ? ((float) Math.sin(((Number) this.$horizontalOffset.getValue()).floatValue() * 3.0f * 3.1415927f)) * 4.5f : this.$verticalShake ? ((float) Math.sin(((Number) this.$verticalOffset.getValue()).floatValue() * 2.0f * 3.1415927f)) * 3.5f : 0.0f);
+        graphicsLayerScope.setTranslationY(geometry.Size.getHeight(graphicsLayerScope.size) * fFloatValue * 0.18f);
         // Beyond progress 0.9 an extra drop applies. At p=1 the value is 1 − 0.04 − 0.006 = 0.954.
-        graphicsLayerScope.k(1.0f - (0.04f * fFloatValue) - (fFloatValue > 0.9f ? (fFloatValue - 0.9f) * 0.06f : 0.0f));
-        graphicsLayerScope.h(1.0f - (fFloatValue * 0.008f));
+        graphicsLayerScope.setScaleY(1.0f - (0.04f * fFloatValue) - (fFloatValue > 0.9f ? (fFloatValue - 0.9f) * 0.06f : 0.0f));
+        graphicsLayerScope.setScaleX(1.0f - (fFloatValue * 0.008f));
         return Unit.INSTANCE;
     }
 }

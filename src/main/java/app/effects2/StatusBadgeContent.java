@@ -129,7 +129,7 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 Function1 heartLayerBlock = (Function1) heartLayer;
                 composer.p(false);
-                R.l_2 heartModifier = androidx.compose.ui.graphics.a_2.a(modifier, heartLayerBlock);
+                R.l_2 heartModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, heartLayerBlock);
                 r.t_2 columnPolicy = r.r_2.a(r.i_2.b, horizontalAlignment, composer, 48);
                 int compoundKey = composer.P_3;
                 F.o0_2 localMap = composer.m();
@@ -173,7 +173,7 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 Function1 badgeLayerBlock = (Function1) badgeLayer;
                 composer.p(false);
-                s1_2.a("💣", androidx.compose.ui.graphics.a_2.a(modifier, badgeLayerBlock), 0L, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
+                s1_2.a("💣", graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, badgeLayerBlock), 0L, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
                 composer.p(false);
             } else if (showAlert) {
                 composer.R(649681471);
@@ -188,7 +188,7 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 Function1 alertLayerBlock = (Function1) alertLayer;
                 composer.p(false);
-                s1_2.a("☠️", androidx.compose.ui.graphics.a_2.a(modifier, alertLayerBlock), 0L, alertSize, null, alertWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
+                s1_2.a("☠️", graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, alertLayerBlock), 0L, alertSize, null, alertWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
                 composer.p(false);
             } else if (highlighted) {
                 composer.R(650059175);
@@ -205,7 +205,7 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 Function1 highlightLayerBlock = (Function1) highlightLayer;
                 composer.p(false);
-                s1_2.a("💨", androidx.compose.ui.graphics.a_2.a(modifier, highlightLayerBlock), highlightColor, highlightSize, null, highlightWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131024);
+                s1_2.a("💨", graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, highlightLayerBlock), highlightColor, highlightSize, null, highlightWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131024);
                 composer.p(false);
             } else if (this.imageBitmap == null) {
                 composer.R(650406313);
@@ -257,7 +257,7 @@ public final class StatusBadgeContent implements Function3 {
                     }
                     Function1 subtitleLayerBlock = (Function1) subtitleLayer;
                     composer.p(false);
-                    s1_2.a(subtitleText, androidx.compose.ui.graphics.a_2.a(alignedModifier, subtitleLayerBlock), subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L,
+                    s1_2.a(subtitleText, graphics.GraphicsLayerModifierKt.graphicsLayer(alignedModifier, subtitleLayerBlock), subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                 }
             }

@@ -99,7 +99,7 @@ public abstract class UnlockSheets {
         }
         C1.c_2 layerBlock = (C1.c_2) cached;
         composer.p(false);
-        R.l_2 iconModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
+        R.l_2 iconModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
         s1_2.a(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
         long titleSize = a.a_2.E(11);

@@ -5,7 +5,7 @@ import W0.s_2;
 
 import graphics.LinearGradient;
 import graphics.ColorKt;
-import Y.L_2;
+import graphics.ReusableGraphicsLayerScope;
 import graphics.Color;
 
 import game.scoring.Achievement;
@@ -93,16 +93,16 @@ public final class ValueMapper implements C1.c_2 {
                 }
             case 6:
                 {
-                    L_2 layer = (L_2) o;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) o;
                     D1.i_2.e(layer, "$this$graphicsLayer");
-                    layer.a(0.8F);
+                    layer.setAlpha(0.8F);
                     return p1.m_2.a;
                 }
             case 7:
                 {
-                    L_2 layer = (L_2) o;
+                    ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) o;
                     D1.i_2.e(layer, "$this$graphicsLayer");
-                    layer.a(0.7F);
+                    layer.setAlpha(0.7F);
                     return p1.m_2.a;
                 }
             case 8:

@@ -60,16 +60,16 @@ public class EffectsComposablesTest {
 
     @Test
     public void graphicsLayerBlocksSetScaleAlphaAndLift() {
-        Y.L_2 layer = new Y.L_2();
+        graphics.ReusableGraphicsLayerScope layer = new graphics.ReusableGraphicsLayerScope();
         new LayerOffsetLambda(1.2f, 0.5f, 0).j(layer);
         assertEquals(1.2f, layer.scaleX, 0f);
         assertEquals(1.2f, layer.scaleY, 0f);
         assertEquals(-32f, layer.translationY, 0f);
-        R.l_2 locked = androidx.compose.ui.graphics.a_2.a(R.i_2.a, new GraphicsLayerStyle(0, false));
-        Y.L_2 dimmed = new Y.L_2();
+        R.l_2 locked = graphics.GraphicsLayerModifierKt.graphicsLayer(R.i_2.a, new GraphicsLayerStyle(0, false));
+        graphics.ReusableGraphicsLayerScope dimmed = new graphics.ReusableGraphicsLayerScope();
         locked.find(R.l_2.Handler.class).run(dimmed);
         assertEquals(0.32f, dimmed.alpha, 0f);
-        Y.L_2 shrunk = new Y.L_2();
+        graphics.ReusableGraphicsLayerScope shrunk = new graphics.ReusableGraphicsLayerScope();
         new GraphicsLayerStyle(1, false).invoke(shrunk);
         assertEquals(List.of(0.85f, 0.85f, 1f), List.of(shrunk.scaleX, shrunk.scaleY, shrunk.alpha));
     }

@@ -204,7 +204,7 @@ public final class GameEffects {
             composer.p(false);
             Canvas(modifier, onDraw, composer, (dirty >> 3) & 0xe);
             // The axe sits where the burst is centred: 0.5 of a 320-wide field is 160.
-            R.l_2 axeModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.a.a(R.i_2.a, R.a_2.h), axeLayer);
+            R.l_2 axeModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.a.a(R.i_2.a, R.a_2.h), axeLayer);
             s1_2.a("🪓", axeModifier, 0L, a.a_2.E(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             float flashValue = ((Number) flash.getValue()).floatValue();
             if (flashValue > 0.0f) {
@@ -335,7 +335,7 @@ public final class GameEffects {
             Canvas(androidx.compose.foundation.layout.c_2.b, onDraw, composer, 6);
             // The label fades with the pop: progress 0.25 leaves alpha 0.75.
             long labelColor = graphics.Color.copy(color, a.a_2.p(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
-            R.l_2 labelModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), labelLayer);
+            R.l_2 labelModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.b_2.a(offset), labelLayer);
             s1_2.a(pop.label, labelModifier, labelColor, a.a_2.E(18), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
@@ -384,7 +384,7 @@ public final class GameEffects {
             }
             C1.c_2 layer = (C1.c_2) cachedLayer;
             composer.p(false);
-            R.l_2 hitModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer);
+            R.l_2 hitModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.b_2.a(offset), layer);
             s1_2.a(hit.text, hitModifier, graphics.ColorKt.Color(4294961979L), a.a_2.E(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
         F.s0_2 scope = composer.s();
@@ -506,7 +506,7 @@ public final class GameEffects {
             composer.R(-1213297871);
             composer.p(false);
         }
-        R.l_2 figureModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.graphics.a_2.a(R.i_2.a, layer), onClick, 7);
+        R.l_2 figureModifier = androidx.compose.foundation.a_2.e(graphics.GraphicsLayerModifierKt.graphicsLayer(R.i_2.a, layer), onClick, 7);
         s1_2.a(figure, figureModifier, 0L, a.a_2.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         EffectOverlays.drawIndexLabel(hp, maxHp, R.i_2.a, composer, 384);
         composer.p(true);
@@ -549,7 +549,7 @@ public final class GameEffects {
             }
             C1.Function1 layer = (C1.Function1) cachedLayer;
             composer.p(false);
-            s1_2.a("🪓", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer), 0L, a.a_2.E(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            s1_2.a("🪓", graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.b_2.a(offset), layer), 0L, a.a_2.E(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -723,7 +723,7 @@ public final class GameEffects {
                 composer.b0(block);
             }
             composer.p(false);
-            R.l_2 keyModifier = pointer.PointerInput.pointerInput(composer, androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), p1.m_2.a, (C1.e_2) block);
+            R.l_2 keyModifier = pointer.PointerInput.pointerInput(composer, graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), p1.m_2.a, (C1.e_2) block);
             app.effects2.StatusBadgeContent content = new app.effects2.StatusBadgeContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(keyModifier, null, false, content, composer, 0, 6);
         }

@@ -362,7 +362,7 @@ public class NotificationUi {
             F.d_2.d(new ScreenEffects(11, ring, updateCount, null, null, null, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
-            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.d, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
+            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.d, false), graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
             long glowColor = graphics.Color.copy(graphics.Color.hsv(event.tier.hue, 0.9F, 1.0F), ((Number) glow.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             R.l_2 cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), w.e_2.b(16));
             app.panels.NotificationPanels.openLayout(composer, r.r_2.a(new r.e_2(4), R.a_2.p, composer, 0),

@@ -248,7 +248,7 @@ public final class SettingsWidgets {
                     composer.b0(layer);
                 }
                 composer.p(false);
-                node.UiNode picture = composer.leaf(-1135040093, "Image", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(companion, 56), (C1.c_2) layer));
+                node.UiNode picture = composer.leaf(-1135040093, "Image", graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.c_2.f(companion, 56), (C1.c_2) layer));
                 picture.props.put("bitmap", image);
                 composer.p(false);
             } else {

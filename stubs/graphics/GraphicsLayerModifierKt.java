@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerModifierKt: Modifier.graphicsLayer { } keeps the block.
+package graphics;
+
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
+    }
+
+    public static R.l_2 graphicsLayer(ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new R.l_2.Handler("graphicsLayer", block));
+    }
+}
