@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn, coerceAtMost, closeFinally, Random(seed)) and Compose (sp, IntOffset, clip).
+// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn, coerceAtMost, closeFinally, Random(seed)).
 package a;
 
 import java.io.Closeable;
@@ -27,25 +27,5 @@ public final class a_2 {
 
     public static G1.e_2 d(long seed) {
         return new G1.a_2(kotlin.random.RandomKt.Random(seed));
-    }
-
-    /** Int.sp. */
-    public static long E(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    /** TextUnit(value, unitType) packed: M(0x1_0000_0000L, v) = v.sp. */
-    public static long M(long unitType, float value) {
-        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
-    }
-
-    /** IntOffset(x, y). */
-    public static long c(int x, int y) {
-        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
-    }
-
-    /** Modifier.clip(shape). */
-    public static R.l_2 l(ui.Modifier modifier, graphics.Shape shape) {
-        return modifier.then(new R.l_2.Element("clip", shape));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn) and Compose (sp, clip).
+// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn).
 package ext;
 
 import kotlin.ranges.RangesKt;
@@ -13,15 +13,5 @@ public final class MathExt {
 
     public static float coerceIn(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** Int.sp. */
-    public static long sp(int value) {
-        return a.a_2.E(value);
-    }
-
-    /** Modifier.clip(shape). */
-    public static R.l_2 clip(ui.Modifier modifier, graphics.Shape shape) {
-        return a.a_2.l(modifier, shape);
     }
 }

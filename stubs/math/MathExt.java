@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn as clamp) and Compose (packOffset).
+// Stand-in: R8-merged static helpers of kotlin-stdlib (coerceIn as clamp).
 package math;
 
 import kotlin.ranges.RangesKt;
@@ -9,10 +9,5 @@ public final class MathExt {
 
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** IntOffset(x, y). */
-    public static long packOffset(int x, int y) {
-        return a.a_2.c(x, y);
     }
 }

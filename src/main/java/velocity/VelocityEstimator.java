@@ -2,8 +2,6 @@ package velocity;
 
 import M1.o_2;
 
-import W0.s_2;
-
 import m.j_2;
 
 /**
@@ -71,7 +69,7 @@ public final class VelocityEstimator {
         float velocity = 0.0f;
         // The negated test also rejects NaN.
         if (!(maximumVelocity > 0.0f)) {
-            s_2.V("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
             throw null;
         }
         int i = this.index;
@@ -140,7 +138,7 @@ public final class VelocityEstimator {
                     try {
                         float[] fArr3 = this.coefficients;
                         // If the fit throws IllegalArgumentException, the slope stays 0.
-                        s_2.Q(sampleTimes, values, count, fArr3);
+                        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(sampleTimes, values, count, 2, fArr3);
                         slope = fArr3[1];
                     } catch (IllegalArgumentException unused) {
                     }

@@ -26,7 +26,7 @@ public final class OffsetCalculator implements Function1 {
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         // Shifts by (−45, −18 + delta) dp before converting to px. For example, start (100, 50)
         // with delta 4 gives (55, 36) dp.
-        long packedOffset = MathExt.packOffset(density.toPx(this.startX - 45), density.toPx((this.startY - 18) + this.delta));
+        long packedOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(density.toPx(this.startX - 45), density.toPx((this.startY - 18) + this.delta));
         return new PackedOffset(packedOffset);
     }
 }

@@ -54,7 +54,7 @@ public final class ProgressEffect implements C1.c_2 {
                 for (Particle particle : (List<Particle>) ((F.e0_2) this.source).getValue()) {
                     // A life of 30 or more draws fully opaque, and a life of 15 gives 0.5.
                     float alpha = a.a_2.p(particle.life / 30.0F, 0.0F, 1.0F);
-                    long center = W0.o_2.g(particle.x * width, particle.y * height);
+                    long center = androidx.compose.ui.geometry.OffsetKt.Offset(particle.x * width, particle.y * height);
                     float size = particle.size * width;
                     // soft glow first, then the particle itself
                     drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(particle.color, alpha * 0.3F, 0.0F, 0.0F, 0.0F, 14), size * 2.6F, center, null, 120);
@@ -72,7 +72,7 @@ public final class ProgressEffect implements C1.c_2 {
                     float remaining = 1.0F - dashPhase;
                     // expanding ring that fades out as the progress completes
                     drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(white, remaining * 0.55F, 0.0F, 0.0F, 0.0F, 14), radius * dashPhase,
-                            W0.o_2.g(width * 0.5F, height * 0.42F),
+                            androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.5F, height * 0.42F),
                             new drawing.Stroke((Math.min(index, 5) + 6.0F) * remaining, 0.0F, 0, 0, 30), 104);
                 }
                 return p1.m_2.a;

@@ -73,7 +73,7 @@ public final class ProgressRingPainter implements Function1 {
                 graphics.Color[] innerStops = new graphics.Color[2];
                 // The hue wraps at 360, so 400 becomes 40.
                 long glowColor = graphics.Color.hsv(((Number) this.hueProgress.getValue()).floatValue() % 360.0F, 0.85F, 1.0F);
-                long center = W0.o_2.g(width / 2.0F, height / 2.0F);
+                long center = androidx.compose.ui.geometry.OffsetKt.Offset(width / 2.0F, height / 2.0F);
                 float innerRadius = width * 0.6F;
                 // The inner glow starts at pulse × 0.85 alpha and fades to 0 at its radius. With
                 // pulse 1 that is 0.85 inner and 0.3 outer.
@@ -94,31 +94,31 @@ public final class ProgressRingPainter implements Function1 {
         // Drop shadow that deepens with progress
         float shadowAlpha = progress * 0.14F + 0.14F;
         drawing.DrawScope.drawRoundRect$default(drawScope, graphics.Color.copy(graphics.Color.Black, shadowAlpha, 0.0F, 0.0F, 0.0F, 14),
-                W0.o_2.g(0.06F * width, height * 0.02F * progress + 0.055F * height), W0.s_2.A(width * 0.88F, 0.92F * height),
-                W0.o_2.c(cornerRadius, cornerRadius), null, 240);
-        long trackCorner = W0.o_2.c(cornerRadius, cornerRadius);
+                androidx.compose.ui.geometry.OffsetKt.Offset(0.06F * width, height * 0.02F * progress + 0.055F * height), androidx.compose.ui.geometry.SizeKt.Size(width * 0.88F, 0.92F * height),
+                androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius), null, 240);
+        long trackCorner = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius);
         drawing.DrawScope.drawRoundRect$default(drawScope, this.trackBrush, 0L, 0L, trackCorner, null, 246);
-        long barCorner = W0.o_2.c(cornerRadius, cornerRadius);
+        long barCorner = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(cornerRadius, cornerRadius);
         // The bar brush is painted after the track brush with the same corners, so it lies on top.
         drawing.DrawScope.drawRoundRect$default(drawScope, this.barBrush, 0L, 0L, barCorner, null, 246);
-        long panelOffset = W0.o_2.g(insetX, insetY);
+        long panelOffset = androidx.compose.ui.geometry.OffsetKt.Offset(insetX, insetY);
         // The panel is inset on both sides. With width 200 it is 146 wide, and it ends at 0.88h,
         // which leaves a 0.12h bottom margin.
         float panelWidth = width - insetX * 2.0F;
         float panelHeight = bottom - insetY;
-        long panelSize = W0.s_2.A(panelWidth, panelHeight);
+        long panelSize = androidx.compose.ui.geometry.SizeKt.Size(panelWidth, panelHeight);
         float panelCorner = cornerRadius * 0.72F;
-        long panelCornerRadius = W0.o_2.c(panelCorner, panelCorner);
+        long panelCornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(panelCorner, panelCorner);
         drawing.DrawScope.drawRoundRect$default(drawScope, this.trackBrushAlt, panelOffset, panelSize, panelCornerRadius, null, 240);
         float padding = width * 0.1F;
         float innerX = insetX + padding;
         // The inner area starts 0.12h below the panel top and ends 0.16h above bottom. With height
         // 300 it runs from 49.5 for 166.5.
         float innerY = 0.12F * height + insetY;
-        long innerOffset = W0.o_2.g(innerX, innerY);
-        long innerSize = W0.s_2.A(width - innerX * 2.0F, bottom - 0.16F * height - innerY);
+        long innerOffset = androidx.compose.ui.geometry.OffsetKt.Offset(innerX, innerY);
+        long innerSize = androidx.compose.ui.geometry.SizeKt.Size(width - innerX * 2.0F, bottom - 0.16F * height - innerY);
         float innerCorner = cornerRadius * 0.5F;
-        long innerCornerRadius = W0.o_2.c(innerCorner, innerCorner);
+        long innerCornerRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(innerCorner, innerCorner);
         drawing.DrawScope.drawRoundRect$default(drawScope, this.dotBrush, innerOffset, innerSize, innerCornerRadius, null, 240);
         // Icon scaled to fit and centred inside the panel
         graphics.ImageBitmap icon = this.iconBitmap;
@@ -134,16 +134,16 @@ public final class ProgressRingPainter implements Function1 {
             // Spare room is split evenly on each side, then shifted by the panel origin plus 0.05w
             // and 0.07h.
             drawing.DrawScope.drawImage$default(drawScope, icon, 0L, 0L,
-                    a.a_2.c(F1.a_2.H((maxIconWidth - iconWidth) / 2.0F + (0.05F * width + insetX)),
-                    F1.a_2.H((maxIconHeight - iconHeight) / 2.0F + (0.07F * height + insetY))), F1.a_2.c(F1.a_2.H(iconWidth), F1.a_2.H(iconHeight)), 0.0F,
+                    androidx.compose.ui.unit.IntOffsetKt.IntOffset(F1.a_2.H((maxIconWidth - iconWidth) / 2.0F + (0.05F * width + insetX)),
+                    F1.a_2.H((maxIconHeight - iconHeight) / 2.0F + (0.07F * height + insetY))), androidx.compose.ui.unit.IntSizeKt.IntSize(F1.a_2.H(iconWidth), F1.a_2.H(iconHeight)), 0.0F,
                     null, 0, 998);
         }
         long outlineBase = graphics.Color.White;
         boolean highlighted = this.highlighted;
         // The outline is drawn after the icon so it stays on top. It is fainter when highlighted:
         // 0.1 alpha against 0.35.
-        drawing.DrawScope.drawRoundRect$default(drawScope, graphics.Color.copy(outlineBase, highlighted ? 0.1F : 0.35F, 0.0F, 0.0F, 0.0F, 14), W0.o_2.g(insetX, insetY), W0.s_2.A(panelWidth, panelHeight),
-                W0.o_2.c(panelCorner, panelCorner), new drawing.Stroke(width * 0.012F, 0.0F, 0, 0, 30), 224);
+        drawing.DrawScope.drawRoundRect$default(drawScope, graphics.Color.copy(outlineBase, highlighted ? 0.1F : 0.35F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.geometry.OffsetKt.Offset(insetX, insetY), androidx.compose.ui.geometry.SizeKt.Size(panelWidth, panelHeight),
+                androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(panelCorner, panelCorner), new drawing.Stroke(width * 0.012F, 0.0F, 0, 0, 30), 224);
         // Coloured border for the current state
         if (this.showBadge) {
             // Only the first true flag of badge, alert, warning and highlighted gets a border.
@@ -151,10 +151,10 @@ public final class ProgressRingPainter implements Function1 {
             float badge = ((Number) this.badgeProgress.getValue()).floatValue();
             long badgeColor = graphics.Color.copy(graphics.ColorKt.Color(4294917376L), 0.45F * badge + 0.55F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
-            long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
-            long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
+            long borderOffset = androidx.compose.ui.geometry.OffsetKt.Offset(insetX * 0.85F, borderY);
+            long borderSize = androidx.compose.ui.geometry.SizeKt.Size(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
-            drawing.DrawScope.drawRoundRect$default(drawScope, badgeColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner),
+            drawing.DrawScope.drawRoundRect$default(drawScope, badgeColor, borderOffset, borderSize, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderCorner, borderCorner),
                     new drawing.Stroke((badge * 0.024F + 0.028F) * width, 0.0F, 0, 0, 30), 224);
         } else if (this.showAlert) {
             // Alpha goes from 0.5 to 0.95 and stroke width from 0.026w to 0.048w as alert goes
@@ -162,26 +162,26 @@ public final class ProgressRingPainter implements Function1 {
             float alert = ((Number) this.alertProgress.getValue()).floatValue();
             long alertColor = graphics.Color.copy(graphics.ColorKt.Color(4294911526L), 0.45F * alert + 0.5F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
-            long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
-            long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
+            long borderOffset = androidx.compose.ui.geometry.OffsetKt.Offset(insetX * 0.85F, borderY);
+            long borderSize = androidx.compose.ui.geometry.SizeKt.Size(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
-            drawing.DrawScope.drawRoundRect$default(drawScope, alertColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner),
+            drawing.DrawScope.drawRoundRect$default(drawScope, alertColor, borderOffset, borderSize, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderCorner, borderCorner),
                     new drawing.Stroke((alert * 0.022F + 0.026F) * width, 0.0F, 0, 0, 30), 224);
         } else if (this.showWarning) {
             // The warning border does not animate: its alpha and width are fixed.
             long warningColor = graphics.Color.copy(graphics.ColorKt.Color(4294938880L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
-            long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
-            long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
+            long borderOffset = androidx.compose.ui.geometry.OffsetKt.Offset(insetX * 0.85F, borderY);
+            long borderSize = androidx.compose.ui.geometry.SizeKt.Size(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
-            drawing.DrawScope.drawRoundRect$default(drawScope, warningColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner), new drawing.Stroke(width * 0.026F, 0.0F, 0, 0, 30), 224);
+            drawing.DrawScope.drawRoundRect$default(drawScope, warningColor, borderOffset, borderSize, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderCorner, borderCorner), new drawing.Stroke(width * 0.026F, 0.0F, 0, 0, 30), 224);
         } else if (highlighted) {
             long highlightColor = graphics.ColorKt.Color(4280163870L);
             float borderY = insetY * 0.85F;
-            long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
-            long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
+            long borderOffset = androidx.compose.ui.geometry.OffsetKt.Offset(insetX * 0.85F, borderY);
+            long borderSize = androidx.compose.ui.geometry.SizeKt.Size(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
-            drawing.DrawScope.drawRoundRect$default(drawScope, highlightColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner), new drawing.Stroke(width * 0.02F, 0.0F, 0, 0, 30), 224);
+            drawing.DrawScope.drawRoundRect$default(drawScope, highlightColor, borderOffset, borderSize, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderCorner, borderCorner), new drawing.Stroke(width * 0.02F, 0.0F, 0, 0, 30), 224);
         }
         // Particles fade out as their remaining life drops
         F.Q0_2 particleState = this.particles;
@@ -191,7 +191,7 @@ public final class ProgressRingPainter implements Function1 {
                 // life 36 or more gives full alpha.
                 float alpha = a.a_2.p(particle.life / 36.0F, 0.0F, 1.0F);
                 // Particle position and size are fractions of the canvas.
-                long position = W0.o_2.g(particle.x * width, particle.y * height);
+                long position = androidx.compose.ui.geometry.OffsetKt.Offset(particle.x * width, particle.y * height);
                 float radius = particle.size * width;
                 // A halo 2.4× the radius at 35% alpha is drawn under the full-alpha core.
                 drawing.DrawScope.drawCircle$default(drawScope, graphics.Color.copy(particle.color, alpha * 0.35F, 0.0F, 0.0F, 0.0F, 14), radius * 2.4F, position, null, 120);

@@ -56,9 +56,9 @@ public final class RecordSheetContent implements Function3 {
                 C.e_2.i(i, composer, i, setCompositeKeyHash);
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize);
-            s1_2.a("기록", null, StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            s1_2.a("기록", null, StreakComponents.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
-            s1_2.a("오늘의 기록이 쌓여 하나의 이야기가 됩니다", null, StreakComponents.primaryColor, a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            s1_2.a("오늘의 기록이 쌓여 하나의 이야기가 됩니다", null, StreakComponents.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The gap after the header is 22. Every later section is separated by 20.
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
             StreakScreensKt.showCaption("최근 7일", composer, 6);

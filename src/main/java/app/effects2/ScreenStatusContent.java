@@ -150,9 +150,9 @@ public final class ScreenStatusContent implements Function3 {
                 float seconds = F1.a_2.H(touchBlockMs / 100.0F) / 10.0F;
                 R.i_2 modifier = R.i_2.a;
                 R.d_2 alignment = R.a_2.e;
-                R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,
+                R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,
                         alignment), 0.0F, 64, 0.0F, 0.0F, 13), w.e_2.a()), graphics.ColorKt.Color(3652656156L), graphics.RectangleShapeKt.RectangleShape);
-                R.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, graphics.ColorKt.Color(4294956367L), backgroundModifier, w.e_2.a()),
+                R.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(foundation.BorderKt.border(2, graphics.ColorKt.Color(4294956367L), backgroundModifier, w.e_2.a()),
                         16, 7);
                 n0.E_2 boxPolicy = r.m_2.e(R.a_2.h, false);
                 int boxKey = composer.P_3;
@@ -197,11 +197,11 @@ public final class ScreenStatusContent implements Function3 {
                     C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
                 }
                 F.d_2.O(setModifier, composer, rowModifier);
-                s1_2.a("⚡", null, 0L, a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                s1_2.a("⚡", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131062);
-                s1_2.a("화면 파열! 터치 먹통 " + seconds + "s", null, graphics.Color.White, a.a_2.E(13),
+                s1_2.a("화면 파열! 터치 먹통 " + seconds + "s", null, graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                         null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                s1_2.a("\u26a0\ufe0f", null, 0L, a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                s1_2.a("\u26a0\ufe0f", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131062);
                 // These two composer.p(true) calls close the row and then the outer container,
                 // inner first.
@@ -268,7 +268,7 @@ public final class ScreenStatusContent implements Function3 {
                 float endY = bananaProjectile.targetY;
                 float startY = bananaProjectile.startY;
                 float y = ((endY - startY) * progress + startY) * height - arc;
-                long fontSize = a.a_2.E(32);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(32);
                 composer.R(-398774943);
                 // Again | keeps both composer.c calls running every time. The offset lambda is
                 // rebuilt only when x or y moves.

@@ -98,12 +98,12 @@ public final class SettingsSheetContent implements Function3 {
                 C.e_2.i(i, composer, i, setCompositeKeyHash);
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize);
-            long jSp = a.a_2.E(20);
+            long jSp = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             B0.m_2 fontWeight = B0.m_2.i;
             s1_2.a("\uc124\uc815", null, graphics.ColorKt.Color(4283057240L), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             float f = 4;
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
-            s1_2.a("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, graphics.ColorKt.Color(4288320424L), a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            s1_2.a("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, graphics.ColorKt.Color(4288320424L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
             NotificationUi.drawTitle("\uc2a4\uc704\uce58", composer, 6);
             // Labels follow enum declaration order, so an entry's ordinal is its row index.
@@ -164,7 +164,7 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.drawSwitchRow("\ub3c4\ud30c\ubbfc \ubaa8\ub4dc", settings.dopamineMode, this.$tintColor, this.$onDoNotDisturbToggled, composer, 6);
             float f2 = 8;
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f2));
-            s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), graphics.ColorKt.Color(4285228152L), a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), graphics.ColorKt.Color(4285228152L), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             q1.d_2 enumEntries3 = Level.entries;
             ArrayList arrayList3 = new ArrayList(q1.n_2.c0(enumEntries3));
             for (Level rank : (Iterable<Level>) enumEntries3) {
@@ -222,7 +222,7 @@ public final class SettingsSheetContent implements Function3 {
             float f3 = 14;
             // Full width with corner shape 14, filled with the tint after graphics.Color.Black is applied with
             // 0.14.
-            R.l_2 modifierBackground = androidx.compose.foundation.a_2.b(a.a_2.l(modifierFillMaxWidth, w.e_2.b(f3)), graphics.Color.copy(this.$tintColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), graphics.RectangleShapeKt.RectangleShape);
+            R.l_2 modifierBackground = androidx.compose.foundation.a_2.b(draw.ClipKt.clip(modifierFillMaxWidth, w.e_2.b(f3)), graphics.Color.copy(this.$tintColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), graphics.RectangleShapeKt.RectangleShape);
             composer.R(-1227956637);
             Function0 function02 = this.$onStatsClick;
             boolean zChanged5 = composer.f(function02);
@@ -259,8 +259,8 @@ public final class SettingsSheetContent implements Function3 {
                 C.e_2.i(i2, composer, i2, setCompositeKeyHash2);
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize2);
-            s1_2.a("\ud1b5\uacc4 \u00b7 \uc5c5\uc801 \ubcf4\uae30", r.O_2.a(), this.$tintColor, a.a_2.E(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-            s1_2.a("\u203a", null, this.$tintColor, a.a_2.E(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            s1_2.a("\ud1b5\uacc4 \u00b7 \uc5c5\uc801 \ubcf4\uae30", r.O_2.a(), this.$tintColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            s1_2.a("\u203a", null, this.$tintColor, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // This closes the stats row. The p(true) below closes the outer column, so the two
             // must stay in this order.
             composer.p(true);

@@ -29,7 +29,7 @@ public final class SheetButtons implements C1.f_2 {
                     composer.M();
                 }
                 else {
-                    long textSize = a.a_2.E(17);
+                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
                     s1_2.a("다시 도전하기 🔄", null, graphics.Color.White, textSize, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
 

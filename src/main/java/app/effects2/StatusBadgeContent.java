@@ -112,7 +112,7 @@ public final class StatusBadgeContent implements Function3 {
             }
             Function1 drawBlock = (Function1) painter;
             composer.p(false);
-            W0.s_2.e(fillModifier, drawBlock, composer, 6);
+            foundation.CanvasKt.Canvas(fillModifier, drawBlock, composer, 6);
             boolean showHearts = this.showHearts;
             // Only one centre element shows. The order of the tests sets priority: hearts, badge,
             // alert, highlighted, then the title when there is no image.
@@ -152,17 +152,17 @@ public final class StatusBadgeContent implements Function3 {
                 }
                 F.d_2.O(p0.i_2.c, composer, materializedModifier);
                 // Text sizes are fractions of the box width, so width 100 gives a 36 glyph here.
-                s1_2.a("💖", null, 0L, a.a_2.M(4294967296L, 0.36F * boxWidth), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
+                s1_2.a("💖", null, 0L, androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.36F * boxWidth), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                 // The denominator is fixed. A heartCount of 3 shows "3/5".
                 String heartText = this.heartCount + "/5";
-                long heartTextSize = a.a_2.M(4294967296L, 0.16F * boxWidth);
+                long heartTextSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.16F * boxWidth);
                 B0.m_2 heartWeight = B0.m_2.k;
                 s1_2.a(heartText, null, graphics.ColorKt.Color(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(true);
                 composer.p(false);
             } else if (showBadge) {
                 composer.R(649305503);
-                long badgeSize = a.a_2.M(4294967296L, 0.4F * boxWidth);
+                long badgeSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.4F * boxWidth);
                 B0.m_2 badgeWeight = B0.m_2.k;
                 composer.R(298046209);
                 boolean badgeChanged = composer.h(badgeProgress);
@@ -177,7 +177,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.p(false);
             } else if (showAlert) {
                 composer.R(649681471);
-                long alertSize = a.a_2.M(4294967296L, 0.38F * boxWidth);
+                long alertSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.38F * boxWidth);
                 B0.m_2 alertWeight = B0.m_2.k;
                 composer.R(298058337);
                 boolean alertChanged = composer.h(alertProgress);
@@ -192,7 +192,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.p(false);
             } else if (highlighted) {
                 composer.R(650059175);
-                long highlightSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
+                long highlightSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.32F * boxWidth);
                 B0.m_2 highlightWeight = B0.m_2.i;
                 long highlightColor = graphics.ColorKt.Color(4288585374L);
                 composer.R(298071823);
@@ -209,7 +209,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.p(false);
             } else if (this.imageBitmap == null) {
                 composer.R(650406313);
-                long titleSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.32F * boxWidth);
                 // Alpha goes from 1 at progress 0 to 0.85 at progress 1.
                 long titleTextColor = graphics.Color.copy(titleColor, 1.0F - ((Number) progressState.getValue()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
                 B0.m_2 titleWeight = B0.m_2.i;
@@ -240,7 +240,7 @@ public final class StatusBadgeContent implements Function3 {
                     // The state is read a second time here. The empty-string fallback keeps the
                     // text argument non-null.
                     String subtitleText = value == null ? "" : value;
-                    long subtitleSize = a.a_2.M(4294967296L, boxWidth * 0.22F);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, boxWidth * 0.22F);
                     B0.m_2 subtitleWeight = B0.m_2.k;
                     // Alpha is 1 − fade, clamped, so fade 0.25 gives 0.75.
                     long subtitleColor = graphics.Color.copy(accentColor, a.a_2.p(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);

@@ -59,7 +59,7 @@ public abstract class StreakComponents {
                 return;
             }
             String label = ("" + tier.label) + " " + tier.count + "+";
-            long fontSize = a.a_2.E(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             B0.m_2 bold = B0.m_2.k;
             int colorConstant = graphics.Color.$stable;
             // Saturation and value are fixed at 0.72 and 0.92, so tiers differ in color only by
@@ -92,7 +92,7 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             String text = "🔥 " + streak + "일 연속 (최고 " + bestStreak + ")";
-            long fontSize = a.a_2.E(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             B0.m_2 medium = B0.m_2.i;
             s1_2.a(text, null, graphics.ColorKt.Color(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
@@ -150,7 +150,7 @@ public abstract class StreakComponents {
             F.d_2.O(setModifier, composer, columnModifier);
             R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float barHeight = 6;
-            R.l_2 track = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), w.e_2.a());
+            R.l_2 track = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), w.e_2.a());
             long labelColor = highlightColor;
             long trackColor = graphics.Color.copy(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
@@ -188,13 +188,13 @@ public abstract class StreakComponents {
             }
             // The fill uses the progress fraction of the full width, the same 6 height and shape
             // as the track, and the current rank's color.
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(
+            r.m_2.a(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(companion, progress), barHeight), w.e_2.a()),
                     rankColor(Period.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
             composer.p(true);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             String label;
             if (nextRank == null) {
                 label = "최고 랭크 도달";
@@ -204,7 +204,7 @@ public abstract class StreakComponents {
                 String remaining = formatCount(nextRank.threshold - totalScore);
                 label = "다음 " + nextRank.displayName + " 까지 " + remaining;
             }
-            s1_2.a(label, null, labelColor, a.a_2.E(10), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s1_2.a(label, null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.p(true);
         }
@@ -318,13 +318,13 @@ public abstract class StreakComponents {
             }
             F.d_2.O(p0.i_2.c, composer, rowModifier);
             String scoreText = formatCount(shownScore);
-            long fontSize = a.a_2.E(30);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(30);
             B0.m_2 bold = B0.m_2.k;
             s1_2.a(scoreText, null, accentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             R.i_2 companion = R.i_2.a;
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(4));
-            long unitSize = a.a_2.E(12);
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(4));
+            long unitSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             B0.m_2 medium = B0.m_2.i;
             s1_2.a("점", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
                     unitSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
@@ -343,7 +343,7 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             R.l_2 chipModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
-                    a.a_2.l(R.i_2.a, w.e_2.b(12)), rankColor(rank), graphics.RectangleShapeKt.RectangleShape), 10, 5);
+                    draw.ClipKt.clip(R.i_2.a, w.e_2.b(12)), rankColor(rank), graphics.RectangleShapeKt.RectangleShape), 10, 5);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
@@ -362,7 +362,7 @@ public abstract class StreakComponents {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(p0.i_2.c, composer, boxModifier);
-            long fontSize = a.a_2.E(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             B0.m_2 bold = B0.m_2.k;
             long textColor = graphics.Color.White;
             s1_2.a(rank.displayName, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -393,10 +393,10 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             float cornerRadius = 20;
-            R.l_2 clipped = a.a_2.l(modifier, w.e_2.b(cornerRadius));
+            R.l_2 clipped = draw.ClipKt.clip(modifier, w.e_2.b(cornerRadius));
             graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
             R.l_2 background = androidx.compose.foundation.a_2.b(clipped, dividerColor, shape);
-            R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(1,
+            R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(foundation.BorderKt.border(1,
                     graphics.Color.copy(graphics.Color.White, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, w.e_2.b(cornerRadius)), 16, 12);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int columnKey = composer.P_3;
@@ -440,13 +440,13 @@ public abstract class StreakComponents {
             R.l_2 pointsModifier = r.O_2.a();
             long total = streakState.total;
             PointsDisplay(total, pointsModifier, composer, 0);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(10));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(10));
             RankChip(streakState.rank, composer, 0);
             composer.p(true);
             float gap = 8;
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             NextRankProgress(total, composer, 0);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             R.l_2 footerWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             r.N_2 footerPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
             int footerKey = composer.P_3;
@@ -466,7 +466,7 @@ public abstract class StreakComponents {
             F.d_2.O(setModifier, composer, footerModifier);
             // Today's count with grouping: 2500 shows as "오늘 2,500".
             String todayText = "오늘 ".concat(formatCount(streakState.today));
-            long fontSize = a.a_2.E(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             B0.m_2 semiBold = B0.m_2.h;
             s1_2.a(todayText, null, highlightColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);

@@ -89,7 +89,7 @@ public abstract class StreakScreensKt {
 			int unlocked = state.unlocked.size();
 			Achievement.Companion.getClass();
 			int total = Achievement.all.size();
-			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), Color.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), RectangleShapeKt.RectangleShape), onOpen, 7), 14);
+			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), Color.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), RectangleShapeKt.RectangleShape), onOpen, 7), 14);
 			VerticalAlignment centerVertically = Alignments.centerVertically;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -117,7 +117,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
-			AboutDataProviderKt.text("🏅", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+			AboutDataProviderKt.text("🏅", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -136,16 +136,16 @@ public abstract class StreakScreensKt {
 				CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			NodeUpdates.set(setModifier, composer, columnModifier);
-			long fontSize = MathExt.sp(15);
+			long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
 			FontWeight titleWeight = FontWeight.i;
 			AboutDataProviderKt.text("업적", null, StreakComponents.textPrimary, fontSize, null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 			String str = unlocked + " / " + total + " 개 해금";
-			long fontSize1 = MathExt.sp(11);
+			long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 			AboutDataProviderKt.text(str, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			// Closes the weighted text column; the second end(true) closes the outer row, and each
 			// must match one startReusableNode in order.
 			composer.end(true);
-			long fontSize2 = MathExt.sp(22);
+			long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(22);
 			AboutDataProviderKt.text("›", null, StreakComponents.textSecondary, fontSize2, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 			composer.end(true);
 		}
@@ -178,7 +178,7 @@ public abstract class StreakScreensKt {
 			// negative width.
 			float fraction = target <= 0 ? 0.0F : (float) progress / target;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier clipped = MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16));
+			Modifier clipped = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16));
 			boolean completed = state.challengeDone;
 			long background = completed ? ColorKt.Color(4293457647L) : StreakComponents.cardBackground;
 			graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
@@ -222,7 +222,7 @@ public abstract class StreakScreensKt {
 				CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			NodeUpdates.set(setModifier, composer, rowModifier);
-			long fontSize = MathExt.sp(15);
+			long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
 			FontWeight titleWeight = FontWeight.i;
 			long titleColor = StreakComponents.textPrimary;
 			Modifier titleModifier = Weights.weightOne();
@@ -230,7 +230,7 @@ public abstract class StreakScreensKt {
 			// A completed challenge shows the done label instead of the counts, whatever the
 			// progress value is.
 			String str = completed ? "달성" : StreakComponents.formatNumber(progress) + " / " + StreakComponents.formatNumber(target);
-			long fontSize1 = MathExt.sp(12);
+			long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
 			FontWeight statusWeight = FontWeight.k;
 			AboutDataProviderKt.text(str, null, completed ? ColorKt.Color(4281240418L) : StreakComponents.textSecondary, fontSize1, null, statusWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			// Closes the title row; the box at 229 and the outer column at 230 must close after it
@@ -239,7 +239,7 @@ public abstract class StreakScreensKt {
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
 			Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
 			float barHeight = 8;
-			Modifier track = androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.circle()), Color.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+			Modifier track = androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.circle()), Color.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
 			MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, boxModifier);
 			// Filled part of the progress bar
-			Boxes.box(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), barHeight), Shapes.circle()), completed ? ColorKt.Color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
+			Boxes.box(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), barHeight), Shapes.circle()), completed ? ColorKt.Color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
 			composer.end(true);
 			composer.end(true);
 		}
@@ -275,7 +275,7 @@ public abstract class StreakScreensKt {
 		if ((i2 & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			long fontSize = MathExt.sp(13);
+			long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
 			FontWeight captionWeight = FontWeight.g;
 			long color = StreakComponents.textSecondary;
 			// (i2 & 14) passes this function's change slot for text straight to the text call, so
@@ -412,7 +412,7 @@ public abstract class StreakScreensKt {
 					String value = (String) stat.second;
 					Modifier cellWeight = Weights.weightOne();
 					float cellPadding = 14;
-					Modifier cellModifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(cellWeight, Shapes.rounded(cellPadding)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), cellPadding, 12);
+					Modifier cellModifier = PaddingKt.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(cellWeight, Shapes.rounded(cellPadding)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), cellPadding, 12);
 					ColumnMeasurePolicy cellPolicy = Columns.measurePolicy(Arrangements.top, startAlignment, composer, 0);
 					int cellKeyHash = composer.compoundKeyHash;
 					LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -432,10 +432,10 @@ public abstract class StreakScreensKt {
 						CompositeKeys.update(cellKeyHash, composer, cellKeyHash, cellKeySetter);
 					}
 					NodeUpdates.set(UiNodeCompanion.setModifier, composer, cellMaterialized);
-					long fontSize = MathExt.sp(11);
+					long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 					AboutDataProviderKt.text(label, null, StreakComponents.textMuted, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 					NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 3));
-					long fontSize2 = MathExt.sp(16);
+					long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
 					FontWeight valueWeight = FontWeight.k;
 					AboutDataProviderKt.text(value, null, StreakComponents.textPrimary, fontSize2, null, valueWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 					composer.end(true);
@@ -508,7 +508,7 @@ public abstract class StreakScreensKt {
 		if ((i2 & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), 14);
+			Modifier modifier = PaddingKt.d(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), 14);
 			VerticalAlignment start = Alignments.centerVertically;
 			RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(Arrangements.start, start, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -532,7 +532,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
-			AboutDataProviderKt.text("🔥", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+			AboutDataProviderKt.text("🔥", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
 			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -552,19 +552,19 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, columnModifier);
 			String str = state.streak + "일 연속";
-			long fontSize = MathExt.sp(15);
+			long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
 			FontWeight streakWeight = FontWeight.i;
 			AboutDataProviderKt.text(str, null, StreakComponents.textPrimary, fontSize, null, streakWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 			int bestStreak = state.bestStreak;
 			String str3 = "최고 기록 " + bestStreak + "일";
-			long fontSize1 = MathExt.sp(11);
+			long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 			AboutDataProviderKt.text(str3, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			composer.end(true);
 			int currentStreak = state.streak;
 			// A zero streak never shows the record badge, even when the best streak is also zero.
 			// Equality counts, so matching the best is shown as holding the record.
 			String text = currentStreak >= bestStreak && currentStreak > 0 ? "최고 기록 중!" : "";
-			long fontSize2 = MathExt.sp(12);
+			long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
 			FontWeight fontSize3 = FontWeight.k;
 			// The badge text is always emitted, even when it has no content, so this row keeps the
 			// same node structure whether or not the badge shows.
@@ -638,7 +638,7 @@ public abstract class StreakScreensKt {
 			// zero.
 			long maxCount = longValue <= 0L ? 1L : longValue;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier modifier = PaddingKt.e(androidx.compose.foundation.a_2.b(MathExt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), 12, 14);
+			Modifier modifier = PaddingKt.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), Shapes.rounded(16)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), 12, 14);
 			HorizontalArrangement startArrangement = Arrangements.start;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8), Alignments.bottom, composer, 54);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -663,7 +663,7 @@ public abstract class StreakScreensKt {
 			// With no entries, only this message is shown; the loop below then emits no day
 			// columns.
 			if (entries.isEmpty()) {
-				long fontSize1 = MathExt.sp(12);
+				long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
 				AboutDataProviderKt.text("아직 기록이 없어요", null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 			}
 			composer.end(false);
@@ -726,7 +726,7 @@ public abstract class StreakScreensKt {
 					label = "·";
 				}
 				String str = (String) label;
-				long fontSize2 = MathExt.sp(10);
+				long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
 				// Today's column is the only one drawn bold and in the primary color; the other
 				// days use the muted style.
 				FontWeight fontWeight1 = equals ? FontWeight.i : FontWeight.f;

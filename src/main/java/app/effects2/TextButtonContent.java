@@ -25,7 +25,7 @@ public final class TextButtonContent implements Function3 {
         // Same skip test as the other button contents: drawing is skipped only when changed bits 0
         // and 4 equal 16 and composer.y() holds.
         if ((changed & 17) != 16 || !composer.y()) {
-            s1_2.a(this.text, null, this.color, a.a_2.E(12), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            s1_2.a(this.text, null, this.color, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         } else {
             composer.M();
         }

@@ -47,18 +47,18 @@ public final class UnlockSheetContent implements C1.f_2 {
                 C.e_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.O(p0.i_2.c, composer, materialized);
-            long titleSize = a.a_2.E(20);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             B0.m_2 boldWeight = B0.m_2.i;
             s1_2.a("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             game.scoring.ScoreState state = this.state;
             int unlockedCount = state.unlocked.size();
             // Example: 3 unlocked out of 12 achievements gives "3 / 12 개 해금". The count comes from
             // the size of state.unlocked, not from checking each achievement.
             String progressText = unlockedCount + " / " + game.scoring.Achievement.all.size() + " 개 해금";
-            long progressSize = a.a_2.E(12);
+            long progressSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             s1_2.a(progressText, null, StreakComponents.primaryColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             s.b_2 gridCells = new s.b_2();
             // Full width with a fixed height of 500, so the grid does not grow with the number of
             // achievements.
@@ -78,8 +78,8 @@ public final class UnlockSheetContent implements C1.f_2 {
             }
             C1.c_2 gridContent = (C1.c_2) cached;
             composer.p(false);
-            W0.s_2.v(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
+            foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
             composer.p(true);
         }
         return p1.m_2.a;

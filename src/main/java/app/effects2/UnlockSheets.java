@@ -48,7 +48,7 @@ public abstract class UnlockSheets {
 
         R.i_2 companion = R.i_2.a;
         float cornerRadius = 16;
-        R.l_2 clipped = a.a_2.l(companion, w.e_2.b(cornerRadius));
+        R.l_2 clipped = draw.ClipKt.clip(companion, w.e_2.b(cornerRadius));
         // Unlocked cards use accentColor at 0.13 alpha with a 1.5-wide border at 0.5 alpha. Locked
         // cards use secondaryColor and a zero-width border.
         long background = isUnlocked ? graphics.Color.copy(UnlockSheets.accentColor, 0.13F, 0.0F, 0.0F, 0.0F, 14) : StreakComponents.secondaryColor;
@@ -60,7 +60,7 @@ public abstract class UnlockSheets {
         } else {
             borderWidth = 0;
         }
-        R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(borderWidth,
+        R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(foundation.BorderKt.border(borderWidth,
                 isUnlocked ? graphics.Color.copy(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : graphics.Color.Transparent, withBackground, w.e_2.b(cornerRadius)), 8, 12);
         R.b_2 centerHorizontally = R.a_2.q;
         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, centerHorizontally, composer, 48);
@@ -86,7 +86,7 @@ public abstract class UnlockSheets {
         }
         p0.h_2 setModifier = p0.i_2.c;
         F.d_2.O(setModifier, composer, materialized);
-        long iconSize = a.a_2.E(26);
+        long iconSize = androidx.compose.ui.unit.TextUnitKt.getSp(26);
         composer.R(-924744195);
         // A 32 in the isUnlocked slot marks a change, so the layer block is rebuilt whenever the
         // flag flips.
@@ -101,16 +101,16 @@ public abstract class UnlockSheets {
         composer.p(false);
         R.l_2 iconModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
         s1_2.a(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-        W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
-        long titleSize = a.a_2.E(11);
+        foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         B0.m_2 boldWeight = B0.m_2.i;
         long titleColor = isUnlocked ? StreakComponents.accentColor : StreakComponents.highlightColor;
         s1_2.a(achievement.title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         float gap = 4;
-        W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+        foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
         if (isUnlocked) {
             composer.R(1398051081);
-            long badgeSize = a.a_2.E(10);
+            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             B0.m_2 badgeWeight = B0.m_2.k;
             String badgeText = "해금";
             s1_2.a(badgeText, null, labelColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -119,7 +119,7 @@ public abstract class UnlockSheets {
             composer.R(1398177096);
             // Track and fill share the height gap (4). The fill width is the clamped fraction, so
             // 0.75 fills three quarters of the track.
-            R.l_2 trackClip = a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), gap), w.e_2.a());
+            R.l_2 trackClip = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), gap), w.e_2.a());
             long barColor = StreakComponents.highlightColor;
             R.l_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, graphics.Color.copy(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
@@ -140,12 +140,12 @@ public abstract class UnlockSheets {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, boxMaterialized);
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), w.e_2.a()), graphics.Color.copy(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
+            r.m_2.a(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), w.e_2.a()), graphics.Color.copy(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
             composer.p(true);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             // Never shows more than the goal: value 7 with goal 5 reads "5 / 5".
             String countText = (value > goal ? goal : value) + " / " + goal;
-            long countSize = a.a_2.E(9);
+            long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
             s1_2.a(countText, null, StreakComponents.primaryColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.p(false);
         }

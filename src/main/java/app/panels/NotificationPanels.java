@@ -181,7 +181,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(R.i_2.a, 14), w.e_2.a()), theme.color, graphics.RectangleShapeKt.RectangleShape), composer, 0);
+            r.m_2.a(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(R.i_2.a, 14), w.e_2.a()), theme.color, graphics.RectangleShapeKt.RectangleShape), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -195,7 +195,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            s1_2.a("오늘 " + dailyCount + "회", null, StreakComponents.secondaryColor, a.a_2.E(13), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            s1_2.a("오늘 " + dailyCount + "회", null, StreakComponents.secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -213,7 +213,7 @@ public final class NotificationPanels {
             for (int i = 0; i < maxHp; i++) {
                 hearts.append(i < hp ? "❤" : "♡");
             }
-            s1_2.a(hearts.toString(), modifier, color, a.a_2.E(14), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            s1_2.a(hearts.toString(), modifier, color, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {

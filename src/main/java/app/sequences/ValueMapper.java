@@ -1,7 +1,6 @@
 package app.sequences;
 
 import W0.o_2;
-import W0.s_2;
 
 import graphics.LinearGradient;
 import graphics.ColorKt;
@@ -78,17 +77,17 @@ public final class ValueMapper implements C1.c_2 {
                     colors[1] = new Color(outerColor);
                     // The gradient is centred on the canvas, for example at (100, 50) on a 200 by
                     // 100 canvas.
-                    drawing.DrawScope.drawRect$default(canvas, graphics.Brush.radialGradient$default(q1.m_2.Z(colors), o_2.g(width * 0.5F, 0.5F * height), 0.0F, 12), 0L, 0L, 0.0F, null, 126);
+                    drawing.DrawScope.drawRect$default(canvas, graphics.Brush.radialGradient$default(q1.m_2.Z(colors), androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.5F, 0.5F * height), 0.0F, 12), 0L, 0L, 0.0F, null, 126);
                     long lineColor = ColorKt.Color(2583641344L);
                     // The two diagonals span 15% to 85% of each side. On 200 by 100 they run
                     // (30,15) to (170,85) and (170,15) to (30,85).
                     float left = width * 0.15F;
                     float top = height * 0.15F;
-                    long topLeft = o_2.g(left, top);
+                    long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(left, top);
                     float right = width * 0.85F;
                     float bottom = height * 0.85F;
-                    drawing.DrawScope.drawLine$default(canvas, lineColor, topLeft, o_2.g(right, bottom));
-                    drawing.DrawScope.drawLine$default(canvas, ColorKt.Color(2583641344L), o_2.g(right, top), o_2.g(left, bottom));
+                    drawing.DrawScope.drawLine$default(canvas, lineColor, topLeft, androidx.compose.ui.geometry.OffsetKt.Offset(right, bottom));
+                    drawing.DrawScope.drawLine$default(canvas, ColorKt.Color(2583641344L), androidx.compose.ui.geometry.OffsetKt.Offset(right, top), androidx.compose.ui.geometry.OffsetKt.Offset(left, bottom));
                     return p1.m_2.a;
                 }
             case 6:
@@ -115,7 +114,7 @@ public final class ValueMapper implements C1.c_2 {
                     float strokeWidth = size * 0.16F;
                     float radius = size * 0.4F;
                     float centerX = size / 2.0F;
-                    long center = o_2.g(centerX, 0.44F * size);
+                    long center = androidx.compose.ui.geometry.OffsetKt.Offset(centerX, 0.44F * size);
                     Color[] colors = new Color[4];
                     long firstColor = ColorKt.Color(4290363596L);
                     colors[0] = new Color(firstColor);
@@ -126,18 +125,18 @@ public final class ValueMapper implements C1.c_2 {
                     long fourthColor = ColorKt.Color(4292205540L);
                     colors[3] = new Color(fourthColor);
                     List ringColors = q1.m_2.Z(colors);
-                    long gradientStart = o_2.g(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius);
-                    long gradientEnd = o_2.g(geometry.Offset.getX(center) + radius, geometry.Offset.getY(center) + radius);
+                    long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius);
+                    long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(geometry.Offset.getX(center) + radius, geometry.Offset.getY(center) + radius);
                     LinearGradient brush = new LinearGradient(ringColors, null, gradientStart, gradientEnd, 0);
-                    long arcTopLeft = o_2.g(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius);
+                    long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius);
                     float diameter = radius * 2.0F;
-                    canvas.drawOval(brush, arcTopLeft, s_2.A(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth, 0.0F, 0, 0, 30), null, 3);
+                    canvas.drawOval(brush, arcTopLeft, androidx.compose.ui.geometry.SizeKt.Size(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth, 0.0F, 0, 0, 30), null, 3);
                     long highlight;
                     long highlightCopy = highlight = Color.White;
                     // The arcs start at 270° with a 24° sweep and at 150° with a 36° sweep, using
                     // the ring's box and thinner strokes.
-                    canvas.drawArc(Color.copy(highlight, 0.85F, 0.0F, 0.0F, 0.0F, 14), 270.0F, 24.0F, o_2.g(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius), s_2.A(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth * 0.3F, 0.0F, 1, 0, 26), null, 3);
-                    canvas.drawArc(ColorKt.Color(1431657059), 150.0F, 36.0F, o_2.g(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius), s_2.A(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth * 0.55F, 0.0F, 1, 0, 26), null, 3);
+                    canvas.drawArc(Color.copy(highlight, 0.85F, 0.0F, 0.0F, 0.0F, 14), 270.0F, 24.0F, androidx.compose.ui.geometry.OffsetKt.Offset(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius), androidx.compose.ui.geometry.SizeKt.Size(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth * 0.3F, 0.0F, 1, 0, 26), null, 3);
+                    canvas.drawArc(ColorKt.Color(1431657059), 150.0F, 36.0F, androidx.compose.ui.geometry.OffsetKt.Offset(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius), androidx.compose.ui.geometry.SizeKt.Size(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth * 0.55F, 0.0F, 1, 0, 26), null, 3);
                     // With size 100 the handle is 15 wide and 26 high at (42.5, 80), with corner
                     // radius 7.5.
                     float handleWidth = size * 0.15F;
@@ -150,16 +149,16 @@ public final class ValueMapper implements C1.c_2 {
                     float handleRadius = handleWidth / 2.0F;
                     float handleX = centerX - handleRadius;
                     float handleY = size * 0.8F;
-                    long handleTopLeft = o_2.g(handleX, handleY);
+                    long handleTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(handleX, handleY);
                     float handleHeight = size * 0.26F;
-                    drawing.DrawScope.drawRoundRect$default(canvas, handleBrush, handleTopLeft, s_2.A(handleWidth, handleHeight), o_2.c(handleRadius, handleRadius), null, 240);
+                    drawing.DrawScope.drawRoundRect$default(canvas, handleBrush, handleTopLeft, androidx.compose.ui.geometry.SizeKt.Size(handleWidth, handleHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(handleRadius, handleRadius), null, 240);
                     long shineColor = Color.copy(highlightCopy, 0.6F, 0.0F, 0.0F, 0.0F, 14);
-                    long shineTopLeft = o_2.g(handleX, handleY);
+                    long shineTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(handleX, handleY);
                     // The shine covers the left 45% of the handle. With size 100 it is 6.75 wide,
                     // with corner radius 3.75.
-                    long shineSize = s_2.A(0.45F * handleWidth, handleHeight);
+                    long shineSize = androidx.compose.ui.geometry.SizeKt.Size(0.45F * handleWidth, handleHeight);
                     float shineRadius = handleWidth / 4.0F;
-                    drawing.DrawScope.drawRoundRect$default(canvas, shineColor, shineTopLeft, shineSize, o_2.c(shineRadius, shineRadius), null, 240);
+                    drawing.DrawScope.drawRoundRect$default(canvas, shineColor, shineTopLeft, shineSize, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(shineRadius, shineRadius), null, 240);
                     return p1.m_2.a;
                 }
             default:
@@ -178,7 +177,7 @@ public final class ValueMapper implements C1.c_2 {
                         float xFraction = ((Number) spot.d).floatValue();
                         float yFraction = ((Number) spot.e).floatValue();
                         float radiusFraction = ((Number) spot.f).floatValue();
-                        long center = o_2.g(geometry.Size.getWidth(canvas.getSize()) * xFraction, geometry.Size.getHeight(canvas.getSize()) * yFraction);
+                        long center = androidx.compose.ui.geometry.OffsetKt.Offset(geometry.Size.getWidth(canvas.getSize()) * xFraction, geometry.Size.getHeight(canvas.getSize()) * yFraction);
                         // Radius scales with geometry.Size.getMinDimension of the size, for example 0.13 × 100 = 13.
                         float radius = geometry.Size.getMinDimension(canvas.getSize()) * radiusFraction;
                         Color[] colors = new Color[2];

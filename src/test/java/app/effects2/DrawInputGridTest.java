@@ -96,7 +96,7 @@ public class DrawInputGridTest {
         assertEquals(1 + 12 + 20 + 3, ops.size());
         Map<String, Object> glow = ops.get(0);
         assertEquals(280f, (Float) glow.get("radius"), 1e-3f);
-        assertEquals(W0.o_2.g(500f, 200f), glow.get("center"));
+        assertEquals(androidx.compose.ui.geometry.OffsetKt.Offset(500f, 200f), glow.get("center"));
         assertEquals(glow.get("center"), ((graphics.RadialGradient) glow.get("brush")).center);
         for (int i = 1; i <= 12; i++) {
             float r = (Float) ops.get(i).get("radius");

@@ -51,11 +51,11 @@ public class EffectsComposablesTest {
         I0.b_2 density = new I0.b_2(2f);
         R.l_2.Handler offset = androidx.compose.foundation.layout.b_2.a(new LayerOffsetLambda(100f, 50f, 1)).find(R.l_2.Handler.class);
         assertEquals("offset", offset.handlerName());
-        assertEquals(new I0.g_2(a.a_2.c(160, 60)), offset.run(density));
-        assertEquals(new I0.g_2(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).j(density));
-        assertEquals(new I0.g_2(a.a_2.c(200, 100)), new LayerOffsetLambda(100f, 50f, 9).j(density));
+        assertEquals(new I0.g_2(androidx.compose.ui.unit.IntOffsetKt.IntOffset(160, 60)), offset.run(density));
+        assertEquals(new I0.g_2(androidx.compose.ui.unit.IntOffsetKt.IntOffset(156, 56)), new LayerOffsetLambda(100f, 50f, 7).j(density));
+        assertEquals(new I0.g_2(androidx.compose.ui.unit.IntOffsetKt.IntOffset(200, 100)), new LayerOffsetLambda(100f, 50f, 9).j(density));
         // (start - (45, 18)) + delta on y, in dp: (100, 50, 4) gives (55, 36) dp = (83, 54) px at 1.5.
-        assertEquals(new unit.PackedOffset(a.a_2.c(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new I0.b_2(1.5f)));
+        assertEquals(new unit.PackedOffset(androidx.compose.ui.unit.IntOffsetKt.IntOffset(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new I0.b_2(1.5f)));
     }
 
     @Test

@@ -124,12 +124,12 @@ public final class RingLayout implements C1.f_2 {
 
          p0.h_2 setModifier = p0.i_2.c;
          F.d_2.O(setModifier, composer, columnMaterialized);
-         W0.o_2.f(androidx.compose.foundation.layout.c_2.f(columnModifier, 54), composer, 6);
+         foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(columnModifier, 54), composer, 6);
          R.l_2 boardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(boardWidth), boardHeight);
          boolean animated = this.$animated;
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
-         R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), graphics.ColorKt.Color(animated ? 1728003328 : 855638016), animated ? graphics.ColorKt.Color(2298450176L) : graphics.ColorKt.Color(1073741824), 4), w.e_2.b(cornerRadius));
+         R.l_2 shadowed = draw.ClipKt.clip(draw.ShadowKt.shadow$default(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), graphics.ColorKt.Color(animated ? 1728003328 : 855638016), animated ? graphics.ColorKt.Color(2298450176L) : graphics.ColorKt.Color(1073741824), 4), w.e_2.b(cornerRadius));
          app.settings.FieldState style = this.$style;
          p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new graphics.Color(graphics.ColorKt.lerp(style.color, graphics.Color.White, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new graphics.Color(style.color))};
          R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, graphics.Brush.verticalGradient(stops), w.e_2.b(cornerRadius), 4);

@@ -9,6 +9,6 @@ public final class DrawingUi {
     }
 
     public static void canvas(ui.Modifier modifier, functions.Function1 onDraw, runtime.Composer composer, int changed) {
-        W0.s_2.e(modifier, onDraw, composer, changed);
+        foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 }

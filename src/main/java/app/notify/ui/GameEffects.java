@@ -205,7 +205,7 @@ public final class GameEffects {
             Canvas(modifier, onDraw, composer, (dirty >> 3) & 0xe);
             // The axe sits where the burst is centred: 0.5 of a 320-wide field is 160.
             R.l_2 axeModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.a_2.a.a(R.i_2.a, R.a_2.h), axeLayer);
-            s1_2.a("🪓", axeModifier, 0L, a.a_2.E(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            s1_2.a("🪓", axeModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             float flashValue = ((Number) flash.getValue()).floatValue();
             if (flashValue > 0.0f) {
                 composer.R(1450645260);
@@ -226,7 +226,7 @@ public final class GameEffects {
      * Compose's Canvas(modifier, onDraw).
      */
     public static final void Canvas(R.l_2 modifier, functions.Function1 onDraw, F.p composer, int changed) {
-        W0.s_2.e(modifier, onDraw, composer, changed);
+        foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /**
@@ -262,7 +262,7 @@ public final class GameEffects {
             }
             composer.p(false);
             R.l_2 itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a((C1.c_2) cachedOffset), onClick, 7);
-            s1_2.a(item.type.emoji, itemModifier, 0L, a.a_2.E(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            s1_2.a(item.type.emoji, itemModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -336,7 +336,7 @@ public final class GameEffects {
             // The label fades with the pop: progress 0.25 leaves alpha 0.75.
             long labelColor = graphics.Color.copy(color, a.a_2.p(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
             R.l_2 labelModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.b_2.a(offset), labelLayer);
-            s1_2.a(pop.label, labelModifier, labelColor, a.a_2.E(18), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            s1_2.a(pop.label, labelModifier, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -385,7 +385,7 @@ public final class GameEffects {
             C1.c_2 layer = (C1.c_2) cachedLayer;
             composer.p(false);
             R.l_2 hitModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.b_2.a(offset), layer);
-            s1_2.a(hit.text, hitModifier, graphics.ColorKt.Color(4294961979L), a.a_2.E(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            s1_2.a(hit.text, hitModifier, graphics.ColorKt.Color(4294961979L), androidx.compose.ui.unit.TextUnitKt.getSp(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -500,14 +500,14 @@ public final class GameEffects {
         app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
             composer.R(-1213301266);
-            s1_2.a(badge, null, graphics.ColorKt.Color(4294961979L), a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            s1_2.a(badge, null, graphics.ColorKt.Color(4294961979L), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(false);
         } else {
             composer.R(-1213297871);
             composer.p(false);
         }
         R.l_2 figureModifier = androidx.compose.foundation.a_2.e(graphics.GraphicsLayerModifierKt.graphicsLayer(R.i_2.a, layer), onClick, 7);
-        s1_2.a(figure, figureModifier, 0L, a.a_2.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+        s1_2.a(figure, figureModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         EffectOverlays.drawIndexLabel(hp, maxHp, R.i_2.a, composer, 384);
         composer.p(true);
     }
@@ -549,7 +549,7 @@ public final class GameEffects {
             }
             C1.Function1 layer = (C1.Function1) cachedLayer;
             composer.p(false);
-            s1_2.a("🪓", graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.b_2.a(offset), layer), 0L, a.a_2.E(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            s1_2.a("🪓", graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.b_2.a(offset), layer), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -594,10 +594,10 @@ public final class GameEffects {
         } else {
             R.i_2 companion = R.i_2.a;
             SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, graphics.ColorKt.Color(3422552064L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
-            R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), graphics.ColorKt.Color(4280032286L), graphics.RectangleShapeKt.RectangleShape), 24, 20);
+            R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), graphics.ColorKt.Color(4280032286L), graphics.RectangleShapeKt.RectangleShape), 24, 20);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
-            s1_2.a("💀 GAME OVER", null, graphics.ColorKt.Color(4294922834L), a.a_2.E(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            s1_2.a("💀 GAME OVER", null, graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ContentBox(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
             // 83500 ms reads "1:23"; the seconds always take two digits.
             long seconds = playTime / 1000L;
@@ -612,10 +612,10 @@ public final class GameEffects {
             EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), graphics.ColorKt.Color(4294956367L), composer, 3462);
             EffectOverlays.drawLabeledValue("함정 적중", String.valueOf(traps), lossColor, composer, 3462);
             EffectOverlays.drawLabeledValue("폭탄 적중", String.valueOf(bombs), lossColor, composer, 3462);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             // The retry button: a row that runs onRestart on a tap, with the shared retry label
             // as its content.
-            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), graphics.ColorKt.Color(4294922834L), graphics.RectangleShapeKt.RectangleShape), onRestart, 7), 24, 12);
+            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(companion, w.e_2.b(14)), graphics.ColorKt.Color(4294922834L), graphics.RectangleShapeKt.RectangleShape), onRestart, 7), 24, 12);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
             UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);

@@ -44,27 +44,27 @@ public class NotificationUi {
 
     /** Offset(x, y). */
     public static long offset(float x, float y) {
-        return W0.o_2.g(x, y);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     /** Offset(x, y). */
     public static long packFloatPair(float x, float y) {
-        return W0.o_2.g(x, y);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 
     /** CornerRadius(x, y). */
     public static long packFloatsSigned(float x, float y) {
-        return W0.o_2.c(x, y);
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 
     /** Spacer(modifier). */
     public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
-        W0.o_2.f(modifier, composer, 0);
+        foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** Spacer(modifier). */
     public static void ColumnBox(runtime.Composer composer, ui.Modifier modifier) {
-        W0.o_2.f(modifier, composer, 0);
+        foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 
     /** Modifier.verticalScroll(state), recorded with its state. */
@@ -364,15 +364,15 @@ public class NotificationUi {
             F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
             app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.d, false), graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
             long glowColor = graphics.Color.copy(graphics.Color.hsv(event.tier.hue, 0.9F, 1.0F), ((Number) glow.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
-            R.l_2 cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), w.e_2.b(16));
+            R.l_2 cardShape = draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), w.e_2.b(16));
             app.panels.NotificationPanels.openLayout(composer, r.r_2.a(new r.e_2(4), R.a_2.p, composer, 0),
                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(cardShape, app.effects2.StreakComponents.dividerColor, graphics.RectangleShapeKt.RectangleShape), glowColor, graphics.RectangleShapeKt.RectangleShape), 14, 10));
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 0), R.i_2.a);
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
-            C.s1_2.a(gained, null, app.effects2.StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            C.s1_2.a(gained, null, app.effects2.StreakComponents.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (event.combo > 1) {
                 composer.R(1336127433);
-                C.s1_2.a("콤보 " + event.combo, null, app.effects2.StreakComponents.highlightColor, a.a_2.E(14), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                C.s1_2.a("콤보 " + event.combo, null, app.effects2.StreakComponents.highlightColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(false);
             } else {
                 composer.R(1336131710);
@@ -391,7 +391,7 @@ public class NotificationUi {
             String line = (String) status.getValue();
             if (line != null) {
                 composer.R(1336143117);
-                C.s1_2.a(line, null, app.effects2.StreakComponents.primaryColor, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                C.s1_2.a(line, null, app.effects2.StreakComponents.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(false);
             } else {
                 composer.R(1336147298);
@@ -400,7 +400,7 @@ public class NotificationUi {
             composer.p(true);
             if (dopamine) {
                 composer.R(1336151020);
-                W0.s_2.e(androidx.compose.foundation.layout.a_2.a.b(R.i_2.a), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
+                foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.a_2.a.b(R.i_2.a), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
                 composer.p(false);
             } else {
                 composer.R(1336153377);

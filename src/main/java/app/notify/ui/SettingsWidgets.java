@@ -54,7 +54,7 @@ public final class SettingsWidgets {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            s1_2.a(text, androidx.compose.foundation.layout.b_2.g(R.i_2.a, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
+            s1_2.a(text, androidx.compose.foundation.layout.b_2.g(R.i_2.a, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -89,8 +89,8 @@ public final class SettingsWidgets {
             composer.p(false);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), (C1.a_2) toggle, 7), 0.0f, 6);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), rowModifier);
-            s1_2.a(label, r.O_2.a(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
-            node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, w.e_2.a()));
+            s1_2.a(label, r.O_2.a(), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
+            node.UiNode track = composer.leaf(1932815210, "Switch", draw.ClipKt.clip(companion, w.e_2.a()));
             track.props.put("checked", checked);
             track.props.put("color", checked ? tint : graphics.Color.copy(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
             composer.p(true);
@@ -131,9 +131,9 @@ public final class SettingsWidgets {
                 }
                 composer.p(false);
                 long background = isSelected ? tint : graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                R.l_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(r.O_2.a(), w.e_2.b(12)), background, graphics.RectangleShapeKt.RectangleShape), (C1.a_2) click, 7), 4, 10);
+                R.l_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(r.O_2.a(), w.e_2.b(12)), background, graphics.RectangleShapeKt.RectangleShape), (C1.a_2) click, 7), 4, 10);
                 app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), chip);
-                s1_2.a((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? B0.m_2.i : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                s1_2.a((String) labels.get(i), null, isSelected ? white : textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, isSelected ? B0.m_2.i : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.p(true);
             }
             composer.p(false);
@@ -172,9 +172,9 @@ public final class SettingsWidgets {
                     composer.b0(click);
                 }
                 composer.p(false);
-                R.l_2 swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, graphics.RectangleShapeKt.RectangleShape), w.e_2.a()), (C1.a_2) click, 7);
+                R.l_2 swatch = androidx.compose.foundation.a_2.e(foundation.BorderKt.border(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, graphics.RectangleShapeKt.RectangleShape), w.e_2.a()), (C1.a_2) click, 7);
                 app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), swatch);
-                s1_2.a(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
+                s1_2.a(isSelected ? "✓" : "", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.p(true);
             }
             composer.p(false);
@@ -199,8 +199,8 @@ public final class SettingsWidgets {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            R.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(R.i_2.a, w.e_2.b(8)), onClick, 7), 8, 6);
-            s1_2.a(text, modifier, color, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
+            R.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(draw.ClipKt.clip(R.i_2.a, w.e_2.b(8)), onClick, 7), 8, 6);
+            s1_2.a(text, modifier, color, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -236,7 +236,7 @@ public final class SettingsWidgets {
             F.e0_2 angle = (F.e0_2) angleValue;
             composer.p(false);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
-            R.l_2 frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), w.e_2.b(16)), graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), graphics.RectangleShapeKt.RectangleShape);
+            R.l_2 frame = androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.f(companion, 72), w.e_2.b(16)), graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), graphics.RectangleShapeKt.RectangleShape);
             app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), frame);
             if (image != null) {
                 composer.R(-1135047755);
@@ -253,14 +253,14 @@ public final class SettingsWidgets {
                 composer.p(false);
             } else {
                 composer.R(-1135035101);
-                s1_2.a("🖼", null, 0L, a.a_2.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                s1_2.a("🖼", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.p(false);
             }
             composer.p(true);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.h(14));
             app.panels.NotificationPanels.openLayout(composer, r.r_2.a(r.i_2.b, R.a_2.p, composer, 0), r.O_2.a());
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
-            R.l_2 pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(12)), tint, graphics.RectangleShapeKt.RectangleShape), onPick, 7), 16, 8);
+            R.l_2 pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(companion, w.e_2.b(12)), tint, graphics.RectangleShapeKt.RectangleShape), onPick, 7), 16, 8);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), pickButton);
             pickLabel.g(r.O_2.INSTANCE, composer, 6);
             composer.p(true);
@@ -285,7 +285,7 @@ public final class SettingsWidgets {
                 composer.p(false);
                 drawCaption("⟲ 90°", tint, (C1.a_2) turnBack, composer, 6);
                 drawCaption("⟳ 90°", tint, (C1.a_2) turnForward, composer, 6);
-                R.l_2 removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(companion, w.e_2.b(8)), onRemove, 7), 8, 6);
+                R.l_2 removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(draw.ClipKt.clip(companion, w.e_2.b(8)), onRemove, 7), 8, 6);
                 app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), removeButton);
                 TextFieldHolder.READ_ONLY_TEXT_LAYOUT.g(r.O_2.INSTANCE, composer, 6);
                 composer.p(true);

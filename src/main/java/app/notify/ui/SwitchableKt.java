@@ -27,6 +27,6 @@ public final class SwitchableKt {
 
     /** Size(width, height). */
     public static long packSize(float width, float height) {
-        return W0.s_2.A(width, height);
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }

@@ -1,0 +1,29 @@
+// Stand-in: LazyVerticalGrid of androidx.compose.foundation.lazy.grid.LazyGridDslKt, on the stand-in Composer.
+package foundation.lazy.grid;
+
+public final class LazyGridDslKt {
+    private LazyGridDslKt() {
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content): a node "LazyGrid" holding every item, each
+     * composed in a group keyed by its item key. Nothing is measured, so every item is composed.
+     */
+    public static void LazyVerticalGrid(s.b_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, C1.c_2 content, runtime.Composer composer, int changed) {
+        composer.startNode(-1566018958, "LazyGrid", modifier);
+        s.LazyGridScope scope = new s.LazyGridScope();
+        content.j(scope);
+        H.MutableVector intervals = (H.MutableVector) scope.b.intervals;
+        for (int i = 0; i < intervals.size; i++) {
+            t.Interval interval = (t.Interval) intervals.get(i);
+            app.notify.ui.LazyItemsBlock block = (app.notify.ui.LazyItemsBlock) interval.value;
+            for (int index = 0; index < interval.size; index++) {
+                composer.startReplaceGroup(block.key.keyAt(index).hashCode());
+                ((kotlin.jvm.functions.Function4) block.item).invoke(s.k_2.a, index, composer, 0);
+                composer.end(false);
+            }
+        }
+        composer.endNode();
+    }
+}
