@@ -1,6 +1,6 @@
 package app.sequences;
 
-import B0.p;
+import activityresult.PickVisualMediaRequest;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,19 +24,19 @@ public final class DeferredAction implements C1.a_2 {
                 return this.value;
             case 1:
                 {
-                    f.b_2 input = f.b_2.a;
-                    p options = new p(18, false);
-                    options.e = input;
-                    // value must be a c.f_2. A null launcher is reported below as "Launcher has
+                    activityresult.ImageOnly input = activityresult.ImageOnly.INSTANCE;
+                    PickVisualMediaRequest options = new PickVisualMediaRequest(18, false);
+                    options.mediaType = input;
+                    // value must be an activityresult.ManagedActivityResultLauncher. A null launcher is reported below as "Launcher has
                     // not been initialized".
-                    e.e_2 launcher = ((c.f_2) this.value).g.a;
+                    activityresult.ActivityResultLauncher launcher = ((activityresult.ManagedActivityResultLauncher) this.value).launcher.launcher;
                     kotlin.Unit result;
                     if (launcher != null) {
-                        b.k_2 registry = launcher.g;
-                        LinkedHashMap keyMap = registry.b;
-                        String key = launcher.h;
+                        activityresult.ActivityResultRegistry registry = launcher.registry;
+                        LinkedHashMap keyMap = registry.keyToRc;
+                        String key = launcher.key;
                         Object o = keyMap.get(key);
-                        B0.a_2 contract = launcher.i;
+                        activityresult.ActivityResultContract contract = launcher.contract;
                         // An unregistered key throws before anything is added to pending.
                         if (o == null) {
                             String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
@@ -45,12 +45,12 @@ public final class DeferredAction implements C1.a_2 {
                             throw new IllegalStateException(message.toString());
                         }
                         int requestCode = ((Number) o).intValue();
-                        ArrayList pending = registry.d;
-                        // The key is pending before the launch and removed if registry.b throws,
+                        ArrayList pending = registry.launchedKeys;
+                        // The key is pending before the launch and removed if registry.onLaunch throws,
                         // so a failed launch leaves no entry. The exception is rethrown.
                         pending.add(key);
                         try {
-                            registry.b(requestCode, contract, options);
+                            registry.onLaunch(requestCode, contract, options);
                         } catch (Exception ex) {
                             pending.remove(key);
                             throw ex;

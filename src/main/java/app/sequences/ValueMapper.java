@@ -28,7 +28,7 @@ public final class ValueMapper implements C1.c_2 {
         switch (this.kind) {
             case 0:
                 D1.i_2.e(o, "it");
-                return e.d_2.e.e();
+                return activityresult.RandomRequestCode.INSTANCE.e();
             case 1:
                 // Boxed Boolean, true only for null. As a FilteringIterator predicate it removes
                 // nulls.

@@ -138,13 +138,13 @@ public class DrawInputGridTest {
     @Test
     public void pickImageLaunchesAndHandsBackTheUri() {
         Object[] picked = new Object[1];
-        c.f_2 launcher = c.f_2.register(activity, uri -> { picked[0] = uri; return Unit.INSTANCE; });
+        activityresult.ManagedActivityResultLauncher launcher = activityresult.ManagedActivityResultLauncher.register(activity, uri -> { picked[0] = uri; return Unit.INSTANCE; });
         new DeferredAction(1, launcher).e();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         Uri uri = Uri.parse("content://media/picker/1");
-        assertTrue(b.k_2.dispatch(activity, started.requestCode, Activity.RESULT_OK, new Intent().setData(uri)));
+        assertTrue(activityresult.ActivityResultRegistry.dispatch(activity, started.requestCode, Activity.RESULT_OK, new Intent().setData(uri)));
         assertEquals(uri, picked[0]);
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new DeferredAction(1, new c.f_2()).e());
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> new DeferredAction(1, new activityresult.ManagedActivityResultLauncher()).e());
         assertEquals("Launcher has not been initialized", e.getMessage());
     }
 

@@ -91,7 +91,7 @@ public final class SheetHosts {
         Object launcher = composer.H();
         if (launcher == F.l_2.a) {
             R1.d_2 scope = new R1.d_2(composer.getScope().getCoroutineContext());
-            launcher = c.f_2.register((Activity) context, new UriHandler(scope, context, settingsState, settingsStore, sound));
+            launcher = activityresult.ManagedActivityResultLauncher.register((Activity) context, new UriHandler(scope, context, settingsState, settingsStore, sound));
             composer.b0(launcher);
         }
         composer.p(false);

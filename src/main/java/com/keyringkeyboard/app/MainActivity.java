@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        b.k_2.dispatch(this, requestCode, resultCode, data);
+        activityresult.ActivityResultRegistry.dispatch(this, requestCode, resultCode, data);
     }
 
     @Override

@@ -1,0 +1,14 @@
+// Stand-in: the ActivityResultLauncher that ActivityResultRegistry.register returns: its registry, key and contract.
+package activityresult;
+
+public final class ActivityResultLauncher {
+    public final ActivityResultRegistry registry;
+    public final String key;
+    public final ActivityResultContract contract;
+
+    public ActivityResultLauncher(ActivityResultRegistry registry, String key, ActivityResultContract contract) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
+}

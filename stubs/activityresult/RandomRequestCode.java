@@ -1,0 +1,11 @@
+// Stand-in: the ActivityResultRegistry's random request-code generator lambda (INSTANCE its one instance).
+package activityresult;
+
+public final class RandomRequestCode implements C1.a_2 {
+    public static final RandomRequestCode INSTANCE = new RandomRequestCode();
+
+    @Override
+    public Object e() {
+        return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
+    }
+}
