@@ -41,9 +41,9 @@ public class EffectsComposablesTest {
         assertEquals("Outlined.Settings", icon.props.get("name"));
         assertEquals(0xFF6B6478_00000000L, icon.props.get("tint"));
         // The vector is built once and reused by the next composition.
-        e0.d_2 built = F1.a_2.a_3;
+        vector.ImageVector built = icons.outlined.SettingsKt._settings;
         compose((c, changed) -> SettingsIconContent.INSTANCE.invoke(c, 0));
-        assertSame(built, F1.a_2.a_3);
+        assertSame(built, icons.outlined.SettingsKt._settings);
     }
 
     @Test
