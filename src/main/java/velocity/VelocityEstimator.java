@@ -2,7 +2,7 @@ package velocity;
 
 import M1.o_2;
 
-import m.j_2;
+import enums.UnboxedEnum;
 
 /**
  * Estimates velocity from up to 20 recent (time, value) samples held in a ring buffer.
@@ -28,7 +28,7 @@ public final class VelocityEstimator {
     public VelocityEstimator() {
         this.differential = false;
         this.strategy = 1;
-        int mode = j_2.a(1);
+        int mode = UnboxedEnum.ordinal(1);
         int minimum;
         // Strategy index 0 needs at least 3 samples and index 1 needs 2. Any other index throws.
         if (mode != 0) {
@@ -106,7 +106,7 @@ public final class VelocityEstimator {
                 i = (i == 0 ? 20 : i) - 1;
             } while (++count < 20);
             if (count >= this.minSampleSize) {
-                int strategyIndex = j_2.a(mode);
+                int strategyIndex = UnboxedEnum.ordinal(mode);
                 float slope;
                 if (strategyIndex != 0) {
                     if (strategyIndex != 1) {

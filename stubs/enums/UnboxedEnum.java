@@ -1,11 +1,11 @@
 // Stand-in: the ordinal of an enum that R8 unboxed to an int (ordinal + 1).
-package m;
+package enums;
 
-public final class j_2 {
-    private j_2() {
+public final class UnboxedEnum {
+    private UnboxedEnum() {
     }
 
-    public static int a(int unboxed) {
+    public static int ordinal(int unboxed) {
         return unboxed - 1;
     }
 }
