@@ -157,10 +157,10 @@ public final class ScreenLambda implements Function1 {
                 long outerColor = Color.copy(ColorKt.Color(4294688813L), 0.0f, 0.0f, 0.0f, 0.0f, 14);
                 colors[2] = new Color(outerColor);
                 List list = q1.m_2.Z(colors);
-                long center = NotificationUi.offset(centerX, centerY);
+                long center = androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY);
                 // All sizes scale with width: at width 1000 the radius is 280.
                 float radius = 0.28f * width;
-                DrawScope.drawCircle$default(drawScope, graphics.Brush.radialGradient$default(list, center, radius, 8), radius, NotificationUi.offset(centerX, centerY), 120);
+                DrawScope.drawCircle$default(drawScope, graphics.Brush.radialGradient$default(list, center, radius, 8), radius, androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY), 120);
                 long seed = crack.seed;
 
                 // Sparks around the impact point
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function1 {
                     float nextFloat = rng2.nextFloat() * 2.0f * 3.1415927f;
                     float f = (rng2.nextFloat() * 0.18f + 0.08f) * width;
                     double angle = nextFloat;
-                    long sparkCenter = NotificationUi.offset((float) Math.cos(angle) * f + centerX, (float) Math.sin(angle) * f + centerY);
+                    long sparkCenter = androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.cos(angle) * f + centerX, (float) Math.sin(angle) * f + centerY);
                     DrawScope.drawCircle$default(drawScope, Color.copy(ColorKt.Color(4294826037L), alpha * 0.7f, 0.0f, 0.0f, 0.0f, 14),
                             (rng2.nextFloat() * 0.025f + 0.015f) * width, sparkCenter, null, 120);
                 }
@@ -188,7 +188,7 @@ public final class ScreenLambda implements Function1 {
                     AndroidPath n = graphics.PathKt.Path();
                     n.moveTo(centerX, centerY);
                     ArrayList list2 = new ArrayList<>();
-                    long start = NotificationUi.offset(centerX, centerY);
+                    long start = androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY);
                     list2.add(new Offset(start));
                     int l8 = 1;
                     while (true) {
@@ -201,7 +201,7 @@ public final class ScreenLambda implements Function1 {
                         float x = (float) Math.cos(radians) * f4 + centerX;
                         float y = (float) Math.sin(radians) * f4 + centerY;
                         n.lineTo(x, y);
-                        long point = NotificationUi.offset(x, y);
+                        long point = androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
                         list2.add(new Offset(point));
                         if (l8 == 4) {
                             break;

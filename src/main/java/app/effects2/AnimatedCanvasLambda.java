@@ -32,7 +32,7 @@ public final class AnimatedCanvasLambda implements C1.c_2 {
                     float sizeFactor = ripple.sizeFactor;
                     float x = geometry.Size.getWidth($this$Canvas.getSize()) * sizeFactor;
                     float offsetFactor = ripple.offsetFactor;
-                    long loc = NotificationUi.packFloatPair(x, geometry.Size.getHeight($this$Canvas.getSize()) * offsetFactor);
+                    long loc = androidx.compose.ui.geometry.OffsetKt.Offset(x, geometry.Size.getHeight($this$Canvas.getSize()) * offsetFactor);
                     float size = geometry.Size.getWidth($this$Canvas.getSize()) * ripple.radiusFactor;
                     // The halo is drawn first at 2.4 times the radius and 0.28 of the alpha, so
                     // the inner circle paints over it. A size of 10 gives a halo of 24.

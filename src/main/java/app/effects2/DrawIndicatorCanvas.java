@@ -34,7 +34,7 @@ public final class DrawIndicatorCanvas implements Function1 {
         ScoreState scoreState = this.$item;
         // Example: a 100×50 canvas with $strokeWidth 0.4 gives a 62×20 bar at (19, 30) with corner
         // radius 62/2.4 ≈ 25.8.
-        drawing.DrawScope.drawRoundRect$default(drawScope, z ? StreakComponents.rankColor(scoreState.rank) : graphics.Color.copy(StreakComponents.rankColor(scoreState.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), NotificationUi.packFloatPair((geometry.Size.getWidth(drawScope.getSize()) - widthImpl) / 2.0f, geometry.Size.getHeight(drawScope.getSize()) - heightImpl), SwitchableKt.packSize(widthImpl, heightImpl), NotificationUi.packFloatsSigned(widthImpl / 2.4f, widthImpl / 2.4f), null, 240);
+        drawing.DrawScope.drawRoundRect$default(drawScope, z ? StreakComponents.rankColor(scoreState.rank) : graphics.Color.copy(StreakComponents.rankColor(scoreState.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), androidx.compose.ui.geometry.OffsetKt.Offset((geometry.Size.getWidth(drawScope.getSize()) - widthImpl) / 2.0f, geometry.Size.getHeight(drawScope.getSize()) - heightImpl), androidx.compose.ui.geometry.SizeKt.Size(widthImpl, heightImpl), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(widthImpl / 2.4f, widthImpl / 2.4f), null, 240);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ProgressCircleDrawer implements C1.c_2 {
         float pulse = 0.22f + 0.16f * strokeWidth;
         // At phase 1, opacity and outline width reach 0. A phase above 1 makes both negative.
         float opacity = 1.0f - phase;
-        drawing.DrawScope.drawCircle$default($this$Canvas, graphics.Color.copy(this.color, 0.6f * opacity, 0.0f, 0.0f, 0.0f, 14), minDimension * pulse * phase, NotificationUi.packFloatPair(geometry.Size.getWidth($this$Canvas.getSize()) * 0.5f, geometry.Size.getHeight($this$Canvas.getSize()) * 0.4f), new drawing.Stroke((strokeWidth * 10.0f + 5.0f) * opacity, 0.0f, 0, 0, 30), 104);
+        drawing.DrawScope.drawCircle$default($this$Canvas, graphics.Color.copy(this.color, 0.6f * opacity, 0.0f, 0.0f, 0.0f, 14), minDimension * pulse * phase, androidx.compose.ui.geometry.OffsetKt.Offset(geometry.Size.getWidth($this$Canvas.getSize()) * 0.5f, geometry.Size.getHeight($this$Canvas.getSize()) * 0.4f), new drawing.Stroke((strokeWidth * 10.0f + 5.0f) * opacity, 0.0f, 0, 0, 30), 104);
         return p1.m_2.a;
     }
 }

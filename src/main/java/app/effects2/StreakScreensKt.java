@@ -2,7 +2,7 @@ package app.effects2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.battle.ScreenRunner;
-import app.notify.ui.DrawingUi;
+import foundation.CanvasKt;
 import app.notify.ui.NotificationUi;
 import collections.EmptyIterator;
 import collections.EmptyList;
@@ -118,7 +118,7 @@ public abstract class StreakScreensKt {
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
 			AboutDataProviderKt.text("🏅", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
+			foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -236,7 +236,7 @@ public abstract class StreakScreensKt {
 			// Closes the title row; the box at 229 and the outer column at 230 must close after it
 			// in that order.
 			composer.end(true);
-			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
+			foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
 			Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
 			float barHeight = 8;
 			Modifier track = androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), Shapes.circle()), Color.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
@@ -434,7 +434,7 @@ public abstract class StreakScreensKt {
 					NodeUpdates.set(UiNodeCompanion.setModifier, composer, cellMaterialized);
 					long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 					AboutDataProviderKt.text(label, null, StreakComponents.textMuted, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-					NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 3));
+					foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 3));
 					long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
 					FontWeight valueWeight = FontWeight.k;
 					AboutDataProviderKt.text(value, null, StreakComponents.textPrimary, fontSize2, null, valueWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -449,7 +449,7 @@ public abstract class StreakScreensKt {
 				if (row.size() == 1) {
 					// The weighted spacer takes the missing cell's share, so the lone cell keeps
 					// the same width as cells in full rows.
-					NotificationUi.spacer(composer, Weights.weightOne());
+					foundation.layout.SpacerKt.Spacer(composer, Weights.weightOne());
 				}
 				composer.end(false);
 				composer.end(true);
@@ -533,7 +533,7 @@ public abstract class StreakScreensKt {
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
 			AboutDataProviderKt.text("🔥", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-			NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
+			foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.h(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -708,8 +708,8 @@ public abstract class StreakScreensKt {
 				}
 				Function1 frameCallback = (Function1) remembered;
 				composer.end(false);
-				DrawingUi.canvas(modifier1, frameCallback, composer, 6);
-				NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+				CanvasKt.Canvas(modifier1, frameCallback, composer, 6);
+				foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
 				Intrinsics.checkNotNull(date);
 				// Weekday label, or a dot when the date can't be parsed
 				Object label;

@@ -42,31 +42,6 @@ public class NotificationUi {
 
     // Compose UI calls under app names (stand-ins, ui.md 0.5).
 
-    /** Offset(x, y). */
-    public static long offset(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
-    }
-
-    /** Offset(x, y). */
-    public static long packFloatPair(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
-    }
-
-    /** CornerRadius(x, y). */
-    public static long packFloatsSigned(float x, float y) {
-        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
-    }
-
-    /** Spacer(modifier). */
-    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
-        foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
-    }
-
-    /** Spacer(modifier). */
-    public static void ColumnBox(runtime.Composer composer, ui.Modifier modifier) {
-        foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
-    }
-
     /** Modifier.verticalScroll(state), recorded with its state. */
     public static R.l_2 fillMaxWidthOf(ui.Modifier modifier, Object scrollState) {
         return modifier.then(new R.l_2.Element("verticalScroll", scrollState));

@@ -24,9 +24,4 @@ public final class SwitchableKt {
             scope.d = new app.effects2.SwitchableComposable(modifier, changed, 0);
         }
     }
-
-    /** Size(width, height). */
-    public static long packSize(float width, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
-    }
 }
