@@ -94,7 +94,7 @@ public final class SettingsIconContent implements C1.e_2 {
                 pathBuilder$iv.lineToRelative(2.0f, -3.46f);
                 pathBuilder$iv.curveToRelative(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
                 pathBuilder$iv.lineToRelative(-2.11f, -1.65f);
-                // vector.PathNode.Close.INSTANCE ends each subpath before the next vector.PathNode.MoveTo start point: (17.45, 11.27),
+                // PathNode.Close ends each subpath before the next PathNode.MoveTo start point: (17.45, 11.27),
                 // then (12, 8), then (12, 14).
                 nodes$iv2.add(vector.PathNode.Close.INSTANCE);
                 nodes$iv2.add(new vector.PathNode.MoveTo(17.45f, 11.27f));
@@ -186,7 +186,7 @@ public final class SettingsIconContent implements C1.e_2 {
                     List children = this_$iv$iv.children;
                     $this$fastLastOrNull$iv$iv2.add(new vector.VectorGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData, children));
                 }
-                // The loop stops at one entry, so the root group is turned into an vector.VectorGroup here.
+                // The loop stops at one entry, so the root group is turned into a vector.VectorGroup here.
                 String rootName = current$iv.name;
                 float rootRotate = current$iv.rotate;
                 float rootPivotX = current$iv.pivotX;
