@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.ColorKt statics: Color(Long), Color(Int), lerp, luminance.
+// Stand-in: androidx.compose.ui.graphics.ColorKt statics whose JVM names are mangled: lerp, luminance.
 package graphics;
 
 import java.lang.reflect.Method;
@@ -8,14 +8,6 @@ public final class ColorKt {
     private static final Method LUMINANCE = Color.method(androidx.compose.ui.graphics.ColorKt.class, "luminance-8_81llA");
 
     private ColorKt() {
-    }
-
-    public static long Color(long argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
-    }
-
-    public static long Color(int argb) {
-        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     public static long lerp(long start, long stop, float fraction) {

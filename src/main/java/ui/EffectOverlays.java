@@ -42,7 +42,7 @@ public final class EffectOverlays {
         if ((dirty & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
-            s1_2.a("HP " + index + "/" + count, modifier, graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            s1_2.a("HP " + index + "/" + count, modifier, androidx.compose.ui.graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -71,7 +71,7 @@ public final class EffectOverlays {
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0f), 0, 3);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
-            s1_2.a(label, null, graphics.ColorKt.Color(4288585374L), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            s1_2.a(label, null, androidx.compose.ui.graphics.ColorKt.Color(4288585374L), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s1_2.a(value, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
         }

@@ -22,7 +22,7 @@ import graphics.Color;
 
 import graphics.GraphicsLayerScope;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import drawing.DrawScope;
 

@@ -16,7 +16,7 @@ public final class FadeScaleDrawer implements C1.c_2 {
                 drawing.DrawScope canvas = (drawing.DrawScope) scope;
                 D1.i_2.e(canvas, "$this$Canvas");
                 // Overlay strength follows fraction: 1 gives 0.55 and 0 gives 0.
-                drawing.DrawScope.drawRect$default(canvas, graphics.Color.copy(graphics.ColorKt.Color(4294962776L), this.fraction * 0.55f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
+                drawing.DrawScope.drawRect$default(canvas, graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4294962776L), this.fraction * 0.55f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
                 return p1.m_2.a;
             case 1:
                 drawing.DrawScope overlayCanvas = (drawing.DrawScope) scope;

@@ -149,7 +149,7 @@ public final class ProgressRingPainter implements Function1 {
             // Only the first true flag of badge, alert, warning and highlighted gets a border.
             // Stroke width goes from 0.028w to 0.052w as badge goes from 0 to 1.
             float badge = ((Number) this.badgeProgress.getValue()).floatValue();
-            long badgeColor = graphics.Color.copy(graphics.ColorKt.Color(4294917376L), 0.45F * badge + 0.55F, 0.0F, 0.0F, 0.0F, 14);
+            long badgeColor = graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4294917376L), 0.45F * badge + 0.55F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = androidx.compose.ui.geometry.OffsetKt.Offset(insetX * 0.85F, borderY);
             long borderSize = androidx.compose.ui.geometry.SizeKt.Size(width - insetX * 1.7F, bottom - borderY);
@@ -160,7 +160,7 @@ public final class ProgressRingPainter implements Function1 {
             // Alpha goes from 0.5 to 0.95 and stroke width from 0.026w to 0.048w as alert goes
             // from 0 to 1.
             float alert = ((Number) this.alertProgress.getValue()).floatValue();
-            long alertColor = graphics.Color.copy(graphics.ColorKt.Color(4294911526L), 0.45F * alert + 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            long alertColor = graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4294911526L), 0.45F * alert + 0.5F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = androidx.compose.ui.geometry.OffsetKt.Offset(insetX * 0.85F, borderY);
             long borderSize = androidx.compose.ui.geometry.SizeKt.Size(width - insetX * 1.7F, bottom - borderY);
@@ -169,14 +169,14 @@ public final class ProgressRingPainter implements Function1 {
                     new drawing.Stroke((alert * 0.022F + 0.026F) * width, 0.0F, 0, 0, 30), 224);
         } else if (this.showWarning) {
             // The warning border does not animate: its alpha and width are fixed.
-            long warningColor = graphics.Color.copy(graphics.ColorKt.Color(4294938880L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
+            long warningColor = graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4294938880L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = androidx.compose.ui.geometry.OffsetKt.Offset(insetX * 0.85F, borderY);
             long borderSize = androidx.compose.ui.geometry.SizeKt.Size(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
             drawing.DrawScope.drawRoundRect$default(drawScope, warningColor, borderOffset, borderSize, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderCorner, borderCorner), new drawing.Stroke(width * 0.026F, 0.0F, 0, 0, 30), 224);
         } else if (highlighted) {
-            long highlightColor = graphics.ColorKt.Color(4280163870L);
+            long highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4280163870L);
             float borderY = insetY * 0.85F;
             long borderOffset = androidx.compose.ui.geometry.OffsetKt.Offset(insetX * 0.85F, borderY);
             long borderSize = androidx.compose.ui.geometry.SizeKt.Size(width - insetX * 1.7F, bottom - borderY);

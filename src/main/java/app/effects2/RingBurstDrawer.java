@@ -32,10 +32,10 @@ public final class RingBurstDrawer implements C1.c_2 {
                 float centerX = state.centerX * width;
                 float centerY = state.centerY * height;
                 graphics.Color[] glowColors = new graphics.Color[3];
-                long cyan = graphics.ColorKt.Color(4278248959L);
+                long cyan = androidx.compose.ui.graphics.ColorKt.Color(4278248959L);
                 glowColors[0] = new graphics.Color(graphics.Color.copy(cyan, state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14));
-                glowColors[1] = new graphics.Color(graphics.Color.copy(graphics.ColorKt.Color(4280908287L), state.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
-                glowColors[2] = new graphics.Color(graphics.Color.copy(graphics.ColorKt.Color(4278248959L), 0.0f, 0.0f, 0.0f, 0.0f, 14));
+                glowColors[1] = new graphics.Color(graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4280908287L), state.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
+                glowColors[2] = new graphics.Color(graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4278248959L), 0.0f, 0.0f, 0.0f, 0.0f, 14));
                 List glowColorList = q1.m_2.Z(glowColors);
                 long center = androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY);
                 // Radius follows width only, so 400 wide gives 152 even on a taller canvas.
@@ -77,7 +77,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                     spokes.add(joints);
                     // The thick stroke is drawn first so the thin 1.8 stroke lies on top of it.
                     drawing.DrawScope.drawPath$default(canvas, spokePath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke((rng.b() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
-                    drawing.DrawScope.drawPath$default(canvas, spokePath, graphics.Color.copy(graphics.ColorKt.Color(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(1.8f, 0.0f, 0, 0, 30), 52);
+                    drawing.DrawScope.drawPath$default(canvas, spokePath, graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(1.8f, 0.0f, 0, 0, 30), 52);
                 }
                 // Closed rings through the joints of equal depth on every spoke
                 for (int ring = 1; ring < 5; ring++) {
@@ -96,7 +96,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                     // Closing joins the last spoke's joint back to the first one.
                     ringPath.internalPath.close();
                     drawing.DrawScope.drawPath$default(canvas, ringPath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(2.4f, 0.0f, 0, 0, 30), 52);
-                    drawing.DrawScope.drawPath$default(canvas, ringPath, graphics.Color.copy(graphics.ColorKt.Color(4286634239L), this.state.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(1.0f, 0.0f, 0, 0, 30), 52);
+                    drawing.DrawScope.drawPath$default(canvas, ringPath, graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4286634239L), this.state.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(1.0f, 0.0f, 0, 0, 30), 52);
                 }
                 // Scattered sparkles around the centre
                 for (int sparkle = 0; sparkle < 18; sparkle++) {

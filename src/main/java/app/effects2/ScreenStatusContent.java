@@ -81,7 +81,7 @@ public final class ScreenStatusContent implements Function3 {
             GameState gameState = this.state;
             if (gameState.isFeverActive()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                GameEffects.ScreenOverlay(graphics.ColorKt.Color(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
+                GameEffects.ScreenOverlay(androidx.compose.ui.graphics.ColorKt.Color(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
             }
             composer.p(false);
             composer.R(1868079716);
@@ -151,8 +151,8 @@ public final class ScreenStatusContent implements Function3 {
                 R.i_2 modifier = R.i_2.a;
                 R.d_2 alignment = R.a_2.e;
                 R.l_2 backgroundModifier = androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.a_2.a.a(modifier,
-                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), w.e_2.a()), graphics.ColorKt.Color(3652656156L), graphics.RectangleShapeKt.RectangleShape);
-                R.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(foundation.BorderKt.border(2, graphics.ColorKt.Color(4294956367L), backgroundModifier, w.e_2.a()),
+                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), w.e_2.a()), androidx.compose.ui.graphics.ColorKt.Color(3652656156L), graphics.RectangleShapeKt.RectangleShape);
+                R.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(foundation.BorderKt.border(2, androidx.compose.ui.graphics.ColorKt.Color(4294956367L), backgroundModifier, w.e_2.a()),
                         16, 7);
                 n0.E_2 boxPolicy = r.m_2.e(R.a_2.h, false);
                 int boxKey = composer.P_3;

@@ -204,7 +204,7 @@ public final class SettingsIconContent implements C1.e_2 {
                 icons.outlined.SettingsKt._settings = imageVector;
                 cachedIcon = imageVector;
             }
-            C.C_2.a(cachedIcon, null, graphics.ColorKt.Color(4285228152L), $composer, 3120);
+            C.C_2.a(cachedIcon, null, androidx.compose.ui.graphics.ColorKt.Color(4285228152L), $composer, 3120);
         } else {
             $composer.M();
         }

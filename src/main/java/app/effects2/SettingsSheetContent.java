@@ -100,10 +100,10 @@ public final class SettingsSheetContent implements Function3 {
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize);
             long jSp = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             B0.m_2 fontWeight = B0.m_2.i;
-            s1_2.a("\uc124\uc815", null, graphics.ColorKt.Color(4283057240L), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            s1_2.a("\uc124\uc815", null, androidx.compose.ui.graphics.ColorKt.Color(4283057240L), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             float f = 4;
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
-            s1_2.a("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, graphics.ColorKt.Color(4288320424L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            s1_2.a("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, androidx.compose.ui.graphics.ColorKt.Color(4288320424L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
             NotificationUi.drawTitle("\uc2a4\uc704\uce58", composer, 6);
             // Labels follow enum declaration order, so an entry's ordinal is its row index.
@@ -164,7 +164,7 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.drawSwitchRow("\ub3c4\ud30c\ubbfc \ubaa8\ub4dc", settings.dopamineMode, this.$tintColor, this.$onDoNotDisturbToggled, composer, 6);
             float f2 = 8;
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, f2));
-            s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), graphics.ColorKt.Color(4285228152L), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), androidx.compose.ui.graphics.ColorKt.Color(4285228152L), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             q1.d_2 enumEntries3 = Level.entries;
             ArrayList arrayList3 = new ArrayList(q1.n_2.c0(enumEntries3));
             for (Level rank : (Iterable<Level>) enumEntries3) {

@@ -40,7 +40,7 @@ public final class SheetButtons implements C1.f_2 {
                     composer.M();
                 }
                 else {
-                    long textColor = graphics.ColorKt.Color(4289724448L);
+                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(4289724448L);
                     s1_2.a("제거", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 131066);
                 }
 

@@ -81,7 +81,7 @@ public final class StatusBadgeContent implements Function3 {
         } else {
             float boxWidth = boxScope.a();
             // A value derived from seed, compared with 0.62, picks one of two title colours.
-            long titleColor = graphics.ColorKt.Color(graphics.ColorKt.luminance(this.seed) > 0.62F ? 4284109936L : 4076863487L);
+            long titleColor = androidx.compose.ui.graphics.ColorKt.Color(graphics.ColorKt.luminance(this.seed) > 0.62F ? 4284109936L : 4076863487L);
             R.i_2 modifier = R.i_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             composer.R(297797900);
@@ -157,7 +157,7 @@ public final class StatusBadgeContent implements Function3 {
                 String heartText = this.heartCount + "/5";
                 long heartTextSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.16F * boxWidth);
                 B0.m_2 heartWeight = B0.m_2.k;
-                s1_2.a(heartText, null, graphics.ColorKt.Color(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                s1_2.a(heartText, null, androidx.compose.ui.graphics.ColorKt.Color(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(true);
                 composer.p(false);
             } else if (showBadge) {
@@ -194,7 +194,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.R(650059175);
                 long highlightSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.32F * boxWidth);
                 B0.m_2 highlightWeight = B0.m_2.i;
-                long highlightColor = graphics.ColorKt.Color(4288585374L);
+                long highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4288585374L);
                 composer.R(298071823);
                 Object highlightLayer = composer.H();
                 // Nothing is compared here, so the block is created once and kept for as long as
@@ -232,10 +232,10 @@ public final class StatusBadgeContent implements Function3 {
                     float subtitleFade = ((Number) subtitleProgress.getValue()).floatValue();
                     // The accent colour follows the same priority as the centre element. After
                     // those flags, a count of 10 or more picks a different colour.
-                    long accentColor = showHearts ? graphics.ColorKt.Color(4294912621L)
-                            : showBadge ? graphics.ColorKt.Color(4294917376L)
-                            : showAlert ? graphics.ColorKt.Color(4294907716L)
-                            : showWarning ? graphics.ColorKt.Color(4294938880L) : this.count >= 10 ? graphics.ColorKt.Color(4294956544L) : graphics.ColorKt.Color(4294947584L);
+                    long accentColor = showHearts ? androidx.compose.ui.graphics.ColorKt.Color(4294912621L)
+                            : showBadge ? androidx.compose.ui.graphics.ColorKt.Color(4294917376L)
+                            : showAlert ? androidx.compose.ui.graphics.ColorKt.Color(4294907716L)
+                            : showWarning ? androidx.compose.ui.graphics.ColorKt.Color(4294938880L) : this.count >= 10 ? androidx.compose.ui.graphics.ColorKt.Color(4294956544L) : androidx.compose.ui.graphics.ColorKt.Color(4294947584L);
                     String value = (String) subtitleState.getValue();
                     // The state is read a second time here. The empty-string fallback keeps the
                     // text argument non-null.

@@ -16,10 +16,10 @@ import java.util.List;
 public abstract class StreakComponents {
 
     public static final int ZERO = 0;
-    public static final long primaryColor = graphics.ColorKt.Color(4288320424L);
-    public static final long secondaryColor = graphics.ColorKt.Color(4294045686L);
-    public static final long accentColor = graphics.ColorKt.Color(4283057240L);
-    public static final long highlightColor = graphics.ColorKt.Color(4287267736L);
+    public static final long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(4288320424L);
+    public static final long secondaryColor = androidx.compose.ui.graphics.ColorKt.Color(4294045686L);
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4283057240L);
+    public static final long highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4287267736L);
     public static final long dividerColor = graphics.Color.copy(graphics.Color.White, 0.72F, 0.0F, 0.0F, 0.0F, 14);
     // The records sheet (StreakScreensKt) reads the same palette under these names.
     public static final long textPrimary = accentColor;
@@ -94,7 +94,7 @@ public abstract class StreakComponents {
             String text = "🔥 " + streak + "일 연속 (최고 " + bestStreak + ")";
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             B0.m_2 medium = B0.m_2.i;
-            s1_2.a(text, null, graphics.ColorKt.Color(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            s1_2.a(text, null, androidx.compose.ui.graphics.ColorKt.Color(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
         }
         F.s0_2 endRestartGroup = composer.s();
@@ -219,31 +219,31 @@ public abstract class StreakComponents {
         long color;
         switch (rank.ordinal()) {
             case 0:
-                color = graphics.ColorKt.Color(4288320424L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4288320424L);
                 break;
             case 1:
-                color = graphics.ColorKt.Color(4285435824L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4285435824L);
                 break;
             case 2:
-                color = graphics.ColorKt.Color(4283410571L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4283410571L);
                 break;
             case 3:
-                color = graphics.ColorKt.Color(4282290116L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4282290116L);
                 break;
             case 4:
-                color = graphics.ColorKt.Color(4285160128L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4285160128L);
                 break;
             case 5:
-                color = graphics.ColorKt.Color(4289811656L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4289811656L);
                 break;
             case 6:
-                color = graphics.ColorKt.Color(4291974218L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4291974218L);
                 break;
             case 7:
-                color = graphics.ColorKt.Color(4292446763L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4292446763L);
                 break;
             case 8:
-                color = graphics.ColorKt.Color(4291404327L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4291404327L);
                 break;
             // Only ordinals 0 to 8 have a color. Any further Period entry needs a case here, or
             // this call throws.

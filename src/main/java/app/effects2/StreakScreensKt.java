@@ -17,7 +17,7 @@ import game.scoring.Achievement;
 import game.scoring.Challenge;
 import game.scoring.ScoreState;
 import graphics.Color;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;

@@ -7,9 +7,9 @@ public abstract class UnlockSheets {
     public static final long labelColor;
 
     static {
-        long num = graphics.ColorKt.Color(4285160128L);
+        long num = androidx.compose.ui.graphics.ColorKt.Color(4285160128L);
         accentColor = num;
-        labelColor = graphics.ColorKt.Color(4281240418L);
+        labelColor = androidx.compose.ui.graphics.ColorKt.Color(4281240418L);
     }
 
     /**

@@ -54,7 +54,7 @@ public final class NotificationPanels {
             FieldState theme = FieldState.values()[settings.layoutOption];
             boolean fever = game.isFeverActive();
             // The fever tints the screen with the theme colour.
-            long background = fever ? graphics.ColorKt.lerp(theme.color, graphics.ColorKt.Color(4280286463L), 0.8F) : graphics.ColorKt.Color(4279242792L);
+            long background = fever ? graphics.ColorKt.lerp(theme.color, androidx.compose.ui.graphics.ColorKt.Color(4280286463L), 0.8F) : androidx.compose.ui.graphics.ColorKt.Color(4279242792L);
             openLayout(composer, r.r_2.a(new r.e_2(10), R.a_2.q, composer, 54), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifier, background, graphics.RectangleShapeKt.RectangleShape), 14));
             StreakComponents.StreakCard(score, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 48);
             openLayout(composer, r.M_2.a(r.i_2.d, R.a_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F));

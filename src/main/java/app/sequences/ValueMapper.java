@@ -3,7 +3,7 @@ package app.sequences;
 import W0.o_2;
 
 import graphics.LinearGradient;
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.ReusableGraphicsLayerScope;
 import graphics.Color;
 

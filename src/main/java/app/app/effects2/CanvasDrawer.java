@@ -21,7 +21,7 @@ public final class CanvasDrawer implements C1.c_2 {
             drawing.DrawScope scope = (drawing.DrawScope) scopeArg;
             D1.i_2.e(scope, "$this$Canvas");
             float strokeUnit = scope.toPx(10);
-            List colors = q1.m_2.Z(new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4294912554L)), new graphics.Color(graphics.ColorKt.Color(4294938880L)), new graphics.Color(graphics.ColorKt.Color(4294961664L)), new graphics.Color(graphics.ColorKt.Color(4294917376L)), new graphics.Color(graphics.ColorKt.Color(4294912554L))});
+            List colors = q1.m_2.Z(new graphics.Color[]{new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294912554L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294938880L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294961664L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294917376L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294912554L))});
             graphics.SweepGradient brush = new graphics.SweepGradient(9205357640488583168L, colors);
             androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state = this.$state;
             // Stroke width is the state value times toPx(10); e.g. 0.5 gives half of toPx(10).

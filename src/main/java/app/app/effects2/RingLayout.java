@@ -86,7 +86,7 @@ public final class RingLayout implements C1.f_2 {
          // The first and last animated border colours are the same value; the static border uses
          // two equal colours.
          if (this.$animated) {
-            graphics.Color[] colors = new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4294912554L)), new graphics.Color(graphics.ColorKt.Color(4294938880L)), new graphics.Color(graphics.ColorKt.Color(4294961664L)), new graphics.Color(graphics.ColorKt.Color(4294917376L)), new graphics.Color(graphics.ColorKt.Color(4294912554L))};
+            graphics.Color[] colors = new graphics.Color[]{new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294912554L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294938880L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294961664L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294917376L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294912554L))};
             borderBrush = new graphics.SweepGradient(9205357640488583168L, q1.m_2.Z(colors));
          } else {
             graphics.Color[] colors = new graphics.Color[]{new graphics.Color(graphics.Color.copy(graphics.Color.White, 0.9f, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(graphics.Color.White, 0.9f, 0.0F, 0.0F, 0.0F, 14))};
@@ -129,7 +129,7 @@ public final class RingLayout implements C1.f_2 {
          boolean animated = this.$animated;
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
-         R.l_2 shadowed = draw.ClipKt.clip(draw.ShadowKt.shadow$default(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), graphics.ColorKt.Color(animated ? 1728003328 : 855638016), animated ? graphics.ColorKt.Color(2298450176L) : graphics.ColorKt.Color(1073741824), 4), w.e_2.b(cornerRadius));
+         R.l_2 shadowed = draw.ClipKt.clip(draw.ShadowKt.shadow$default(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), androidx.compose.ui.graphics.ColorKt.Color(animated ? 1728003328 : 855638016), animated ? androidx.compose.ui.graphics.ColorKt.Color(2298450176L) : androidx.compose.ui.graphics.ColorKt.Color(1073741824), 4), w.e_2.b(cornerRadius));
          app.settings.FieldState style = this.$style;
          p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new graphics.Color(graphics.ColorKt.lerp(style.color, graphics.Color.White, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new graphics.Color(style.color))};
          R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, graphics.Brush.verticalGradient(stops), w.e_2.b(cornerRadius), 4);

@@ -295,20 +295,20 @@ public final class GameEffects {
             long glow;
             switch (pop.type) {
                 case HEART:
-                    color = graphics.ColorKt.Color(4294921581L);
-                    glow = graphics.ColorKt.Color(4294947010L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294921581L);
+                    glow = androidx.compose.ui.graphics.ColorKt.Color(4294947010L);
                     break;
                 case STAR:
-                    color = graphics.ColorKt.Color(4294956367L);
-                    glow = graphics.ColorKt.Color(4294964637L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294956367L);
+                    glow = androidx.compose.ui.graphics.ColorKt.Color(4294964637L);
                     break;
                 case FEVER:
-                    color = graphics.ColorKt.Color(4294929664L);
-                    glow = graphics.ColorKt.Color(4294951175L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294929664L);
+                    glow = androidx.compose.ui.graphics.ColorKt.Color(4294951175L);
                     break;
                 default:
-                    color = graphics.ColorKt.Color(4289956095L);
-                    glow = graphics.ColorKt.Color(4294956367L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4289956095L);
+                    glow = androidx.compose.ui.graphics.ColorKt.Color(4294956367L);
                     break;
             }
             composer.R(-1236480350);
@@ -385,7 +385,7 @@ public final class GameEffects {
             C1.c_2 layer = (C1.c_2) cachedLayer;
             composer.p(false);
             R.l_2 hitModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.b_2.a(offset), layer);
-            s1_2.a(hit.text, hitModifier, graphics.ColorKt.Color(4294961979L), androidx.compose.ui.unit.TextUnitKt.getSp(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            s1_2.a(hit.text, hitModifier, androidx.compose.ui.graphics.ColorKt.Color(4294961979L), androidx.compose.ui.unit.TextUnitKt.getSp(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -500,7 +500,7 @@ public final class GameEffects {
         app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
             composer.R(-1213301266);
-            s1_2.a(badge, null, graphics.ColorKt.Color(4294961979L), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            s1_2.a(badge, null, androidx.compose.ui.graphics.ColorKt.Color(4294961979L), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(false);
         } else {
             composer.R(-1213297871);
@@ -593,29 +593,29 @@ public final class GameEffects {
             composer.M();
         } else {
             R.i_2 companion = R.i_2.a;
-            SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, graphics.ColorKt.Color(3422552064L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
-            R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), graphics.ColorKt.Color(4280032286L), graphics.RectangleShapeKt.RectangleShape), 24, 20);
+            SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, androidx.compose.ui.graphics.ColorKt.Color(3422552064L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
+            R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), androidx.compose.ui.graphics.ColorKt.Color(4280032286L), graphics.RectangleShapeKt.RectangleShape), 24, 20);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
-            s1_2.a("💀 GAME OVER", null, graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            s1_2.a("💀 GAME OVER", null, androidx.compose.ui.graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ContentBox(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
             // 83500 ms reads "1:23"; the seconds always take two digits.
             long seconds = playTime / 1000L;
             String time = (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
             long valueColor = graphics.Color.White;
-            long gainColor = graphics.ColorKt.Color(4285988730L);
-            long lossColor = graphics.ColorKt.Color(4294922834L);
+            long gainColor = androidx.compose.ui.graphics.ColorKt.Color(4285988730L);
+            long lossColor = androidx.compose.ui.graphics.ColorKt.Color(4294922834L);
             EffectOverlays.drawLabeledValue("플레이 시간", time, valueColor, composer, 3462);
             EffectOverlays.drawLabeledValue("원숭이 격파", String.valueOf(monkeys), gainColor, composer, 3462);
             EffectOverlays.drawLabeledValue("토르 격파", String.valueOf(thors), gainColor, composer, 3462);
             EffectOverlays.drawLabeledValue("아이템 획득", String.valueOf(items), gainColor, composer, 3462);
-            EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), graphics.ColorKt.Color(4294956367L), composer, 3462);
+            EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), androidx.compose.ui.graphics.ColorKt.Color(4294956367L), composer, 3462);
             EffectOverlays.drawLabeledValue("함정 적중", String.valueOf(traps), lossColor, composer, 3462);
             EffectOverlays.drawLabeledValue("폭탄 적중", String.valueOf(bombs), lossColor, composer, 3462);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 16));
             // The retry button: a row that runs onRestart on a tap, with the shared retry label
             // as its content.
-            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(companion, w.e_2.b(14)), graphics.ColorKt.Color(4294922834L), graphics.RectangleShapeKt.RectangleShape), onRestart, 7), 24, 12);
+            R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(draw.ClipKt.clip(companion, w.e_2.b(14)), androidx.compose.ui.graphics.ColorKt.Color(4294922834L), graphics.RectangleShapeKt.RectangleShape), onRestart, 7), 24, 12);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
             UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);

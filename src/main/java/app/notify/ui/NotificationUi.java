@@ -204,7 +204,7 @@ public class NotificationUi {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1), graphics.ColorKt.Color(872415231L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
+            r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1), androidx.compose.ui.graphics.ColorKt.Color(872415231L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {

@@ -23,9 +23,9 @@ import java.util.ArrayList;
  * SettingsSheetContent. Each restartable one stores the restart lambda its first-commit neighbour defines.
  */
 public final class SettingsWidgets {
-    static final long textColor = graphics.ColorKt.Color(4283057240L);
-    static final long mutedColor = graphics.ColorKt.Color(4285228152L);
-    static final long white = graphics.ColorKt.Color(4294967295L);
+    static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(4283057240L);
+    static final long mutedColor = androidx.compose.ui.graphics.ColorKt.Color(4285228152L);
+    static final long white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
 
     private SettingsWidgets() {
     }
