@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(e0.d_2 imageVector, String contentDescription, long tint, runtime.Composer composer, int changed) {
+    public static void Icon(vector.ImageVector imageVector, String contentDescription, long tint, runtime.Composer composer, int changed) {
         node.UiNode n = composer.leaf(-126890956, "Icon", ui.ModifierCompanion.INSTANCE);
         n.props.put("name", imageVector.name);
         n.props.put("tint", tint);

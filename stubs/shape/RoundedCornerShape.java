@@ -1,7 +1,7 @@
 // Stand-in: RoundedCornerShape (a corner size in dp, or CircleShape at 50 %), a value.
 package shape;
 
-public class RoundedCornerShape implements Y.Shape {
+public class RoundedCornerShape implements graphics.Shape {
     public final String name;
     public final float size;
 

@@ -42,7 +42,7 @@ public final class EffectOverlays {
         if ((dirty & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
-            TextKt.Text("HP " + index + "/" + count, modifier, Y.J_2.c(4294922834L), a.a_2.E(12), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            TextKt.Text("HP " + index + "/" + count, modifier, androidx.compose.ui.graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -71,8 +71,8 @@ public final class EffectOverlays {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 0, 3);
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
-            TextKt.Text(label, null, Y.J_2.c(4288585374L), a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            TextKt.Text(value, null, color, a.a_2.E(16), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text(label, null, androidx.compose.ui.graphics.ColorKt.Color(4288585374L), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(value, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
         }
         F.s0_2 scope = composer.s();

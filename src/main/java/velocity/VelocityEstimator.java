@@ -2,9 +2,7 @@ package velocity;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import W0.s_2;
-
-import m.j_2;
+import enums.UnboxedEnum;
 
 /**
  * Estimates velocity from up to 20 recent (time, value) samples held in a ring buffer.
@@ -30,7 +28,7 @@ public final class VelocityEstimator {
     public VelocityEstimator() {
         this.differential = false;
         this.strategy = 1;
-        int mode = j_2.a(1);
+        int mode = UnboxedEnum.ordinal(1);
         int minimum;
         // Strategy index 0 needs at least 3 samples and index 1 needs 2. Any other index throws.
         if (mode != 0) {
@@ -71,7 +69,7 @@ public final class VelocityEstimator {
         float velocity = 0.0f;
         // The negated test also rejects NaN.
         if (!(maximumVelocity > 0.0f)) {
-            s_2.V("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
             throw null;
         }
         int i = this.index;
@@ -108,7 +106,7 @@ public final class VelocityEstimator {
                 i = (i == 0 ? 20 : i) - 1;
             } while (++count < 20);
             if (count >= this.minSampleSize) {
-                int strategyIndex = j_2.a(mode);
+                int strategyIndex = UnboxedEnum.ordinal(mode);
                 float slope;
                 if (strategyIndex != 0) {
                     if (strategyIndex != 1) {
@@ -140,7 +138,7 @@ public final class VelocityEstimator {
                     try {
                         float[] fArr3 = this.coefficients;
                         // If the fit throws IllegalArgumentException, the slope stays 0.
-                        s_2.Q(sampleTimes, values, count, fArr3);
+                        androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(sampleTimes, values, count, 2, fArr3);
                         slope = fArr3[1];
                     } catch (IllegalArgumentException unused) {
                     }

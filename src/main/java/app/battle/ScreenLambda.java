@@ -12,21 +12,21 @@ import N.ComposableLambdaImpl;
 
 import P.IntervalBuilder;
 
-import X.Offset;
+import geometry.Offset;
 
-import X.Size;
+import geometry.Size;
 
-import Y.AndroidPath;
+import graphics.AndroidPath;
 
-import Y.Color;
+import graphics.Color;
 
-import Y.GraphicsLayerScope;
+import graphics.GraphicsLayerScope;
 
-import Y.J_2;
+import androidx.compose.ui.graphics.ColorKt;
 
-import a0.DrawScope;
+import drawing.DrawScope;
 
-import a0.Stroke;
+import drawing.Stroke;
 
 import kotlin.random.RandomKt;
 
@@ -140,27 +140,27 @@ public final class ScreenLambda implements Function1<Object, Object> {
                 DrawScope drawScope = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
-                float width = Size.d(drawScope.b());
-                float height = Size.b(drawScope.b());
+                float width = Size.getWidth(drawScope.getSize());
+                float height = Size.getHeight(drawScope.getSize());
                 Color[] colors = new Color[3];
                 CrackEffect crack = (CrackEffect) this.target;
                 float centerX = crack.centerX * width;
                 float centerY = crack.centerY * height;
-                long glowColor = J_2.c(4294962776L);
+                long glowColor = ColorKt.Color(4294962776L);
                 float alpha = crack.alpha;
-                long innerColor = Color.b(glowColor, alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14);
+                long innerColor = Color.copy(glowColor, alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14);
                 colors[0] = new Color(innerColor);
-                long middleColor = Color.b(J_2.c(4294826037L), alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14);
+                long middleColor = Color.copy(ColorKt.Color(4294826037L), alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14);
                 colors[1] = new Color(middleColor);
                 // The last color gets 0 in place of a fraction of alpha, while the first two scale
                 // with crack.alpha.
-                long outerColor = Color.b(J_2.c(4294688813L), 0.0f, 0.0f, 0.0f, 0.0f, 14);
+                long outerColor = Color.copy(ColorKt.Color(4294688813L), 0.0f, 0.0f, 0.0f, 0.0f, 14);
                 colors[2] = new Color(outerColor);
                 List list = kotlin.collections.CollectionsKt.listOf(colors);
-                long center = NotificationUi.offset(centerX, centerY);
+                long center = androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY);
                 // All sizes scale with width: at width 1000 the radius is 280.
                 float radius = 0.28f * width;
-                DrawScope.f0(drawScope, B0.a_2.r(list, center, radius, 8), radius, NotificationUi.offset(centerX, centerY), 120);
+                DrawScope.drawCircle$default(drawScope, graphics.Brush.radialGradient$default(list, center, radius, 8), radius, androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY), 120);
                 long seed = crack.seed;
 
                 // Sparks around the impact point
@@ -171,8 +171,8 @@ public final class ScreenLambda implements Function1<Object, Object> {
                     float nextFloat = rng2.nextFloat() * 2.0f * 3.1415927f;
                     float f = (rng2.nextFloat() * 0.18f + 0.08f) * width;
                     double angle = nextFloat;
-                    long sparkCenter = NotificationUi.offset((float) Math.cos(angle) * f + centerX, (float) Math.sin(angle) * f + centerY);
-                    DrawScope.V(drawScope, Color.b(J_2.c(4294826037L), alpha * 0.7f, 0.0f, 0.0f, 0.0f, 14),
+                    long sparkCenter = androidx.compose.ui.geometry.OffsetKt.Offset((float) Math.cos(angle) * f + centerX, (float) Math.sin(angle) * f + centerY);
+                    DrawScope.drawCircle$default(drawScope, Color.copy(ColorKt.Color(4294826037L), alpha * 0.7f, 0.0f, 0.0f, 0.0f, 14),
                             (rng2.nextFloat() * 0.025f + 0.015f) * width, sparkCenter, null, 120);
                 }
 
@@ -185,10 +185,10 @@ public final class ScreenLambda implements Function1<Object, Object> {
                     // Ten rays spaced 2π/10 apart, each with up to ±0.1 rad of jitter; for
                     // example, ray 3 starts near 1.885 rad.
                     float f = rng3.nextFloat() * 0.2f - 0.1f + j * 2.0f * 3.1415927f / 10;
-                    AndroidPath n = J_2.g();
+                    AndroidPath n = graphics.PathKt.Path();
                     n.moveTo(centerX, centerY);
                     ArrayList list2 = new ArrayList<>();
-                    long start = NotificationUi.offset(centerX, centerY);
+                    long start = androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY);
                     list2.add(new Offset(start));
                     int l8 = 1;
                     while (true) {
@@ -201,7 +201,7 @@ public final class ScreenLambda implements Function1<Object, Object> {
                         float x = (float) Math.cos(radians) * f4 + centerX;
                         float y = (float) Math.sin(radians) * f4 + centerY;
                         n.lineTo(x, y);
-                        long point = NotificationUi.offset(x, y);
+                        long point = androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
                         list2.add(new Offset(point));
                         if (l8 == 4) {
                             break;
@@ -211,9 +211,9 @@ public final class ScreenLambda implements Function1<Object, Object> {
                     rays.add(list2);
 
                     // A stroke 2.5 to 4.0 wide is drawn first, then a 1.0 stroke over it.
-                    DrawScope.p(drawScope, n, Color.b(Color.d, alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.drawPath$default(drawScope, n, Color.copy(Color.White, alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(rng3.nextFloat() * 1.5f + 2.5f, 0.0f, 0, 0, 30), 52);
-                    DrawScope.p(drawScope, n, Color.b(J_2.c(4286635754L), alpha * 0.55f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.drawPath$default(drawScope, n, Color.copy(ColorKt.Color(4286635754L), alpha * 0.55f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(1.0f, 0.0f, 0, 0, 30), 52);
                 }
 
@@ -222,11 +222,11 @@ public final class ScreenLambda implements Function1<Object, Object> {
                     // Rings use points 1 to 3 of every ray, so there must be ten ray lists of at
                     // least four points each; point 4 only ends the rays. Closing the path joins
                     // ray 9 back to ray 0.
-                    AndroidPath n2 = J_2.g();
+                    AndroidPath n2 = graphics.PathKt.Path();
                     for (int l9 = 0; l9 < 10; l9++) {
                         long val = ((Offset) ((List) rays.get(l9)).get(ring)).packedValue;
-                        float x = Offset.d(val);
-                        float y = Offset.e(val);
+                        float x = Offset.getX(val);
+                        float y = Offset.getY(val);
                         if (l9 == 0) {
                             n2.moveTo(x, y);
                         } else {
@@ -235,7 +235,7 @@ public final class ScreenLambda implements Function1<Object, Object> {
                     }
                     n2.internalPath.close();
 
-                    DrawScope.p(drawScope, n2, Color.b(Color.d, alpha * 0.75f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.drawPath$default(drawScope, n2, Color.copy(Color.White, alpha * 0.75f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(1.8f, 0.0f, 0, 0, 30), 52);
                 }
 
@@ -249,10 +249,10 @@ public final class ScreenLambda implements Function1<Object, Object> {
                 // The first value is 1440 per unit of progress, four times 360. The next two
                 // follow sin(progress·π)·0.35 + 1, which is 1.0 at 0 and at 1 and peaks at 1.35 at
                 // 0.5.
-                graphicsLayerScope3.g(axe.progress * 1440.0f);
+                graphicsLayerScope3.setRotationZ(axe.progress * 1440.0f);
                 double progress = axe.progress * 3.1415927f;
-                graphicsLayerScope3.h((float) Math.sin(progress) * 0.35f + 1.0f);
-                graphicsLayerScope3.k((float) Math.sin(progress) * 0.35f + 1.0f);
+                graphicsLayerScope3.setScaleX((float) Math.sin(progress) * 0.35f + 1.0f);
+                graphicsLayerScope3.setScaleY((float) Math.sin(progress) * 0.35f + 1.0f);
                 return Unit.INSTANCE;
             }
 
@@ -260,7 +260,7 @@ public final class ScreenLambda implements Function1<Object, Object> {
                 GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) p0;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
                 // 720 per unit of progress, twice 360.
-                graphicsLayerScope4.g(((BananaProjectile) this.target).progress * 720.0f);
+                graphicsLayerScope4.setRotationZ(((BananaProjectile) this.target).progress * 720.0f);
                 return Unit.INSTANCE;
             }
 

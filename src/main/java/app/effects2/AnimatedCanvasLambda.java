@@ -21,7 +21,7 @@ public final class AnimatedCanvasLambda implements kotlin.jvm.functions.Function
         int kind = this.kind;
         switch (kind) {
             case 0:
-                a0.d_2 $this$Canvas = (a0.d_2) obj;
+                drawing.DrawScope $this$Canvas = (drawing.DrawScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 List $this$forEach$iv = (List) this.state.getValue();
                 for (Object element$iv : $this$forEach$iv) {
@@ -30,20 +30,20 @@ public final class AnimatedCanvasLambda implements kotlin.jvm.functions.Function
                     // NaN or Infinity from float division.
                     float phase = kotlin.ranges.RangesKt.coerceIn(ripple.value / ripple.max, 0.0f, 1.0f);
                     float sizeFactor = ripple.sizeFactor;
-                    float x = X.f_2.d($this$Canvas.b()) * sizeFactor;
+                    float x = geometry.Size.getWidth($this$Canvas.getSize()) * sizeFactor;
                     float offsetFactor = ripple.offsetFactor;
-                    long loc = NotificationUi.packFloatPair(x, X.f_2.b($this$Canvas.b()) * offsetFactor);
-                    float size = X.f_2.d($this$Canvas.b()) * ripple.radiusFactor;
+                    long loc = androidx.compose.ui.geometry.OffsetKt.Offset(x, geometry.Size.getHeight($this$Canvas.getSize()) * offsetFactor);
+                    float size = geometry.Size.getWidth($this$Canvas.getSize()) * ripple.radiusFactor;
                     // The halo is drawn first at 2.4 times the radius and 0.28 of the alpha, so
                     // the inner circle paints over it. A size of 10 gives a halo of 24.
-                    a0.d_2.V($this$Canvas, Y.u_2.b(ripple.color, 0.28f * phase, 0.0f, 0.0f, 0.0f, 14), size * 2.4f, loc, null, 120);
-                    a0.d_2.V($this$Canvas, Y.u_2.b(ripple.color, phase, 0.0f, 0.0f, 0.0f, 14), size, loc, null, 120);
+                    drawing.DrawScope.drawCircle$default($this$Canvas, graphics.Color.copy(ripple.color, 0.28f * phase, 0.0f, 0.0f, 0.0f, 14), size * 2.4f, loc, null, 120);
+                    drawing.DrawScope.drawCircle$default($this$Canvas, graphics.Color.copy(ripple.color, phase, 0.0f, 0.0f, 0.0f, 14), size, loc, null, 120);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Y.L_2 graphicsLayerScope = (Y.L_2) obj;
+                graphics.ReusableGraphicsLayerScope graphicsLayerScope = (graphics.ReusableGraphicsLayerScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
-                graphicsLayerScope.g(((Number) this.state.getValue()).floatValue());
+                graphicsLayerScope.setRotationZ(((Number) this.state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 // A null obj throws at floatValue before state changes.

@@ -13,26 +13,26 @@ public final class FadeScaleDrawer implements kotlin.jvm.functions.Function1<Obj
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
-                a0.d_2 canvas = (a0.d_2) scope;
+                drawing.DrawScope canvas = (drawing.DrawScope) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Overlay strength follows fraction: 1 gives 0.55 and 0 gives 0.
-                a0.d_2.n(canvas, Y.u_2.b(Y.J_2.c(4294962776L), this.fraction * 0.55f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
+                drawing.DrawScope.drawRect$default(canvas, graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4294962776L), this.fraction * 0.55f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                a0.d_2 overlayCanvas = (a0.d_2) scope;
+                drawing.DrawScope overlayCanvas = (drawing.DrawScope) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayCanvas, "$this$Canvas");
                 // Here fraction 1 gives 0.85.
-                a0.d_2.n(overlayCanvas, Y.u_2.b(Y.u_2.d, this.fraction * 0.85f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
+                drawing.DrawScope.drawRect$default(overlayCanvas, graphics.Color.copy(graphics.Color.White, this.fraction * 0.85f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f, 126);
                 return kotlin.Unit.INSTANCE;
             default:
-                Y.L_2 layer = (Y.L_2) scope;
+                graphics.ReusableGraphicsLayerScope layer = (graphics.ReusableGraphicsLayerScope) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Fraction 1 gives -34.
-                layer.u((-this.fraction) * 34.0f);
+                layer.setTranslationY((-this.fraction) * 34.0f);
                 // Scale shrinks from 1.15 at fraction 0 to 0.9 at fraction 1; 0.6 gives exactly 1.
                 float scale = 1.15f - (this.fraction * 0.25f);
-                layer.h(scale);
-                layer.k(scale);
+                layer.setScaleX(scale);
+                layer.setScaleY(scale);
                 return kotlin.Unit.INSTANCE;
         }
     }

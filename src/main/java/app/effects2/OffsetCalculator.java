@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import unit.Density;
 import unit.PackedOffset;
 
-import math.MathExt;
 
 public final class OffsetCalculator implements Function1<Object, Object> {
     public final float delta;
@@ -26,7 +25,7 @@ public final class OffsetCalculator implements Function1<Object, Object> {
         Intrinsics.checkNotNullParameter(density, "$this$offset");
         // Shifts by (−45, −18 + delta) dp before converting to px. For example, start (100, 50)
         // with delta 4 gives (55, 36) dp.
-        long packedOffset = MathExt.packOffset(density.roundToPx(this.startX - 45), density.roundToPx((this.startY - 18) + this.delta));
+        long packedOffset = androidx.compose.ui.unit.IntOffsetKt.IntOffset(density.roundToPx(this.startX - 45), density.roundToPx((this.startY - 18) + this.delta));
         return new PackedOffset(packedOffset);
     }
 }

@@ -9,7 +9,7 @@ import app.settings.Settings;
  */
 public final class RankScreenContent implements C1.e_2 {
     public final Settings theme;
-    public final Y.g_2 colors;
+    public final graphics.ImageBitmap colors;
     public final kotlin.jvm.functions.Function0 titleStyle;
     public final kotlin.jvm.functions.Function1 onBack;
     public final kotlin.jvm.functions.Function1 onRetry;
@@ -27,7 +27,7 @@ public final class RankScreenContent implements C1.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public RankScreenContent(Settings atmoSettings, Y.g_2 palette, kotlin.jvm.functions.Function0 titleStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onRetryClick, kotlin.jvm.functions.Function1 onShareClick, kotlin.jvm.functions.Function1 onCloseClick, kotlin.jvm.functions.Function1 onNextAtmo, kotlin.jvm.functions.Function1 onPrevAtmo, kotlin.jvm.functions.Function1 onSelectAtmo, kotlin.jvm.functions.Function0 bodyStyle, kotlin.jvm.functions.Function0 captionStyle, kotlin.jvm.functions.Function1 onOpenClick, kotlin.jvm.functions.Function1 onResetClick, kotlin.jvm.functions.Function1 onSaveClick, kotlin.jvm.functions.Function0 shape, int flags, int extraFlags) {
+    public RankScreenContent(Settings atmoSettings, graphics.ImageBitmap palette, kotlin.jvm.functions.Function0 titleStyle, kotlin.jvm.functions.Function1 onBackClick, kotlin.jvm.functions.Function1 onRetryClick, kotlin.jvm.functions.Function1 onShareClick, kotlin.jvm.functions.Function1 onCloseClick, kotlin.jvm.functions.Function1 onNextAtmo, kotlin.jvm.functions.Function1 onPrevAtmo, kotlin.jvm.functions.Function1 onSelectAtmo, kotlin.jvm.functions.Function0 bodyStyle, kotlin.jvm.functions.Function0 captionStyle, kotlin.jvm.functions.Function1 onOpenClick, kotlin.jvm.functions.Function1 onResetClick, kotlin.jvm.functions.Function1 onSaveClick, kotlin.jvm.functions.Function0 shape, int flags, int extraFlags) {
         this.theme = atmoSettings;
         this.colors = palette;
         this.titleStyle = titleStyle;

@@ -22,26 +22,26 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
     public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
-                a0.d_2 canvas = (a0.d_2) scope;
+                drawing.DrawScope canvas = (drawing.DrawScope) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                float width = X.f_2.d(canvas.b());
-                float height = X.f_2.b(canvas.b());
+                float width = geometry.Size.getWidth(canvas.getSize());
+                float height = geometry.Size.getHeight(canvas.getSize());
                 AxeCrackEffect state = this.state;
                 // The state centre is a fraction of the canvas size: 0.5 on a 400-wide canvas
                 // gives x 200.
                 float centerX = state.centerX * width;
                 float centerY = state.centerY * height;
-                Y.u_2[] glowColors = new Y.u_2[3];
-                long cyan = Y.J_2.c(4278248959L);
-                glowColors[0] = new Y.u_2(Y.u_2.b(cyan, state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14));
-                glowColors[1] = new Y.u_2(Y.u_2.b(Y.J_2.c(4280908287L), state.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
-                glowColors[2] = new Y.u_2(Y.u_2.b(Y.J_2.c(4278248959L), 0.0f, 0.0f, 0.0f, 0.0f, 14));
+                graphics.Color[] glowColors = new graphics.Color[3];
+                long cyan = androidx.compose.ui.graphics.ColorKt.Color(4278248959L);
+                glowColors[0] = new graphics.Color(graphics.Color.copy(cyan, state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14));
+                glowColors[1] = new graphics.Color(graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4280908287L), state.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
+                glowColors[2] = new graphics.Color(graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4278248959L), 0.0f, 0.0f, 0.0f, 0.0f, 14));
                 List glowColorList = kotlin.collections.CollectionsKt.listOf(glowColors);
-                long center = NotificationUi.packFloatPair(centerX, centerY);
+                long center = androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY);
                 // Radius follows width only, so 400 wide gives 152 even on a taller canvas.
                 float glowRadius = 0.38f * width;
                 // Radial glow around the burst centre
-                a0.d_2.f0(canvas, B0.a_2.r(glowColorList, center, glowRadius, 8), glowRadius, NotificationUi.packFloatPair(centerX, centerY), 120);
+                drawing.DrawScope.drawCircle$default(canvas, graphics.Brush.radialGradient$default(glowColorList, center, glowRadius, 8), glowRadius, androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY), 120);
                 // Spokes, rings and sparkles all draw from this one rng in order. Adding, removing
                 // or reordering any rng.nextFloat() call shifts every later value.
                 kotlin.random.Random rng = kotlin.random.RandomKt.Random(this.state.seed);
@@ -51,12 +51,12 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
                     // Spokes sit 2π/12 apart (30 degrees), each shifted by a jitter term centred
                     // on zero.
                     float baseAngle = ((rng.nextFloat() * 0.15f) - 0.075f) + (spoke * 2.0f * 3.1415927f / 12);
-                    Y.j_2 spokePath = Y.J_2.g();
-                    spokePath.e(centerX, centerY);
+                    graphics.AndroidPath spokePath = graphics.PathKt.Path();
+                    spokePath.moveTo(centerX, centerY);
                     ArrayList joints = new ArrayList();
                     // Index 0 holds the centre and indices 1 to 5 the segment ends. The ring loop
                     // reads indices 1 to 4.
-                    joints.add(new X.c_2(NotificationUi.packFloatPair(centerX, centerY)));
+                    joints.add(new geometry.Offset(androidx.compose.ui.geometry.OffsetKt.Offset(centerX, centerY)));
                     int segment = 1;
                     while (true) {
                         // Reach grows with depth: segment 1 starts at 0.16 of width and segment 5
@@ -65,8 +65,8 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
                         double angle = ((rng.nextFloat() * 0.4f) - 0.2f) + baseAngle;
                         float jointX = (((float) Math.cos(angle)) * reach) + centerX;
                         float jointY = (((float) Math.sin(angle)) * reach) + centerY;
-                        spokePath.d(jointX, jointY);
-                        joints.add(new X.c_2(NotificationUi.packFloatPair(jointX, jointY)));
+                        spokePath.lineTo(jointX, jointY);
+                        joints.add(new geometry.Offset(androidx.compose.ui.geometry.OffsetKt.Offset(jointX, jointY)));
                         // Exactly five segments per spoke; the ring loop depends on at least five
                         // joints per list.
                         if (segment == 5) {
@@ -76,27 +76,27 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
                     }
                     spokes.add(joints);
                     // The thick stroke is drawn first so the thin 1.8 stroke lies on top of it.
-                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2((rng.nextFloat() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
-                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.J_2.c(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.8f, 0.0f, 0, 0, 30), 52);
+                    drawing.DrawScope.drawPath$default(canvas, spokePath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke((rng.nextFloat() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
+                    drawing.DrawScope.drawPath$default(canvas, spokePath, graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(1.8f, 0.0f, 0, 0, 30), 52);
                 }
                 // Closed rings through the joints of equal depth on every spoke
                 for (int ring = 1; ring < 5; ring++) {
-                    Y.j_2 ringPath = Y.J_2.g();
+                    graphics.AndroidPath ringPath = graphics.PathKt.Path();
                     for (int spoke = 0; spoke < 12; spoke++) {
                         // Expects spokes to hold 12 lists, matching the spoke loop count.
-                        long joint = ((X.c_2) ((List) spokes.get(spoke)).get(ring)).a;
-                        float jointX = X.c_2.d(joint);
-                        float jointY = X.c_2.e(joint);
+                        long joint = ((geometry.Offset) ((List) spokes.get(spoke)).get(ring)).packedValue;
+                        float jointX = geometry.Offset.getX(joint);
+                        float jointY = geometry.Offset.getY(joint);
                         if (spoke == 0) {
-                            ringPath.e(jointX, jointY);
+                            ringPath.moveTo(jointX, jointY);
                         } else {
-                            ringPath.d(jointX, jointY);
+                            ringPath.lineTo(jointX, jointY);
                         }
                     }
                     // Closing joins the last spoke's joint back to the first one.
-                    ringPath.a.close();
-                    a0.d_2.p(canvas, ringPath, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(2.4f, 0.0f, 0, 0, 30), 52);
-                    a0.d_2.p(canvas, ringPath, Y.u_2.b(Y.J_2.c(4286634239L), this.state.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.0f, 0.0f, 0, 0, 30), 52);
+                    ringPath.internalPath.close();
+                    drawing.DrawScope.drawPath$default(canvas, ringPath, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(2.4f, 0.0f, 0, 0, 30), 52);
+                    drawing.DrawScope.drawPath$default(canvas, ringPath, graphics.Color.copy(androidx.compose.ui.graphics.ColorKt.Color(4286634239L), this.state.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new drawing.Stroke(1.0f, 0.0f, 0, 0, 30), 52);
                 }
                 // Scattered sparkles around the centre
                 for (int sparkle = 0; sparkle < 18; sparkle++) {
@@ -106,16 +106,16 @@ public final class RingBurstDrawer implements kotlin.jvm.functions.Function1<Obj
                     float radius = ((rng.nextFloat() * 0.28f) + 0.05f) * width;
                     float sparkX = (((float) Math.cos(angle)) * radius) + centerX;
                     float sparkY = (((float) Math.sin(angle)) * radius) + centerY;
-                    a0.d_2.V(canvas, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.nextFloat() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
+                    drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(graphics.Color.White, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.nextFloat() * 0.018f + 0.008f) * width, androidx.compose.ui.geometry.OffsetKt.Offset(sparkX, sparkY), null, 120);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Y.L_2 layer = (Y.L_2) scope;
+                graphics.ReusableGraphicsLayerScope layer = (graphics.ReusableGraphicsLayerScope) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.g(-30.0f);
-                layer.a(this.state.alpha);
-                layer.h(1.25f);
-                layer.k(1.25f);
+                layer.setRotationZ(-30.0f);
+                layer.setAlpha(this.state.alpha);
+                layer.setScaleX(1.25f);
+                layer.setScaleY(1.25f);
                 return kotlin.Unit.INSTANCE;
         }
     }

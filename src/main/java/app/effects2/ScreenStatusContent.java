@@ -81,7 +81,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
             GameState gameState = this.state;
             if (gameState.isFeverActive()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                GameEffects.ScreenOverlay(Y.J_2.c(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
+                GameEffects.ScreenOverlay(androidx.compose.ui.graphics.ColorKt.Color(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
             }
             composer.p(false);
             composer.R(1868079716);
@@ -150,9 +150,9 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                 float seconds = kotlin.math.MathKt.roundToInt(touchBlockMs / 100.0F) / 10.0F;
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 ui.Alignment alignment = ui.Alignments.TopCenter;
-                ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
-                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), shape.Shapes.getCircleShape()), Y.J_2.c(3652656156L), Y.J_2.a_3);
-                ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, shape.Shapes.getCircleShape()),
+                ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                        alignment), 0.0F, 64, 0.0F, 0.0F, 13), shape.Shapes.getCircleShape()), androidx.compose.ui.graphics.ColorKt.Color(3652656156L), graphics.RectangleShapeKt.RectangleShape);
+                ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.BorderKt.border(2, androidx.compose.ui.graphics.ColorKt.Color(4294956367L), backgroundModifier, shape.Shapes.getCircleShape()),
                         16, 7);
                 measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.Center, false);
                 int boxKey = composer.P_3;
@@ -197,11 +197,11 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                     C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
                 }
                 F.d_2.O(setModifier, composer, rowModifier);
-                TextKt.Text("⚡", null, 0L, a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("⚡", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131062);
-                TextKt.Text("화면 파열! 터치 먹통 " + seconds + "s", null, Y.u_2.d, a.a_2.E(13),
+                TextKt.Text("화면 파열! 터치 먹통 " + seconds + "s", null, graphics.Color.White, androidx.compose.ui.unit.TextUnitKt.getSp(13),
                         null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                TextKt.Text("\u26a0\ufe0f", null, 0L, a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text("\u26a0\ufe0f", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3078, 0, 131062);
                 // These two composer.p(true) calls close the row and then the outer container,
                 // inner first.
@@ -268,7 +268,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                 float endY = bananaProjectile.targetY;
                 float startY = bananaProjectile.startY;
                 float y = ((endY - startY) * progress + startY) * height - arc;
-                long fontSize = a.a_2.E(32);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(32);
                 composer.R(-398774943);
                 // Again | keeps both composer.c calls running every time. The offset lambda is
                 // rebuilt only when x or y moves.
@@ -290,7 +290,7 @@ public final class ScreenStatusContent implements Function3<Object, Object, Obje
                 }
                 Function1 layerBlock = (Function1) cachedLayer;
                 composer.p(false);
-                TextKt.Text("🍌", androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 0L, fontSize, null, null, null, 0L, null,
+                TextKt.Text("🍌", graphics.GraphicsLayerModifierKt.graphicsLayer(offsetModifier, layerBlock), 0L, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
             composer.p(false);

@@ -22,7 +22,7 @@ import java.util.Iterator;
  * here, only passed on.
  */
 public final class SettingsSheetContent implements Function3<Object, Object, Object, Object> {
-    public final Y.g_2 $sliderColors;
+    public final graphics.ImageBitmap $sliderColors;
     public final Settings $state;
     public final Function1 $onCountSelected;
     public final Function1 $onDoNotDisturbToggled;
@@ -43,7 +43,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
      * The parameter order is not the field order. Callers must pass arguments by this position
      * list: the state, the tint, then the callbacks in the order they are assigned below.
      */
-    public SettingsSheetContent(Settings settings, long j, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Y.g_2 sliderColors, Function1 function110, Function0 function0, Function0 function02, Function0 function03) {
+    public SettingsSheetContent(Settings settings, long j, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, graphics.ImageBitmap sliderColors, Function1 function110, Function0 function0, Function0 function02, Function0 function03) {
         this.$state = settings;
         this.$tintColor = j;
         this.$onFirstOptionSelected = function1;
@@ -98,13 +98,13 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
                 C.e_2.i(i, composer, i, setCompositeKeyHash);
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize);
-            long jSp = a.a_2.E(20);
+            long jSp = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             text.FontWeight fontWeight = text.FontWeight.Bold;
-            TextKt.Text("\uc124\uc815", null, Y.J_2.c(4283057240L), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("\uc124\uc815", null, androidx.compose.ui.graphics.ColorKt.Color(4283057240L), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             float f = 4;
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f));
-            TextKt.Text("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, Y.J_2.c(4288320424L), a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 22));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f));
+            TextKt.Text("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, androidx.compose.ui.graphics.ColorKt.Color(4288320424L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 22));
             NotificationUi.drawTitle("\uc2a4\uc704\uce58", composer, 6);
             // Labels follow enum declaration order, so an entry's ordinal is its row index.
             // Reordering KeyType changes which row shows as selected.
@@ -131,7 +131,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             }
             composer.p(false);
             NotificationUi.drawLabelList(arrayList, iOrdinal, this.$tintColor, (Function1) objRememberedValue, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \ubc30\uc5f4", composer, 6);
             kotlin.enums.EnumEntries enumEntries2 = GridSize.entries;
             ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries2, 10));
@@ -151,20 +151,20 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             }
             composer.p(false);
             NotificationUi.drawLabelList(arrayList2, iOrdinal2, this.$tintColor, (Function1) objRememberedValue2, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud14c\ub9c8", composer, 6);
             NotificationUi.drawLayoutOptions(settings.layoutOption, this.$tintColor, this.$onVibrationChanged, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud6a8\uacfc", composer, 6);
             NotificationUi.drawSwitchRow("\uc18c\ub9ac", settings.soundEnabled, this.$tintColor, this.$onSoundToggled, composer, 6);
             NotificationUi.drawSwitchRow("\uc9c4\ub3d9", settings.hapticsEnabled, this.$tintColor, this.$onVibrateToggled, composer, 6);
             NotificationUi.drawSwitchRow("LED \ubc31\ub77c\uc774\ud2b8", settings.ledEnabled, this.$tintColor, this.$onLedToggled, composer, 6);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\uc7ac\ubbf8", composer, 6);
             NotificationUi.drawSwitchRow("\ub3c4\ud30c\ubbfc \ubaa8\ub4dc", settings.dopamineMode, this.$tintColor, this.$onDoNotDisturbToggled, composer, 6);
             float f2 = 8;
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f2));
-            TextKt.Text("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, f2, 7), Y.J_2.c(4285228152L), a.a_2.E(13), null, text.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f2));
+            TextKt.Text("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, f2, 7), androidx.compose.ui.graphics.ColorKt.Color(4285228152L), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, text.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             kotlin.enums.EnumEntries enumEntries3 = Level.entries;
             ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries3, 10));
             for (Level rank : (Iterable<Level>) enumEntries3) {
@@ -186,7 +186,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             }
             composer.p(false);
             NotificationUi.drawLabelList(arrayList3, iIndexOf, this.$tintColor, (Function1) objRememberedValue3, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ucf64\ubcf4 \ud2b8\ub9ac\uac70", composer, 6);
             // Each label is the count followed by a fixed suffix. For example, 5 becomes "5" plus
             // the suffix. The order of repeatCounts is the row order.
@@ -212,17 +212,17 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             }
             composer.p(false);
             NotificationUi.drawLabelList(arrayList4, iIndexOf2, this.$tintColor, (Function1) objRememberedValue4, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \uc774\ubbf8\uc9c0", composer, 6);
             // symbolIndex is passed through without any range check here.
             NotificationUi.ImageRotationPreview(this.$sliderColors, settings.symbolIndex, this.$tintColor, this.$onSliderChanged, this.$onSliderFinished, this.$onSliderStart, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\uae30\ub85d", composer, 6);
             ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float f3 = 14;
-            // Full width with corner shape 14, filled with the tint after Y.u_2.b is applied with
+            // Full width with corner shape 14, filled with the tint after graphics.Color.Black is applied with
             // 0.14.
-            ui.Modifier modifierBackground = androidx.compose.foundation.BackgroundKt.background(a.a_2.l(modifierFillMaxWidth, shape.Shapes.RoundedCornerShape(f3)), Y.u_2.b(this.$tintColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
+            ui.Modifier modifierBackground = androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(modifierFillMaxWidth, shape.Shapes.RoundedCornerShape(f3)), graphics.Color.copy(this.$tintColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), graphics.RectangleShapeKt.RectangleShape);
             composer.R(-1227956637);
             Function0 function02 = this.$onStatsClick;
             boolean zChanged5 = composer.f(function02);
@@ -259,12 +259,12 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
                 C.e_2.i(i2, composer, i2, setCompositeKeyHash2);
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize2);
-            TextKt.Text("\ud1b5\uacc4 \u00b7 \uc5c5\uc801 \ubcf4\uae30", layouts.Weights.weightOne(), this.$tintColor, a.a_2.E(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-            TextKt.Text("\u203a", null, this.$tintColor, a.a_2.E(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextKt.Text("\ud1b5\uacc4 \u00b7 \uc5c5\uc801 \ubcf4\uae30", layouts.Weights.weightOne(), this.$tintColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            TextKt.Text("\u203a", null, this.$tintColor, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // This closes the stats row. The p(true) below closes the outer column, so the two
             // must stay in this order.
             composer.p(true);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f));
             composer.p(true);
         } else {
             composer.M();

@@ -29,8 +29,8 @@ public final class SheetButtons implements kotlin.jvm.functions.Function3<Object
                     composer.M();
                 }
                 else {
-                    long textSize = a.a_2.E(17);
-                    TextKt.Text("다시 도전하기 🔄", null, Y.u_2.d, textSize, null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
+                    TextKt.Text("다시 도전하기 🔄", null, graphics.Color.White, textSize, null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class SheetButtons implements kotlin.jvm.functions.Function3<Object
                     composer.M();
                 }
                 else {
-                    long textColor = Y.J_2.c(4289724448L);
+                    long textColor = androidx.compose.ui.graphics.ColorKt.Color(4289724448L);
                     TextKt.Text("제거", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 131066);
                 }
 

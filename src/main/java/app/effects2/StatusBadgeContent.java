@@ -15,33 +15,33 @@ import kotlin.Unit;
  * title, then an optional fading subtitle.
  */
 public final class StatusBadgeContent implements Function3<Object, Object, Object, Object> {
-    public final Y.g_2 iconBitmap;
+    public final graphics.ImageBitmap iconBitmap;
     public final String title;
     public final long seed;
-    public final Y.p barBrush;
-    public final m.d_2 badgeProgress;
-    public final m.d_2 alertProgress;
+    public final graphics.Brush barBrush;
+    public final animation.Animatable badgeProgress;
+    public final animation.Animatable alertProgress;
     public final int count;
     public final F.e0_2 subtitle;
-    public final m.d_2 progressState;
-    public final m.d_2 pulseProgress;
-    public final m.d_2 hueProgress;
+    public final animation.Animatable progressState;
+    public final animation.Animatable pulseProgress;
+    public final animation.Animatable hueProgress;
     public final boolean showHearts;
-    public final Y.p trackBrushAlt;
+    public final graphics.Brush trackBrushAlt;
     public final F.e0_2 particles;
     public final boolean highlighted;
     public final boolean showRing;
     public final int heartCount;
-    public final Y.p trackBrush;
-    public final Y.p dotBrush;
-    public final m.d_2 heartProgress;
+    public final graphics.Brush trackBrush;
+    public final graphics.Brush dotBrush;
+    public final animation.Animatable heartProgress;
     public final boolean showWarning;
     public final boolean showBadge;
     public final boolean showAlert;
-    public final m.d_2 subtitleProgress;
-    public final Y.g_2 imageBitmap;
+    public final animation.Animatable subtitleProgress;
+    public final graphics.ImageBitmap imageBitmap;
 
-    public StatusBadgeContent(long seed, m.d_2 progressState, boolean showRing, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, m.d_2 badgeProgress, boolean showAlert, m.d_2 alertProgress, boolean showWarning, boolean showHearts, m.d_2 heartProgress, Y.g_2 imageBitmap, String title, m.d_2 subtitleProgress, int count, F.e0_2 particles, int heartCount, F.e0_2 subtitle) {
+    public StatusBadgeContent(long seed, animation.Animatable progressState, boolean showRing, animation.Animatable pulseProgress, animation.Animatable hueProgress, graphics.Brush trackBrush, graphics.Brush barBrush, graphics.Brush trackBrushAlt, graphics.Brush dotBrush, graphics.ImageBitmap iconBitmap, boolean highlighted, boolean showBadge, animation.Animatable badgeProgress, boolean showAlert, animation.Animatable alertProgress, boolean showWarning, boolean showHearts, animation.Animatable heartProgress, graphics.ImageBitmap imageBitmap, String title, animation.Animatable subtitleProgress, int count, F.e0_2 particles, int heartCount, F.e0_2 subtitle) {
         this.seed = seed;
         this.progressState = progressState;
         this.showRing = showRing;
@@ -81,11 +81,11 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
         } else {
             float boxWidth = boxScope.getMaxWidth();
             // A value derived from seed, compared with 0.62, picks one of two title colours.
-            long titleColor = Y.J_2.c(Y.J_2.u(this.seed) > 0.62F ? 4284109936L : 4076863487L);
+            long titleColor = androidx.compose.ui.graphics.ColorKt.Color(graphics.ColorKt.luminance(this.seed) > 0.62F ? 4284109936L : 4076863487L);
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             composer.R(297797900);
-            m.d_2 progressState = this.progressState;
+            animation.Animatable progressState = this.progressState;
             // The painter is rebuilt only when one of these compared inputs changes. Otherwise the
             // cached instance is reused, and its state holders still give current values at draw
             // time.
@@ -95,11 +95,11 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
             painterChanged |= composer.g(highlighted);
             boolean showBadge = this.showBadge;
             painterChanged |= composer.g(showBadge);
-            m.d_2 badgeProgress = this.badgeProgress;
+            animation.Animatable badgeProgress = this.badgeProgress;
             painterChanged |= composer.h(badgeProgress);
             boolean showAlert = this.showAlert;
             painterChanged |= composer.g(showAlert);
-            m.d_2 alertProgress = this.alertProgress;
+            animation.Animatable alertProgress = this.alertProgress;
             painterChanged |= composer.h(alertProgress);
             boolean showWarning = this.showWarning;
             painterChanged |= composer.g(showWarning);
@@ -112,7 +112,7 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
             }
             Function1 drawBlock = (Function1) painter;
             composer.p(false);
-            W0.s_2.e(fillModifier, drawBlock, composer, 6);
+            foundation.CanvasKt.Canvas(fillModifier, drawBlock, composer, 6);
             boolean showHearts = this.showHearts;
             // Only one centre element shows. The order of the tests sets priority: hearts, badge,
             // alert, highlighted, then the title when there is no image.
@@ -120,7 +120,7 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                 composer.R(648573965);
                 ui.HorizontalAlignment horizontalAlignment = ui.Alignments.CenterHorizontally;
                 composer.R(298021411);
-                m.d_2 heartProgress = this.heartProgress;
+                animation.Animatable heartProgress = this.heartProgress;
                 boolean heartChanged = composer.h(heartProgress);
                 Object heartLayer = composer.H();
                 if (heartChanged || heartLayer == empty) {
@@ -129,7 +129,7 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                 }
                 Function1 heartLayerBlock = (Function1) heartLayer;
                 composer.p(false);
-                ui.Modifier heartModifier = androidx.compose.ui.graphics.a_2.a(modifier, heartLayerBlock);
+                ui.Modifier heartModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, heartLayerBlock);
                 layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, horizontalAlignment, composer, 48);
                 int compoundKey = composer.P_3;
                 F.o0_2 localMap = composer.m();
@@ -152,17 +152,17 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                 }
                 F.d_2.O(p0.i_2.c, composer, materializedModifier);
                 // Text sizes are fractions of the box width, so width 100 gives a 36 glyph here.
-                TextKt.Text("💖", null, 0L, a.a_2.M(4294967296L, 0.36F * boxWidth), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
+                TextKt.Text("💖", null, 0L, androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.36F * boxWidth), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                 // The denominator is fixed. A heartCount of 3 shows "3/5".
                 String heartText = this.heartCount + "/5";
-                long heartTextSize = a.a_2.M(4294967296L, 0.16F * boxWidth);
+                long heartTextSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.16F * boxWidth);
                 text.FontWeight heartWeight = text.FontWeight.ExtraBold;
-                TextKt.Text(heartText, null, Y.J_2.c(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
+                TextKt.Text(heartText, null, androidx.compose.ui.graphics.ColorKt.Color(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(true);
                 composer.p(false);
             } else if (showBadge) {
                 composer.R(649305503);
-                long badgeSize = a.a_2.M(4294967296L, 0.4F * boxWidth);
+                long badgeSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.4F * boxWidth);
                 text.FontWeight badgeWeight = text.FontWeight.ExtraBold;
                 composer.R(298046209);
                 boolean badgeChanged = composer.h(badgeProgress);
@@ -173,11 +173,11 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                 }
                 Function1 badgeLayerBlock = (Function1) badgeLayer;
                 composer.p(false);
-                TextKt.Text("💣", androidx.compose.ui.graphics.a_2.a(modifier, badgeLayerBlock), 0L, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
+                TextKt.Text("💣", graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, badgeLayerBlock), 0L, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
                 composer.p(false);
             } else if (showAlert) {
                 composer.R(649681471);
-                long alertSize = a.a_2.M(4294967296L, 0.38F * boxWidth);
+                long alertSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.38F * boxWidth);
                 text.FontWeight alertWeight = text.FontWeight.ExtraBold;
                 composer.R(298058337);
                 boolean alertChanged = composer.h(alertProgress);
@@ -188,13 +188,13 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                 }
                 Function1 alertLayerBlock = (Function1) alertLayer;
                 composer.p(false);
-                TextKt.Text("☠️", androidx.compose.ui.graphics.a_2.a(modifier, alertLayerBlock), 0L, alertSize, null, alertWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
+                TextKt.Text("☠️", graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, alertLayerBlock), 0L, alertSize, null, alertWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
                 composer.p(false);
             } else if (highlighted) {
                 composer.R(650059175);
-                long highlightSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
+                long highlightSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.32F * boxWidth);
                 text.FontWeight highlightWeight = text.FontWeight.Bold;
-                long highlightColor = Y.J_2.c(4288585374L);
+                long highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4288585374L);
                 composer.R(298071823);
                 Object highlightLayer = composer.H();
                 // Nothing is compared here, so the block is created once and kept for as long as
@@ -205,13 +205,13 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                 }
                 Function1 highlightLayerBlock = (Function1) highlightLayer;
                 composer.p(false);
-                TextKt.Text("💨", androidx.compose.ui.graphics.a_2.a(modifier, highlightLayerBlock), highlightColor, highlightSize, null, highlightWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131024);
+                TextKt.Text("💨", graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, highlightLayerBlock), highlightColor, highlightSize, null, highlightWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131024);
                 composer.p(false);
             } else if (this.imageBitmap == null) {
                 composer.R(650406313);
-                long titleSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.32F * boxWidth);
                 // Alpha goes from 1 at progress 0 to 0.85 at progress 1.
-                long titleTextColor = Y.u_2.b(titleColor, 1.0F - ((Number) progressState.d()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
+                long titleTextColor = graphics.Color.copy(titleColor, 1.0F - ((Number) progressState.getValue()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
                 text.FontWeight titleWeight = text.FontWeight.Bold;
                 TextKt.Text(this.title, null, titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 composer.p(false);
@@ -224,26 +224,26 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
             // Subtitle fades out while its animation runs
             F.Q0_2 subtitleState = this.subtitle;
             if ((String) subtitleState.getValue() != null) {
-                m.d_2 subtitleProgress = this.subtitleProgress;
-                float fade = ((Number) subtitleProgress.d()).floatValue();
+                animation.Animatable subtitleProgress = this.subtitleProgress;
+                float fade = ((Number) subtitleProgress.getValue()).floatValue();
                 // The subtitle shows only while its animation is between 0.01 and 0.99. At the
                 // rest values near 0 or 1 it is hidden.
                 if (0.01F <= fade && fade <= 0.99F) {
-                    float subtitleFade = ((Number) subtitleProgress.d()).floatValue();
+                    float subtitleFade = ((Number) subtitleProgress.getValue()).floatValue();
                     // The accent colour follows the same priority as the centre element. After
                     // those flags, a count of 10 or more picks a different colour.
-                    long accentColor = showHearts ? Y.J_2.c(4294912621L)
-                            : showBadge ? Y.J_2.c(4294917376L)
-                            : showAlert ? Y.J_2.c(4294907716L)
-                            : showWarning ? Y.J_2.c(4294938880L) : this.count >= 10 ? Y.J_2.c(4294956544L) : Y.J_2.c(4294947584L);
+                    long accentColor = showHearts ? androidx.compose.ui.graphics.ColorKt.Color(4294912621L)
+                            : showBadge ? androidx.compose.ui.graphics.ColorKt.Color(4294917376L)
+                            : showAlert ? androidx.compose.ui.graphics.ColorKt.Color(4294907716L)
+                            : showWarning ? androidx.compose.ui.graphics.ColorKt.Color(4294938880L) : this.count >= 10 ? androidx.compose.ui.graphics.ColorKt.Color(4294956544L) : androidx.compose.ui.graphics.ColorKt.Color(4294947584L);
                     String value = (String) subtitleState.getValue();
                     // The state is read a second time here. The empty-string fallback keeps the
                     // text argument non-null.
                     String subtitleText = value == null ? "" : value;
-                    long subtitleSize = a.a_2.M(4294967296L, boxWidth * 0.22F);
+                    long subtitleSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, boxWidth * 0.22F);
                     text.FontWeight subtitleWeight = text.FontWeight.ExtraBold;
                     // Alpha is 1 − fade, clamped, so fade 0.25 gives 0.75.
-                    long subtitleColor = Y.u_2.b(accentColor, kotlin.ranges.RangesKt.coerceIn(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
+                    long subtitleColor = graphics.Color.copy(accentColor, kotlin.ranges.RangesKt.coerceIn(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
                     ui.Alignment subtitleAlignment = ui.Alignments.TopCenter;
                     ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, subtitleAlignment);
                     composer.R(298110538);
@@ -257,7 +257,7 @@ public final class StatusBadgeContent implements Function3<Object, Object, Objec
                     }
                     Function1 subtitleLayerBlock = (Function1) subtitleLayer;
                     composer.p(false);
-                    TextKt.Text(subtitleText, androidx.compose.ui.graphics.a_2.a(alignedModifier, subtitleLayerBlock), subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L,
+                    TextKt.Text(subtitleText, graphics.GraphicsLayerModifierKt.graphicsLayer(alignedModifier, subtitleLayerBlock), subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                 }
             }

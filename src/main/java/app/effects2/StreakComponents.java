@@ -18,11 +18,11 @@ import java.util.List;
 public abstract class StreakComponents {
 
     public static final int ZERO = 0;
-    public static final long primaryColor = Y.J_2.c(4288320424L);
-    public static final long secondaryColor = Y.J_2.c(4294045686L);
-    public static final long accentColor = Y.J_2.c(4283057240L);
-    public static final long highlightColor = Y.J_2.c(4287267736L);
-    public static final long dividerColor = Y.u_2.b(Y.u_2.d, 0.72F, 0.0F, 0.0F, 0.0F, 14);
+    public static final long primaryColor = androidx.compose.ui.graphics.ColorKt.Color(4288320424L);
+    public static final long secondaryColor = androidx.compose.ui.graphics.ColorKt.Color(4294045686L);
+    public static final long accentColor = androidx.compose.ui.graphics.ColorKt.Color(4283057240L);
+    public static final long highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4287267736L);
+    public static final long dividerColor = graphics.Color.copy(graphics.Color.White, 0.72F, 0.0F, 0.0F, 0.0F, 14);
     // The records sheet (StreakScreensKt) reads the same palette under these names.
     public static final long textPrimary = accentColor;
     public static final long textSecondary = highlightColor;
@@ -61,12 +61,12 @@ public abstract class StreakComponents {
                 return;
             }
             String label = ("" + tier.label) + " " + tier.count + "+";
-            long fontSize = a.a_2.E(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             FontWeight bold = FontWeight.ExtraBold;
-            int colorConstant = Y.u_2.i;
+            int colorConstant = graphics.Color.$stable;
             // Saturation and value are fixed at 0.72 and 0.92, so tiers differ in color only by
             // tier.hue.
-            TextKt.Text(label, null, B0.a_2.j(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
+            TextKt.Text(label, null, graphics.Color.hsv(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         F.s0_2 endRestartGroup2 = composer.s();
@@ -94,9 +94,9 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             String text = "🔥 " + streak + "일 연속 (최고 " + bestStreak + ")";
-            long fontSize = a.a_2.E(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             FontWeight medium = FontWeight.Bold;
-            TextKt.Text(text, null, Y.J_2.c(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, androidx.compose.ui.graphics.ColorKt.Color(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
         }
         F.s0_2 endRestartGroup = composer.s();
@@ -152,10 +152,10 @@ public abstract class StreakComponents {
             F.d_2.O(setModifier, composer, columnModifier);
             ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float barHeight = 6;
-            ui.Modifier track = a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight), Shapes.getCircleShape());
+            ui.Modifier track = draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight), Shapes.getCircleShape());
             long labelColor = highlightColor;
-            long trackColor = Y.u_2.b(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            B0.a_2 shape = Y.J_2.a_3;
+            long trackColor = graphics.Color.copy(labelColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
             ui.Modifier trackBackground = androidx.compose.foundation.BackgroundKt.background(track, trackColor, shape);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
@@ -190,13 +190,13 @@ public abstract class StreakComponents {
             }
             // The fill uses the progress fraction of the full width, the same 6 height and shape
             // as the track, and the current rank's color.
-            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, progress), barHeight), Shapes.getCircleShape()),
                     rankColor(Period.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
             composer.p(true);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             String label;
             if (nextRank == null) {
                 label = "최고 랭크 도달";
@@ -206,7 +206,7 @@ public abstract class StreakComponents {
                 String remaining = formatCount(nextRank.threshold - totalScore);
                 label = "다음 " + nextRank.displayName + " 까지 " + remaining;
             }
-            TextKt.Text(label, null, labelColor, a.a_2.E(10), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.p(true);
         }
@@ -221,31 +221,31 @@ public abstract class StreakComponents {
         long color;
         switch (rank.ordinal()) {
             case 0:
-                color = Y.J_2.c(4288320424L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4288320424L);
                 break;
             case 1:
-                color = Y.J_2.c(4285435824L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4285435824L);
                 break;
             case 2:
-                color = Y.J_2.c(4283410571L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4283410571L);
                 break;
             case 3:
-                color = Y.J_2.c(4282290116L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4282290116L);
                 break;
             case 4:
-                color = Y.J_2.c(4285160128L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4285160128L);
                 break;
             case 5:
-                color = Y.J_2.c(4289811656L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4289811656L);
                 break;
             case 6:
-                color = Y.J_2.c(4291974218L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4291974218L);
                 break;
             case 7:
-                color = Y.J_2.c(4292446763L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4292446763L);
                 break;
             case 8:
-                color = Y.J_2.c(4291404327L);
+                color = androidx.compose.ui.graphics.ColorKt.Color(4291404327L);
                 break;
             // Only ordinals 0 to 8 have a color. Any further Period entry needs a case here, or
             // this call throws.
@@ -279,10 +279,10 @@ public abstract class StreakComponents {
             // The animation holder is made once, from the first totalScore, and then kept. Later
             // scores reach it only through the effect object below.
             if (cached == empty) {
-                cached = m.e_2.a(totalScore);
+                cached = animation.AnimatableKt.Animatable(totalScore);
                 composer.b0(cached);
             }
-            m.d_2 scoreAnim = (m.d_2) cached;
+            animation.Animatable scoreAnim = (animation.Animatable) cached;
             composer.p(false);
             Long effectKey = totalScore;
             composer.R(-1734688925);
@@ -299,7 +299,7 @@ public abstract class StreakComponents {
             F.d_2.d(effect, composer, effectKey);
             // The animated value is read as a float and turned into a long, so the text only ever
             // shows whole numbers.
-            long shownScore = kotlin.math.MathKt.roundToInt(((Number) scoreAnim.d()).floatValue());
+            long shownScore = kotlin.math.MathKt.roundToInt(((Number) scoreAnim.getValue()).floatValue());
             ui.VerticalAlignment verticalAlignment = ui.Alignments.Bottom;
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, verticalAlignment, composer, 48);
             int rowKey = composer.P_3;
@@ -320,13 +320,13 @@ public abstract class StreakComponents {
             }
             F.d_2.O(p0.i_2.c, composer, rowModifier);
             String scoreText = formatCount(shownScore);
-            long fontSize = a.a_2.E(30);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(30);
             FontWeight bold = FontWeight.ExtraBold;
             TextKt.Text(scoreText, null, accentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.width(4));
-            long unitSize = a.a_2.E(12);
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
+            long unitSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             FontWeight medium = FontWeight.Bold;
             TextKt.Text("점", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
                     unitSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
@@ -345,7 +345,7 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
-                    a.a_2.l(ui.ModifierCompanion.INSTANCE, Shapes.RoundedCornerShape(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
+                    draw.ClipKt.clip(ui.ModifierCompanion.INSTANCE, Shapes.RoundedCornerShape(12)), rankColor(rank), graphics.RectangleShapeKt.RectangleShape), 10, 5);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocals = composer.m();
@@ -364,9 +364,9 @@ public abstract class StreakComponents {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(p0.i_2.c, composer, boxModifier);
-            long fontSize = a.a_2.E(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             FontWeight bold = FontWeight.ExtraBold;
-            long textColor = Y.u_2.d;
+            long textColor = graphics.Color.White;
             TextKt.Text(rank.displayName, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
             composer.p(true);
@@ -395,11 +395,11 @@ public abstract class StreakComponents {
             composer.M();
         } else {
             float cornerRadius = 20;
-            ui.Modifier clipped = a.a_2.l(modifier, Shapes.RoundedCornerShape(cornerRadius));
-            B0.a_2 shape = Y.J_2.a_3;
+            ui.Modifier clipped = draw.ClipKt.clip(modifier, Shapes.RoundedCornerShape(cornerRadius));
+            graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
             ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, dividerColor, shape);
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(W0.o_2.u(1,
-                    Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, Shapes.RoundedCornerShape(cornerRadius)), 16, 12);
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.BorderKt.border(1,
+                    graphics.Color.copy(graphics.Color.White, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, Shapes.RoundedCornerShape(cornerRadius)), 16, 12);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.P_3;
             F.o0_2 columnLocals = composer.m();
@@ -442,13 +442,13 @@ public abstract class StreakComponents {
             ui.Modifier pointsModifier = layouts.Weights.weightOne();
             long total = streakState.total;
             PointsDisplay(total, pointsModifier, composer, 0);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.width(10));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             RankChip(streakState.rank, composer, 0);
             composer.p(true);
             float gap = 8;
-            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             NextRankProgress(total, composer, 0);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             layouts.RowMeasurePolicy footerPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             int footerKey = composer.P_3;
@@ -468,7 +468,7 @@ public abstract class StreakComponents {
             F.d_2.O(setModifier, composer, footerModifier);
             // Today's count with grouping: 2500 shows as "오늘 2,500".
             String todayText = "오늘 ".concat(formatCount(streakState.today));
-            long fontSize = a.a_2.E(12);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             FontWeight semiBold = FontWeight.SemiBold;
             TextKt.Text(todayText, null, highlightColor, fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);

@@ -2,7 +2,7 @@ package app.effects2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.battle.ScreenRunner;
-import app.notify.ui.DrawingUi;
+import foundation.CanvasKt;
 import app.notify.ui.NotificationUi;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.EmptyList;
@@ -10,14 +10,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.Pair;
 import core.ResultFailure;
-import ext.MathExt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import game.scoring.Achievement;
 import game.scoring.Challenge;
 import game.scoring.ScoreState;
-import graphics.ColorOps;
-import graphics.Graphics;
+import graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
@@ -44,7 +43,7 @@ import runtime.NodeUpdates;
 import runtime.RestartScope;
 import shape.Shapes;
 import text.FontWeight;
-import text.TimeUtils;
+import graphics.RectangleShapeKt;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -88,7 +87,7 @@ public abstract class StreakScreensKt {
 			int unlocked = state.unlocked.size();
 			Achievement.Companion.getClass();
 			int total = Achievement.all.size();
-			Modifier modifier = PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), ColorOps.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), Graphics.rectangleShape), onOpen, 7), 14);
+			Modifier modifier = PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), Color.copy(StreakComponents.accentColor(state.rank), 0.12F, 0.0F, 0.0F, 0.0F, 14), RectangleShapeKt.RectangleShape), onOpen, 7), 14);
 			VerticalAlignment centerVertically = Alignments.CenterVertically;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.Start, centerVertically, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -116,8 +115,8 @@ public abstract class StreakScreensKt {
 			}
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
-			TextKt.Text("🏅", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-			NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+			TextKt.Text("🏅", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+			foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -135,16 +134,16 @@ public abstract class StreakScreensKt {
 				CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			NodeUpdates.set(setModifier, composer, columnModifier);
-			long fontSize = MathExt.sp(15);
+			long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
 			FontWeight titleWeight = FontWeight.Bold;
 			TextKt.Text("업적", null, StreakComponents.textPrimary, fontSize, null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 			String str = unlocked + " / " + total + " 개 해금";
-			long fontSize1 = MathExt.sp(11);
+			long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 			TextKt.Text(str, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			// Closes the weighted text column; the second end(true) closes the outer row, and each
 			// must match one startReusableNode in order.
 			composer.end(true);
-			long fontSize2 = MathExt.sp(22);
+			long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(22);
 			TextKt.Text("›", null, StreakComponents.textSecondary, fontSize2, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 			composer.end(true);
 		}
@@ -177,10 +176,10 @@ public abstract class StreakScreensKt {
 			// negative width.
 			float fraction = target <= 0 ? 0.0F : (float) progress / target;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier clipped = MathExt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Shapes.RoundedCornerShape(16));
+			Modifier clipped = draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Shapes.RoundedCornerShape(16));
 			boolean completed = state.challengeDone;
-			long background = completed ? Graphics.color(4293457647L) : StreakComponents.cardBackground;
-			TimeUtils rectangle = Graphics.rectangleShape;
+			long background = completed ? ColorKt.Color(4293457647L) : StreakComponents.cardBackground;
+			graphics.Shape rectangle = RectangleShapeKt.RectangleShape;
 			Modifier column = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped, background, rectangle), 14);
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -221,7 +220,7 @@ public abstract class StreakScreensKt {
 				CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 			NodeUpdates.set(setModifier, composer, rowModifier);
-			long fontSize = MathExt.sp(15);
+			long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
 			FontWeight titleWeight = FontWeight.Bold;
 			long titleColor = StreakComponents.textPrimary;
 			Modifier titleModifier = Weights.weightOne();
@@ -229,16 +228,16 @@ public abstract class StreakScreensKt {
 			// A completed challenge shows the done label instead of the counts, whatever the
 			// progress value is.
 			String str = completed ? "달성" : StreakComponents.formatNumber(progress) + " / " + StreakComponents.formatNumber(target);
-			long fontSize1 = MathExt.sp(12);
+			long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
 			FontWeight statusWeight = FontWeight.ExtraBold;
-			TextKt.Text(str, null, completed ? Graphics.color(4281240418L) : StreakComponents.textSecondary, fontSize1, null, statusWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			TextKt.Text(str, null, completed ? ColorKt.Color(4281240418L) : StreakComponents.textSecondary, fontSize1, null, statusWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			// Closes the title row; the box at 229 and the outer column at 230 must close after it
 			// in that order.
 			composer.end(true);
-			NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
+			foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
 			Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
 			float barHeight = 8;
-			Modifier track = androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight), Shapes.getCircleShape()), ColorOps.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+			Modifier track = androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight), Shapes.getCircleShape()), Color.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
 			MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TopStart, false);
 			int boxKeyHash = composer.compoundKeyHash;
 			LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -256,7 +255,7 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, boxModifier);
 			// Filled part of the progress bar
-			Boxes.box(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, fraction), barHeight), Shapes.getCircleShape()), completed ? Graphics.color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
+			Boxes.box(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, fraction), barHeight), Shapes.getCircleShape()), completed ? ColorKt.Color(4281240418L) : StreakComponents.accentColor(state.rank), rectangle), composer, 0);
 			composer.end(true);
 			composer.end(true);
 		}
@@ -274,7 +273,7 @@ public abstract class StreakScreensKt {
 		if ((i2 & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			long fontSize = MathExt.sp(13);
+			long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
 			FontWeight captionWeight = FontWeight.Medium;
 			long color = StreakComponents.textSecondary;
 			// (i2 & 14) passes this function's change slot for text straight to the text call, so
@@ -411,7 +410,7 @@ public abstract class StreakScreensKt {
 					String value = (String) stat.getSecond();
 					Modifier cellWeight = Weights.weightOne();
 					float cellPadding = 14;
-					Modifier cellModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(cellWeight, Shapes.RoundedCornerShape(cellPadding)), StreakComponents.cardBackground, Graphics.rectangleShape), cellPadding, 12);
+					Modifier cellModifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(cellWeight, Shapes.RoundedCornerShape(cellPadding)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), cellPadding, 12);
 					ColumnMeasurePolicy cellPolicy = Columns.measurePolicy(Arrangements.Top, startAlignment, composer, 0);
 					int cellKeyHash = composer.compoundKeyHash;
 					LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -431,10 +430,10 @@ public abstract class StreakScreensKt {
 						CompositeKeys.update(cellKeyHash, composer, cellKeyHash, cellKeySetter);
 					}
 					NodeUpdates.set(UiNodeCompanion.setModifier, composer, cellMaterialized);
-					long fontSize = MathExt.sp(11);
+					long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 					TextKt.Text(label, null, StreakComponents.textMuted, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-					NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 3));
-					long fontSize2 = MathExt.sp(16);
+					foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 3));
+					long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
 					FontWeight valueWeight = FontWeight.ExtraBold;
 					TextKt.Text(value, null, StreakComponents.textPrimary, fontSize2, null, valueWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 					composer.end(true);
@@ -448,7 +447,7 @@ public abstract class StreakScreensKt {
 				if (row.size() == 1) {
 					// The weighted spacer takes the missing cell's share, so the lone cell keeps
 					// the same width as cells in full rows.
-					NotificationUi.spacer(composer, Weights.weightOne());
+					foundation.layout.SpacerKt.Spacer(composer, Weights.weightOne());
 				}
 				composer.end(false);
 				composer.end(true);
@@ -507,7 +506,7 @@ public abstract class StreakScreensKt {
 		if ((i2 & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 14);
+			Modifier modifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), 14);
 			VerticalAlignment start = Alignments.CenterVertically;
 			RowMeasurePolicy rowScopeInstance = Rows.measurePolicy(Arrangements.Start, start, composer, 48);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -531,8 +530,8 @@ public abstract class StreakScreensKt {
 			}
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
-			TextKt.Text("🔥", null, 0, MathExt.sp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-			NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+			TextKt.Text("🔥", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+			foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -551,23 +550,23 @@ public abstract class StreakScreensKt {
 			}
 			NodeUpdates.set(setModifier, composer, columnModifier);
 			String str = state.streak + "일 연속";
-			long fontSize = MathExt.sp(15);
+			long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(15);
 			FontWeight streakWeight = FontWeight.Bold;
 			TextKt.Text(str, null, StreakComponents.textPrimary, fontSize, null, streakWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 			int bestStreak = state.bestStreak;
 			String str3 = "최고 기록 " + bestStreak + "일";
-			long fontSize1 = MathExt.sp(11);
+			long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 			TextKt.Text(str3, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			composer.end(true);
 			int currentStreak = state.streak;
 			// A zero streak never shows the record badge, even when the best streak is also zero.
 			// Equality counts, so matching the best is shown as holding the record.
 			String text = currentStreak >= bestStreak && currentStreak > 0 ? "최고 기록 중!" : "";
-			long fontSize2 = MathExt.sp(12);
+			long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
 			FontWeight fontSize3 = FontWeight.ExtraBold;
 			// The badge text is always emitted, even when it has no content, so this row keeps the
 			// same node structure whether or not the badge shows.
-			TextKt.Text(text, null, Graphics.color(4291783211L), fontSize2, null, fontSize3, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+			TextKt.Text(text, null, ColorKt.Color(4291783211L), fontSize2, null, fontSize3, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 			composer.end(true);
 		}
 		RestartScope scope = composer.endRestartGroup();
@@ -637,7 +636,7 @@ public abstract class StreakScreensKt {
 			// zero.
 			long maxCount = longValue <= 0L ? 1L : longValue;
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
-			Modifier modifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(MathExt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, Graphics.rectangleShape), 12, 14);
+			Modifier modifier = PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), Shapes.RoundedCornerShape(16)), StreakComponents.cardBackground, RectangleShapeKt.RectangleShape), 12, 14);
 			Arrangement startArrangement = Arrangements.Start;
 			RowMeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8), Alignments.Bottom, composer, 54);
 			int rowKeyHash = composer.compoundKeyHash;
@@ -662,7 +661,7 @@ public abstract class StreakScreensKt {
 			// With no entries, only this message is shown; the loop below then emits no day
 			// columns.
 			if (entries.isEmpty()) {
-				long fontSize1 = MathExt.sp(12);
+				long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(12);
 				TextKt.Text("아직 기록이 없어요", null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 			}
 			composer.end(false);
@@ -707,8 +706,8 @@ public abstract class StreakScreensKt {
 				}
 				Function1 frameCallback = (Function1) remembered;
 				composer.end(false);
-				DrawingUi.canvas(modifier1, frameCallback, composer, 6);
-				NotificationUi.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+				CanvasKt.Canvas(modifier1, frameCallback, composer, 6);
+				foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
 				Intrinsics.checkNotNull(date);
 				// Weekday label, or a dot when the date can't be parsed
 				Object label;
@@ -725,7 +724,7 @@ public abstract class StreakScreensKt {
 					label = "·";
 				}
 				String str = (String) label;
-				long fontSize2 = MathExt.sp(10);
+				long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
 				// Today's column is the only one drawn bold and in the primary color; the other
 				// days use the muted style.
 				FontWeight fontWeight1 = equals ? FontWeight.Bold : FontWeight.Normal;

@@ -7,7 +7,7 @@ import app.notify.ui.NotificationUi;
  * composer.
  */
 public final class StyledContentBlock implements C1.e_2 {
-    public final Y.g_2 style;
+    public final graphics.ImageBitmap style;
     public final float width;
     public final long color;
     public final kotlin.jvm.functions.Function1 drawContent;
@@ -15,7 +15,7 @@ public final class StyledContentBlock implements C1.e_2 {
     public final kotlin.jvm.functions.Function0 trailingContent;
     public final int changedFlags;
 
-    public StyledContentBlock(Y.g_2 style, float width, long color, kotlin.jvm.functions.Function1 drawContent, kotlin.jvm.functions.Function0 leadingContent, kotlin.jvm.functions.Function0 trailingContent, int changedFlags) {
+    public StyledContentBlock(graphics.ImageBitmap style, float width, long color, kotlin.jvm.functions.Function1 drawContent, kotlin.jvm.functions.Function0 leadingContent, kotlin.jvm.functions.Function0 trailingContent, int changedFlags) {
         this.style = style;
         this.width = width;
         this.color = color;

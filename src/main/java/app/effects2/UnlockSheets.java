@@ -7,9 +7,9 @@ public abstract class UnlockSheets {
     public static final long labelColor;
 
     static {
-        long num = Y.J_2.c(4285160128L);
+        long num = androidx.compose.ui.graphics.ColorKt.Color(4285160128L);
         accentColor = num;
-        labelColor = Y.J_2.c(4281240418L);
+        labelColor = androidx.compose.ui.graphics.ColorKt.Color(4281240418L);
     }
 
     /**
@@ -48,11 +48,11 @@ public abstract class UnlockSheets {
 
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         float cornerRadius = 16;
-        ui.Modifier clipped = a.a_2.l(companion, shape.Shapes.RoundedCornerShape(cornerRadius));
+        ui.Modifier clipped = draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(cornerRadius));
         // Unlocked cards use accentColor at 0.13 alpha with a 1.5-wide border at 0.5 alpha. Locked
         // cards use secondaryColor and a zero-width border.
-        long background = isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.13F, 0.0F, 0.0F, 0.0F, 14) : StreakComponents.secondaryColor;
-        B0.a_2 rectangleShape = Y.J_2.a_3;
+        long background = isUnlocked ? graphics.Color.copy(UnlockSheets.accentColor, 0.13F, 0.0F, 0.0F, 0.0F, 14) : StreakComponents.secondaryColor;
+        graphics.Shape rectangleShape = graphics.RectangleShapeKt.RectangleShape;
         ui.Modifier withBackground = androidx.compose.foundation.BackgroundKt.background(clipped, background, rectangleShape);
         float borderWidth;
         if (isUnlocked) {
@@ -60,8 +60,8 @@ public abstract class UnlockSheets {
         } else {
             borderWidth = 0;
         }
-        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(W0.o_2.u(borderWidth,
-                isUnlocked ? Y.u_2.b(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : Y.u_2.g, withBackground, shape.Shapes.RoundedCornerShape(cornerRadius)), 8, 12);
+        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.BorderKt.border(borderWidth,
+                isUnlocked ? graphics.Color.copy(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : graphics.Color.Transparent, withBackground, shape.Shapes.RoundedCornerShape(cornerRadius)), 8, 12);
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
         layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
         int compositeKey = composer.P_3;
@@ -86,7 +86,7 @@ public abstract class UnlockSheets {
         }
         p0.h_2 setModifier = p0.i_2.c;
         F.d_2.O(setModifier, composer, materialized);
-        long iconSize = a.a_2.E(26);
+        long iconSize = androidx.compose.ui.unit.TextUnitKt.getSp(26);
         composer.R(-924744195);
         // A 32 in the isUnlocked slot marks a change, so the layer block is rebuilt whenever the
         // flag flips.
@@ -99,18 +99,18 @@ public abstract class UnlockSheets {
         }
         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
         composer.p(false);
-        ui.Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(companion, layerBlock);
+        ui.Modifier iconModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
         TextKt.Text(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-        W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
-        long titleSize = a.a_2.E(11);
+        foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         text.FontWeight boldWeight = text.FontWeight.Bold;
         long titleColor = isUnlocked ? StreakComponents.accentColor : StreakComponents.highlightColor;
         TextKt.Text(achievement.title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         float gap = 4;
-        W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+        foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
         if (isUnlocked) {
             composer.R(1398051081);
-            long badgeSize = a.a_2.E(10);
+            long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             text.FontWeight badgeWeight = text.FontWeight.ExtraBold;
             String badgeText = "해금";
             TextKt.Text(badgeText, null, labelColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -119,9 +119,9 @@ public abstract class UnlockSheets {
             composer.R(1398177096);
             // Track and fill share the height gap (4). The fill width is the clamped fraction, so
             // 0.75 fills three quarters of the track.
-            ui.Modifier trackClip = a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), gap), shape.Shapes.getCircleShape());
+            ui.Modifier trackClip = draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), gap), shape.Shapes.getCircleShape());
             long barColor = StreakComponents.highlightColor;
-            ui.Modifier trackModifier = androidx.compose.foundation.BackgroundKt.background(trackClip, Y.u_2.b(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
+            ui.Modifier trackModifier = androidx.compose.foundation.BackgroundKt.background(trackClip, graphics.Color.copy(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
             int boxKey = composer.P_3;
             F.o0_2 boxLocalMap = composer.m();
@@ -140,12 +140,12 @@ public abstract class UnlockSheets {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, boxMaterialized);
-            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, fraction), gap), shape.Shapes.getCircleShape()), Y.u_2.b(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, fraction), gap), shape.Shapes.getCircleShape()), graphics.Color.copy(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
             composer.p(true);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             // Never shows more than the goal: value 7 with goal 5 reads "5 / 5".
             String countText = (value > goal ? goal : value) + " / " + goal;
-            long countSize = a.a_2.E(9);
+            long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
             TextKt.Text(countText, null, StreakComponents.primaryColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.p(false);
         }

@@ -46,7 +46,7 @@ public final class NotificationPanels {
      * current rank. The handlers: onOpenSettings, onKeyPress / onKeyRelease (key index),
      * onItem (bonus item id), onMonkey, onThor, onRestart.
      */
-    public static final void buttonPanel(Settings settings, Y.g_2 image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, kotlin.jvm.functions.Function0 onRestart, ui.Modifier modifier, F.p composer, int changed, int changed1) {
+    public static final void buttonPanel(Settings settings, graphics.ImageBitmap image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, kotlin.jvm.functions.Function0 onRestart, ui.Modifier modifier, F.p composer, int changed, int changed1) {
         composer.T(-1760207655);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -54,8 +54,8 @@ public final class NotificationPanels {
             FieldState theme = FieldState.values()[settings.layoutOption];
             boolean fever = game.isFeverActive();
             // The fever tints the screen with the theme colour.
-            long background = fever ? Y.J_2.t(theme.color, Y.J_2.c(4280286463L), 0.8F) : Y.J_2.c(4279242792L);
-            openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(10), ui.Alignments.CenterHorizontally, composer, 54), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifier, background, Y.J_2.a_3), 14));
+            long background = fever ? graphics.ColorKt.lerp(theme.color, androidx.compose.ui.graphics.ColorKt.Color(4280286463L), 0.8F) : androidx.compose.ui.graphics.ColorKt.Color(4279242792L);
+            openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(10), ui.Alignments.CenterHorizontally, composer, 54), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifier, background, graphics.RectangleShapeKt.RectangleShape), 14));
             StreakComponents.StreakCard(score, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 48);
             openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F));
             contentPanel(dailyCount, composer, 0);
@@ -99,7 +99,7 @@ public final class NotificationPanels {
      * The keyboard: a BoxWithConstraints whose content is RingLayout, which hands these arguments on
      * to keyGrid. enabled is false while input is locked; fever animates the board's border.
      */
-    public static final void textFieldPanel(FieldState theme, Settings settings, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, F.p composer, int changed, int changed1) {
+    public static final void textFieldPanel(FieldState theme, Settings settings, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, F.p composer, int changed, int changed1) {
         composer.T(-592815473);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -117,7 +117,7 @@ public final class NotificationPanels {
      * The key grid RingLayout sizes: rows of columns keycaps, cellSize wide with spacing between.
      * Key i shows symbols[i % size] (Symbols.four for the 2 × 2 layout) in a colour of its own.
      */
-    public static final void keyGrid(GridSize grid, List cells, float cellSize, float spacing, boolean led, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, float rotation, F.p composer, int changed, int changed1) {
+    public static final void keyGrid(GridSize grid, List cells, float cellSize, float spacing, boolean led, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, float rotation, F.p composer, int changed, int changed1) {
         composer.T(1482297713);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -140,7 +140,7 @@ public final class NotificationPanels {
                         composer.b0(actions);
                     }
                     KeyAction[] keyActions = (KeyAction[]) actions;
-                    long color = B0.a_2.j(index * 360.0F / total, 0.55F, 0.95F);
+                    long color = graphics.Color.hsv(index * 360.0F / total, 0.55F, 0.95F);
                     GameEffects.ItemRow((String) symbols.get(index % symbols.size()), color, deadKeys.contains(index), enabled, image, keyActions[0], keyActions[1],
                             androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, cellSize), rotation, trapKey != null && trapKey == index, bombKey != null && bombKey == index,
                             heartKey != null && heartKey == index, charredKeys.contains(index), fever, heartTaps, led, combo, composer, 0, 0);
@@ -181,7 +181,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 14), shape.Shapes.getCircleShape()), theme.color, Y.J_2.a_3), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 14), shape.Shapes.getCircleShape()), theme.color, graphics.RectangleShapeKt.RectangleShape), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -195,7 +195,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            TextKt.Text("오늘 " + dailyCount + "회", null, StreakComponents.secondaryColor, a.a_2.E(13), null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextKt.Text("오늘 " + dailyCount + "회", null, StreakComponents.secondaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -213,7 +213,7 @@ public final class NotificationPanels {
             for (int i = 0; i < maxHp; i++) {
                 hearts.append(i < hp ? "❤" : "♡");
             }
-            TextKt.Text(hearts.toString(), modifier, color, a.a_2.E(14), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            TextKt.Text(hearts.toString(), modifier, color, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {

@@ -24,7 +24,7 @@ public class EffectsComposablesTest {
 
     @Test
     public void buttonLabelsAndSettingsIconAreEmittedWithTheirColours() {
-        long white = Y.u_2.d;
+        long white = graphics.Color.White;
         UiNode root = compose((c, changed) -> {
             new ChangeButtonContent(white, 0).invoke(null, c, 0);
             new ChangeButtonContent(white, 1).invoke(null, c, 0);
@@ -41,9 +41,9 @@ public class EffectsComposablesTest {
         assertEquals("Outlined.Settings", icon.props.get("name"));
         assertEquals(0xFF6B6478_00000000L, icon.props.get("tint"));
         // The vector is built once and reused by the next composition.
-        e0.d_2 built = F1.a_2.a_3;
+        vector.ImageVector built = icons.outlined.SettingsKt._settings;
         compose((c, changed) -> SettingsIconContent.INSTANCE.invoke(c, 0));
-        assertSame(built, F1.a_2.a_3);
+        assertSame(built, icons.outlined.SettingsKt._settings);
     }
 
     @Test
@@ -51,25 +51,25 @@ public class EffectsComposablesTest {
         unit.Density density = new unit.Density(2f);
         ui.Modifier.Handler offset = androidx.compose.foundation.layout.PaddingKt.offset(new LayerOffsetLambda(100f, 50f, 1)).find(ui.Modifier.Handler.class);
         assertEquals("offset", offset.handlerName());
-        assertEquals(new unit.PackedOffset(a.a_2.c(160, 60)), offset.run(density));
-        assertEquals(new unit.PackedOffset(a.a_2.c(156, 56)), new LayerOffsetLambda(100f, 50f, 7).invoke(density));
-        assertEquals(new unit.PackedOffset(a.a_2.c(200, 100)), new LayerOffsetLambda(100f, 50f, 9).invoke(density));
+        assertEquals(new unit.PackedOffset(androidx.compose.ui.unit.IntOffsetKt.IntOffset(160, 60)), offset.run(density));
+        assertEquals(new unit.PackedOffset(androidx.compose.ui.unit.IntOffsetKt.IntOffset(156, 56)), new LayerOffsetLambda(100f, 50f, 7).invoke(density));
+        assertEquals(new unit.PackedOffset(androidx.compose.ui.unit.IntOffsetKt.IntOffset(200, 100)), new LayerOffsetLambda(100f, 50f, 9).invoke(density));
         // (start - (45, 18)) + delta on y, in dp: (100, 50, 4) gives (55, 36) dp = (83, 54) px at 1.5.
-        assertEquals(new unit.PackedOffset(a.a_2.c(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new unit.Density(1.5f)));
+        assertEquals(new unit.PackedOffset(androidx.compose.ui.unit.IntOffsetKt.IntOffset(83, 54)), new OffsetCalculator(100f, 50f, 4f).invoke(new unit.Density(1.5f)));
     }
 
     @Test
     public void graphicsLayerBlocksSetScaleAlphaAndLift() {
-        Y.L_2 layer = new Y.L_2();
+        graphics.ReusableGraphicsLayerScope layer = new graphics.ReusableGraphicsLayerScope();
         new LayerOffsetLambda(1.2f, 0.5f, 0).invoke(layer);
         assertEquals(1.2f, layer.scaleX, 0f);
         assertEquals(1.2f, layer.scaleY, 0f);
         assertEquals(-32f, layer.translationY, 0f);
-        ui.Modifier locked = androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, new GraphicsLayerStyle(0, false));
-        Y.L_2 dimmed = new Y.L_2();
+        ui.Modifier locked = graphics.GraphicsLayerModifierKt.graphicsLayer(ui.ModifierCompanion.INSTANCE, new GraphicsLayerStyle(0, false));
+        graphics.ReusableGraphicsLayerScope dimmed = new graphics.ReusableGraphicsLayerScope();
         locked.find(ui.Modifier.Handler.class).run(dimmed);
         assertEquals(0.32f, dimmed.alpha, 0f);
-        Y.L_2 shrunk = new Y.L_2();
+        graphics.ReusableGraphicsLayerScope shrunk = new graphics.ReusableGraphicsLayerScope();
         new GraphicsLayerStyle(1, false).invoke(shrunk);
         assertEquals(List.of(0.85f, 0.85f, 1f), List.of(shrunk.scaleX, shrunk.scaleY, shrunk.alpha));
     }

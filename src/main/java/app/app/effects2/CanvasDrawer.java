@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class CanvasDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int $mode;
-   public final m.E_2 $state;
+   public final androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState $state;
 
-   public CanvasDrawer(m.E_2 state, int mode) {
+   public CanvasDrawer(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state, int mode) {
       this.$mode = mode;
       this.$state = state;
    }
@@ -18,23 +18,23 @@ public final class CanvasDrawer implements kotlin.jvm.functions.Function1<Object
    public final Object invoke(Object scopeArg) {
       switch (this.$mode) {
          case 0: {
-            a0.d_2 scope = (a0.d_2) scopeArg;
+            drawing.DrawScope scope = (drawing.DrawScope) scopeArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-            float strokeUnit = scope.v0(10);
-            List colors = kotlin.collections.CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(Y.J_2.c(4294912554L)), new Y.u_2(Y.J_2.c(4294938880L)), new Y.u_2(Y.J_2.c(4294961664L)), new Y.u_2(Y.J_2.c(4294917376L)), new Y.u_2(Y.J_2.c(4294912554L))});
-            Y.S_2 brush = new Y.S_2(9205357640488583168L, colors);
-            m.E_2 state = this.$state;
-            // Stroke width is the state value times v0(10); e.g. 0.5 gives half of v0(10).
-            a0.g_2 stroke = new a0.g_2(((Number) state.f.getValue()).floatValue() * strokeUnit, 0.0F, 0, 0, 30);
-            a0.d_2.L(scope, brush, 0L, 0L, ((Number) state.f.getValue()).floatValue(), stroke, 102);
+            float strokeUnit = scope.toPx(10);
+            List colors = kotlin.collections.CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294912554L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294938880L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294961664L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294917376L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294912554L))});
+            graphics.SweepGradient brush = new graphics.SweepGradient(9205357640488583168L, colors);
+            androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state = this.$state;
+            // Stroke width is the state value times toPx(10); e.g. 0.5 gives half of toPx(10).
+            drawing.Stroke stroke = new drawing.Stroke(((Number) state.getValue()).floatValue() * strokeUnit, 0.0F, 0, 0, 30);
+            drawing.DrawScope.drawRect$default(scope, brush, 0L, 0L, ((Number) state.getValue()).floatValue(), stroke, 102);
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            a0.d_2 scope = (a0.d_2) scopeArg;
+            drawing.DrawScope scope = (drawing.DrawScope) scopeArg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-            a0.d_2.V(scope,
-                  Y.u_2.b(Y.u_2.d, ((Number) this.$state.f.getValue()).floatValue() * 0.35F, 0.0F, 0.0F, 0.0F, 14),
-                  X.f_2.d(scope.b()) * 0.44F, 0L, new a0.g_2(scope.v0(2), 0.0F, 0, 0, 30), 108);
+            drawing.DrawScope.drawCircle$default(scope,
+                  graphics.Color.copy(graphics.Color.White, ((Number) this.$state.getValue()).floatValue() * 0.35F, 0.0F, 0.0F, 0.0F, 14),
+                  geometry.Size.getWidth(scope.getSize()) * 0.44F, 0L, new drawing.Stroke(scope.toPx(2), 0.0F, 0, 0, 30), 108);
             return kotlin.Unit.INSTANCE;
          }
       }

@@ -13,7 +13,7 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
    public final boolean $animated;
    public final Set $markers;
    public final app.settings.Settings $model;
-   public final Y.g_2 $containerBrush;
+   public final graphics.ImageBitmap $containerBrush;
    public final Set $labels;
    public final Integer $labelWidthDp;
    public final int $labelGapDp;
@@ -25,7 +25,7 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
    public final kotlin.jvm.functions.Function1 footer;
    public final kotlin.jvm.functions.Function1 header;
 
-   public RingLayout(app.settings.Settings model, boolean animated, app.settings.FieldState style, boolean enabled, Y.g_2 containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 footer) {
+   public RingLayout(app.settings.Settings model, boolean animated, app.settings.FieldState style, boolean enabled, graphics.ImageBitmap containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 footer) {
       this.$model = model;
       this.$animated = animated;
       this.$style = style;
@@ -82,15 +82,15 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
          int rows = grid.rows;
          // Same spacing and padding vertically; 3 rows of 54 give 2*12 + 3*54 + 36 = 222.
          float boardHeight = (rows - 1) * spacing + rows * cellSize + totalPadding;
-         Y.M_2 borderBrush;
+         graphics.ShaderBrush borderBrush;
          // The first and last animated border colours are the same value; the static border uses
          // two equal colours.
          if (this.$animated) {
-            Y.u_2[] colors = new Y.u_2[]{new Y.u_2(Y.J_2.c(4294912554L)), new Y.u_2(Y.J_2.c(4294938880L)), new Y.u_2(Y.J_2.c(4294961664L)), new Y.u_2(Y.J_2.c(4294917376L)), new Y.u_2(Y.J_2.c(4294912554L))};
-            borderBrush = new Y.S_2(9205357640488583168L, kotlin.collections.CollectionsKt.listOf(colors));
+            graphics.Color[] colors = new graphics.Color[]{new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294912554L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294938880L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294961664L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294917376L)), new graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4294912554L))};
+            borderBrush = new graphics.SweepGradient(9205357640488583168L, kotlin.collections.CollectionsKt.listOf(colors));
          } else {
-            Y.u_2[] colors = new Y.u_2[]{new Y.u_2(Y.u_2.b(Y.u_2.d, 0.9f, 0.0F, 0.0F, 0.0F, 14)), new Y.u_2(Y.u_2.b(Y.u_2.d, 0.9f, 0.0F, 0.0F, 0.0F, 14))};
-            borderBrush = new Y.C_2(kotlin.collections.CollectionsKt.listOf(colors), null, 0L, 9187343241974906880L, 0);
+            graphics.Color[] colors = new graphics.Color[]{new graphics.Color(graphics.Color.copy(graphics.Color.White, 0.9f, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(graphics.Color.White, 0.9f, 0.0F, 0.0F, 0.0F, 14))};
+            borderBrush = new graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(colors), null, 0L, 9187343241974906880L, 0);
          }
 
          // Outer column: a spacer followed by the bordered board
@@ -124,15 +124,15 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
 
          p0.h_2 setModifier = p0.i_2.c;
          F.d_2.O(setModifier, composer, columnMaterialized);
-         W0.o_2.f(androidx.compose.foundation.layout.SizeKt.size(columnModifier, 54), composer, 6);
+         foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(columnModifier, 54), composer, 6);
          ui.Modifier boardSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(boardWidth), boardHeight);
          boolean animated = this.$animated;
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
-         ui.Modifier shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, shape.Shapes.RoundedCornerShape(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), shape.Shapes.RoundedCornerShape(cornerRadius));
+         ui.Modifier shadowed = draw.ClipKt.clip(draw.ShadowKt.shadow$default(boardSize, animated ? 20 : 14, shape.Shapes.RoundedCornerShape(cornerRadius), androidx.compose.ui.graphics.ColorKt.Color(animated ? 1728003328 : 855638016), animated ? androidx.compose.ui.graphics.ColorKt.Color(2298450176L) : androidx.compose.ui.graphics.ColorKt.Color(1073741824), 4), shape.Shapes.RoundedCornerShape(cornerRadius));
          app.settings.FieldState style = this.$style;
-         kotlin.Pair[] stops = new kotlin.Pair[]{new kotlin.Pair(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, kotlin.ranges.RangesKt.coerceIn(0.06F, 0.0F, 1.0F)))), new kotlin.Pair(1.0F, new Y.u_2(style.color))};
-         ui.Modifier filled = androidx.compose.foundation.BackgroundKt.background(shadowed, B0.a_2.t(stops), shape.Shapes.RoundedCornerShape(cornerRadius), 4);
+         kotlin.Pair[] stops = new kotlin.Pair[]{new kotlin.Pair(0.0F, new graphics.Color(graphics.ColorKt.lerp(style.color, graphics.Color.White, kotlin.ranges.RangesKt.coerceIn(0.06F, 0.0F, 1.0F)))), new kotlin.Pair(1.0F, new graphics.Color(style.color))};
+         ui.Modifier filled = androidx.compose.foundation.BackgroundKt.background(shadowed, graphics.Brush.verticalGradient(stops), shape.Shapes.RoundedCornerShape(cornerRadius), 4);
          double borderWidth;
          if (animated) {
             borderWidth = 2.5;

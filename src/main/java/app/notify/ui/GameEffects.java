@@ -82,8 +82,8 @@ public final class GameEffects {
         if ((dirty & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
-            java.util.List colors = kotlin.collections.CollectionsKt.listOf(new Y.u_2[]{new Y.u_2(color), new Y.u_2(edgeColor), new Y.u_2(color)});
-            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(modifier, B0.a_2.s(colors), Y.J_2.a_3, 4), composer, 0);
+            java.util.List colors = kotlin.collections.CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(color), new graphics.Color(edgeColor), new graphics.Color(color)});
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(modifier, graphics.Brush.verticalGradient(colors), graphics.RectangleShapeKt.RectangleShape, 4), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -111,10 +111,10 @@ public final class GameEffects {
             composer.R(-1307826712);
             Object cachedFlash = composer.H();
             if (cachedFlash == empty) {
-                cachedFlash = m.e_2.a(0.0f);
+                cachedFlash = animation.AnimatableKt.Animatable(0.0f);
                 composer.b0(cachedFlash);
             }
-            m.d_2 flash = (m.d_2) cachedFlash;
+            animation.Animatable flash = (animation.Animatable) cachedFlash;
             composer.p(false);
             // A new crack has a new seed, which restarts the flash; the same crack ageing does not.
             Long seed = crack.seed;
@@ -136,7 +136,7 @@ public final class GameEffects {
             }
             composer.p(false);
             Canvas(modifier, (kotlin.jvm.functions.Function1) cachedDraw, composer, (dirty >> 3) & 0xe);
-            float flashValue = ((Number) flash.d()).floatValue();
+            float flashValue = ((Number) flash.getValue()).floatValue();
             if (flashValue > 0.0f) {
                 composer.R(-1307812430);
                 Canvas(modifier, new FadeScaleDrawer(flashValue, 0), composer, (dirty >> 3) & 0xe);
@@ -172,10 +172,10 @@ public final class GameEffects {
             composer.R(1450627187);
             Object cachedFlash = composer.H();
             if (cachedFlash == empty) {
-                cachedFlash = m.e_2.a(0.0f);
+                cachedFlash = animation.AnimatableKt.Animatable(0.0f);
                 composer.b0(cachedFlash);
             }
-            m.d_2 flash = (m.d_2) cachedFlash;
+            animation.Animatable flash = (animation.Animatable) cachedFlash;
             composer.p(false);
             Long seed = axeCrack.seed;
             composer.R(1450630840);
@@ -204,9 +204,9 @@ public final class GameEffects {
             composer.p(false);
             Canvas(modifier, onDraw, composer, (dirty >> 3) & 0xe);
             // The axe sits where the burst is centred: 0.5 of a 320-wide field is 160.
-            ui.Modifier axeModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ui.ModifierCompanion.INSTANCE, ui.Alignments.Center), axeLayer);
-            TextKt.Text("🪓", axeModifier, 0L, a.a_2.E(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-            float flashValue = ((Number) flash.d()).floatValue();
+            ui.Modifier axeModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(ui.ModifierCompanion.INSTANCE, ui.Alignments.Center), axeLayer);
+            TextKt.Text("🪓", axeModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(40), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            float flashValue = ((Number) flash.getValue()).floatValue();
             if (flashValue > 0.0f) {
                 composer.R(1450645260);
                 Canvas(modifier, new FadeScaleDrawer(flashValue, 1), composer, (dirty >> 3) & 0xe);
@@ -226,7 +226,7 @@ public final class GameEffects {
      * Compose's Canvas(modifier, onDraw).
      */
     public static final void Canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, F.p composer, int changed) {
-        W0.s_2.e(modifier, onDraw, composer, changed);
+        foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /**
@@ -262,7 +262,7 @@ public final class GameEffects {
             }
             composer.p(false);
             ui.Modifier itemModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.PaddingKt.offset((kotlin.jvm.functions.Function1) cachedOffset), onClick, 7);
-            TextKt.Text(item.type.emoji, itemModifier, 0L, a.a_2.E(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            TextKt.Text(item.type.emoji, itemModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -295,27 +295,27 @@ public final class GameEffects {
             long glow;
             switch (pop.type) {
                 case HEART:
-                    color = Y.J_2.c(4294921581L);
-                    glow = Y.J_2.c(4294947010L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294921581L);
+                    glow = androidx.compose.ui.graphics.ColorKt.Color(4294947010L);
                     break;
                 case STAR:
-                    color = Y.J_2.c(4294956367L);
-                    glow = Y.J_2.c(4294964637L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294956367L);
+                    glow = androidx.compose.ui.graphics.ColorKt.Color(4294964637L);
                     break;
                 case FEVER:
-                    color = Y.J_2.c(4294929664L);
-                    glow = Y.J_2.c(4294951175L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4294929664L);
+                    glow = androidx.compose.ui.graphics.ColorKt.Color(4294951175L);
                     break;
                 default:
-                    color = Y.J_2.c(4289956095L);
-                    glow = Y.J_2.c(4294956367L);
+                    color = androidx.compose.ui.graphics.ColorKt.Color(4289956095L);
+                    glow = androidx.compose.ui.graphics.ColorKt.Color(4294956367L);
                     break;
             }
             composer.R(-1236480350);
             boolean popChanged = composer.f(pop) | composer.c(x) | composer.c(y);
             Object cachedDraw = composer.H();
             if (popChanged || cachedDraw == F.l_2.a) {
-                cachedDraw = new SpinnerDrawer(x, y, pop.progress, color, pop, glow, Y.u_2.d);
+                cachedDraw = new SpinnerDrawer(x, y, pop.progress, color, pop, glow, graphics.Color.White);
                 composer.b0(cachedDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
@@ -334,9 +334,9 @@ public final class GameEffects {
             composer.p(false);
             Canvas(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, onDraw, composer, 6);
             // The label fades with the pop: progress 0.25 leaves alpha 0.75.
-            long labelColor = Y.u_2.b(color, kotlin.ranges.RangesKt.coerceIn(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
-            ui.Modifier labelModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.PaddingKt.offset(offset), labelLayer);
-            TextKt.Text(pop.label, labelModifier, labelColor, a.a_2.E(18), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            long labelColor = graphics.Color.copy(color, kotlin.ranges.RangesKt.coerceIn(1.0f - pop.progress, 0.0f, 1.0f), 0.0f, 0.0f, 0.0f, 14);
+            ui.Modifier labelModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.PaddingKt.offset(offset), labelLayer);
+            TextKt.Text(pop.label, labelModifier, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -384,8 +384,8 @@ public final class GameEffects {
             }
             kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.p(false);
-            ui.Modifier hitModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.PaddingKt.offset(offset), layer);
-            TextKt.Text(hit.text, hitModifier, Y.J_2.c(4294961979L), a.a_2.E(22), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+            ui.Modifier hitModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.PaddingKt.offset(offset), layer);
+            TextKt.Text(hit.text, hitModifier, androidx.compose.ui.graphics.ColorKt.Color(4294961979L), androidx.compose.ui.unit.TextUnitKt.getSp(22), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -463,10 +463,10 @@ public final class GameEffects {
         composer.R(-1213339047);
         Object cachedPulse = composer.H();
         if (cachedPulse == empty) {
-            cachedPulse = m.e_2.a(0.0f);
+            cachedPulse = animation.AnimatableKt.Animatable(0.0f);
             composer.b0(cachedPulse);
         }
-        m.d_2 pulse = (m.d_2) cachedPulse;
+        animation.Animatable pulse = (animation.Animatable) cachedPulse;
         composer.p(false);
         // The pulse loops while the boss stands and settles at 0 once it is defeated.
         Boolean looping = !defeated;
@@ -500,14 +500,14 @@ public final class GameEffects {
         app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
             composer.R(-1213301266);
-            TextKt.Text(badge, null, Y.J_2.c(4294961979L), a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextKt.Text(badge, null, androidx.compose.ui.graphics.ColorKt.Color(4294961979L), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.p(false);
         } else {
             composer.R(-1213297871);
             composer.p(false);
         }
-        ui.Modifier figureModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.graphics.a_2.a(ui.ModifierCompanion.INSTANCE, layer), onClick, 7);
-        TextKt.Text(figure, figureModifier, 0L, a.a_2.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+        ui.Modifier figureModifier = androidx.compose.foundation.ClickableKt.clickable(graphics.GraphicsLayerModifierKt.graphicsLayer(ui.ModifierCompanion.INSTANCE, layer), onClick, 7);
+        TextKt.Text(figure, figureModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         EffectOverlays.drawIndexLabel(hp, maxHp, ui.ModifierCompanion.INSTANCE, composer, 384);
         composer.p(true);
     }
@@ -549,7 +549,7 @@ public final class GameEffects {
             }
             kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) cachedLayer;
             composer.p(false);
-            TextKt.Text("🪓", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.PaddingKt.offset(offset), layer), 0L, a.a_2.E(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+            TextKt.Text("🪓", graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.PaddingKt.offset(offset), layer), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -593,29 +593,29 @@ public final class GameEffects {
             composer.M();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            SwitchableKt.SwitchableBox(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
-            ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, ui.Alignments.Center), 0.82f), shape.Shapes.RoundedCornerShape(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
+            SwitchableKt.SwitchableBox(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.graphics.ColorKt.Color(3422552064L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
+            ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, ui.Alignments.Center), 0.82f), shape.Shapes.RoundedCornerShape(20)), androidx.compose.ui.graphics.ColorKt.Color(4280032286L), graphics.RectangleShapeKt.RectangleShape), 24, 20);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
-            TextKt.Text("💀 GAME OVER", null, Y.J_2.c(4294922834L), a.a_2.E(28), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("💀 GAME OVER", null, androidx.compose.ui.graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(28), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ContentBox(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0, 12), composer, 6);
             // 83500 ms reads "1:23"; the seconds always take two digits.
             long seconds = playTime / 1000L;
             String time = (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
-            long valueColor = Y.u_2.d;
-            long gainColor = Y.J_2.c(4285988730L);
-            long lossColor = Y.J_2.c(4294922834L);
+            long valueColor = graphics.Color.White;
+            long gainColor = androidx.compose.ui.graphics.ColorKt.Color(4285988730L);
+            long lossColor = androidx.compose.ui.graphics.ColorKt.Color(4294922834L);
             EffectOverlays.drawLabeledValue("플레이 시간", time, valueColor, composer, 3462);
             EffectOverlays.drawLabeledValue("원숭이 격파", String.valueOf(monkeys), gainColor, composer, 3462);
             EffectOverlays.drawLabeledValue("토르 격파", String.valueOf(thors), gainColor, composer, 3462);
             EffectOverlays.drawLabeledValue("아이템 획득", String.valueOf(items), gainColor, composer, 3462);
-            EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), Y.J_2.c(4294956367L), composer, 3462);
+            EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), androidx.compose.ui.graphics.ColorKt.Color(4294956367L), composer, 3462);
             EffectOverlays.drawLabeledValue("함정 적중", String.valueOf(traps), lossColor, composer, 3462);
             EffectOverlays.drawLabeledValue("폭탄 적중", String.valueOf(bombs), lossColor, composer, 3462);
-            W0.o_2.l(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
             // The retry button: a row that runs onRestart on a tap, with the shared retry label
             // as its content.
-            ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(14)), androidx.compose.ui.graphics.ColorKt.Color(4294922834L), graphics.RectangleShapeKt.RectangleShape), onRestart, 7), 24, 12);
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
             UnlockSheetDefaults.sheetContent.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
@@ -639,7 +639,7 @@ public final class GameEffects {
      * fever burst, heartTaps the heart-key progress, led the rotating glow, combo the combo count.
      * The flags reach the running pointer block through remembered states, updated on every pass.
      */
-    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, Y.g_2 image, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, ui.Modifier modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
+    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, graphics.ImageBitmap image, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, ui.Modifier modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
         composer.T(-1138532791);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -671,15 +671,15 @@ public final class GameEffects {
             onPressState.setValue(onPress);
             onReleaseState.setValue(onRelease);
             composer.R(-1138500417);
-            m.d_2[] anims = rememberedAnimatables(composer, 7);
+            animation.Animatable[] anims = rememberedAnimatables(composer, 7);
             composer.p(false);
-            m.d_2 spawn = anims[0];
-            m.d_2 scoreProgress = anims[1];
-            m.d_2 pulse = anims[2];
-            m.d_2 hue = anims[3];
-            m.d_2 badge = anims[4];
-            m.d_2 alert = anims[5];
-            m.d_2 heartPulse = anims[6];
+            animation.Animatable spawn = anims[0];
+            animation.Animatable scoreProgress = anims[1];
+            animation.Animatable pulse = anims[2];
+            animation.Animatable hue = anims[3];
+            animation.Animatable badge = anims[4];
+            animation.Animatable alert = anims[5];
+            animation.Animatable heartPulse = anims[6];
             F.d_2.d(new ScreenEffects(3, led, hue, fever, visible, null, null, null), composer, java.util.List.of(led, fever));
             F.d_2.d(new ScreenEffects(4, bomb, badge, null, null, null, null, null), composer, bomb);
             F.d_2.d(new ScreenEffects(5, trap, alert, null, null, null, null, null), composer, trap);
@@ -690,15 +690,15 @@ public final class GameEffects {
             boolean colorChanged = composer.e(color);
             Object brushes = composer.H();
             if (colorChanged || brushes == empty) {
-                long white = Y.u_2.d;
-                brushes = new Y.p[]{
-                        B0.a_2.s(java.util.Arrays.asList(new Y.u_2(Y.J_2.t(color, white, 0.25F)), new Y.u_2(Y.J_2.t(color, Y.u_2.b, 0.25F)))),
-                        B0.a_2.s(java.util.Arrays.asList(new Y.u_2(Y.u_2.b(white, 0.22F, 0.0F, 0.0F, 0.0F, 14)), new Y.u_2(Y.u_2.b(white, 0.0F, 0.0F, 0.0F, 0.0F, 14)))),
-                        B0.a_2.s(java.util.Arrays.asList(new Y.u_2(Y.J_2.t(color, white, 0.12F)), new Y.u_2(color))),
-                        B0.a_2.s(java.util.Arrays.asList(new Y.u_2(Y.u_2.b(white, 0.1F, 0.0F, 0.0F, 0.0F, 14)), new Y.u_2(Y.u_2.b(Y.u_2.b, 0.08F, 0.0F, 0.0F, 0.0F, 14))))};
+                long white = graphics.Color.White;
+                brushes = new graphics.Brush[]{
+                        graphics.Brush.verticalGradient(java.util.Arrays.asList(new graphics.Color(graphics.ColorKt.lerp(color, white, 0.25F)), new graphics.Color(graphics.ColorKt.lerp(color, graphics.Color.Black, 0.25F)))),
+                        graphics.Brush.verticalGradient(java.util.Arrays.asList(new graphics.Color(graphics.Color.copy(white, 0.22F, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(white, 0.0F, 0.0F, 0.0F, 0.0F, 14)))),
+                        graphics.Brush.verticalGradient(java.util.Arrays.asList(new graphics.Color(graphics.ColorKt.lerp(color, white, 0.12F)), new graphics.Color(color))),
+                        graphics.Brush.verticalGradient(java.util.Arrays.asList(new graphics.Color(graphics.Color.copy(white, 0.1F, 0.0F, 0.0F, 0.0F, 14)), new graphics.Color(graphics.Color.copy(graphics.Color.Black, 0.08F, 0.0F, 0.0F, 0.0F, 14))))};
                 composer.b0(brushes);
             }
-            Y.p[] faces = (Y.p[]) brushes;
+            graphics.Brush[] faces = (graphics.Brush[]) brushes;
             composer.p(false);
             // The custom image turned by the settings' rotation, made again only when either changes.
             composer.R(-1138440652);
@@ -709,12 +709,12 @@ public final class GameEffects {
                 if (image != null && rotation % 360.0F != 0.0F) {
                     android.graphics.Matrix matrix = new android.graphics.Matrix();
                     matrix.postRotate(rotation);
-                    android.graphics.Bitmap bitmap = image.a;
-                    turned = new Y.g_2(android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true));
+                    android.graphics.Bitmap bitmap = image.bitmap;
+                    turned = new graphics.ImageBitmap(android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true));
                 }
                 composer.b0(turned);
             }
-            Y.g_2 keyImage = (Y.g_2) turned;
+            graphics.ImageBitmap keyImage = (graphics.ImageBitmap) turned;
             composer.p(false);
             composer.R(-1138421085);
             Object block = composer.H();
@@ -723,7 +723,7 @@ public final class GameEffects {
                 composer.b0(block);
             }
             composer.p(false);
-            ui.Modifier keyModifier = pointer.PointerInput.pointerInput(composer, androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), kotlin.Unit.INSTANCE, (C1.e_2) block);
+            ui.Modifier keyModifier = pointer.PointerInput.pointerInput(composer, graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), kotlin.Unit.INSTANCE, (C1.e_2) block);
             app.effects2.StatusBadgeContent content = new app.effects2.StatusBadgeContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(keyModifier, null, false, content, composer, 0, 6);
         }
@@ -744,16 +744,16 @@ public final class GameEffects {
     }
 
     /** count Animatables starting at 0, remembered together in one slot. */
-    static m.d_2[] rememberedAnimatables(F.p composer, int count) {
+    static animation.Animatable[] rememberedAnimatables(F.p composer, int count) {
         Object value = composer.H();
         if (value == F.l_2.a) {
-            m.d_2[] anims = new m.d_2[count];
+            animation.Animatable[] anims = new animation.Animatable[count];
             for (int i = 0; i < count; i++) {
-                anims[i] = m.e_2.a(0.0F);
+                anims[i] = animation.AnimatableKt.Animatable(0.0F);
             }
             value = anims;
             composer.b0(value);
         }
-        return (m.d_2[]) value;
+        return (animation.Animatable[]) value;
     }
 }

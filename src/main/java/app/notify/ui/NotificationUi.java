@@ -36,36 +36,11 @@ public class NotificationUi {
         SettingsWidgets.drawCaption(text, color, onClick, composer, changed);
     }
 
-    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, F.p composer, int changed) {
+    public static void ImageRotationPreview(graphics.ImageBitmap image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, F.p composer, int changed) {
         SettingsWidgets.ImageRotationPreview(image, rotation, tint, onRotate, onPick, onRemove, composer, changed);
     }
 
     // Compose UI calls under app names (stand-ins, ui.md 0.5).
-
-    /** Offset(x, y). */
-    public static long offset(float x, float y) {
-        return W0.o_2.g(x, y);
-    }
-
-    /** Offset(x, y). */
-    public static long packFloatPair(float x, float y) {
-        return W0.o_2.g(x, y);
-    }
-
-    /** CornerRadius(x, y). */
-    public static long packFloatsSigned(float x, float y) {
-        return W0.o_2.c(x, y);
-    }
-
-    /** Spacer(modifier). */
-    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
-        W0.o_2.f(modifier, composer, 0);
-    }
-
-    /** Spacer(modifier). */
-    public static void ColumnBox(runtime.Composer composer, ui.Modifier modifier) {
-        W0.o_2.f(modifier, composer, 0);
-    }
 
     /** Modifier.verticalScroll(state), recorded with its state. */
     public static ui.Modifier fillMaxWidthOf(ui.Modifier modifier, Object scrollState) {
@@ -229,7 +204,7 @@ public class NotificationUi {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1), Y.J_2.c(872415231L), Y.J_2.a_3), composer, 0);
+            layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1), androidx.compose.ui.graphics.ColorKt.Color(872415231L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -319,10 +294,10 @@ public class NotificationUi {
             Object[] on = (Object[]) handlers;
             composer.p(false);
             game.scoring.ScoreState scoreState = (game.scoring.ScoreState) score.getValue();
-            app.panels.NotificationPanels.buttonPanel(current, (Y.g_2) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
+            app.panels.NotificationPanels.buttonPanel(current, (graphics.ImageBitmap) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
                     (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.a2(on[6]), (kotlin.jvm.functions.Function1) on[0], (kotlin.jvm.functions.Function1) on[1], (kotlin.jvm.functions.Function1) on[2],
                     (kotlin.jvm.functions.Function0) on[3], (kotlin.jvm.functions.Function0) on[4], SettingsWidgets.a2(on[5]), (ui.Modifier) androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 0, 0);
-            SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (Y.g_2) keyBitmap.getValue(), sound, settingsStore, composer, 0);
+            SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (graphics.ImageBitmap) keyBitmap.getValue(), sound, settingsStore, composer, 0);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -346,11 +321,11 @@ public class NotificationUi {
             composer.R(1336107060);
             F.MutableValue status = (F.MutableValue) GameEffects.remembered(composer, null);
             F.MutableValue particles = (F.MutableValue) GameEffects.remembered(composer, java.util.Collections.emptyList());
-            m.d_2[] anims = GameEffects.rememberedAnimatables(composer, 3);
+            animation.Animatable[] anims = GameEffects.rememberedAnimatables(composer, 3);
             composer.p(false);
-            m.d_2 ring = anims[0];
-            m.d_2 glow = anims[1];
-            m.d_2 shake = anims[2];
+            animation.Animatable ring = anims[0];
+            animation.Animatable glow = anims[1];
+            animation.Animatable shake = anims[2];
             boolean dopamine = settings.dopamineMode;
             // 약하게 0.5, 보통 1, 강하게 1.5; the shake level is the intensity's index (none when weak).
             int level = settings.rankIndex.ordinal();
@@ -362,17 +337,17 @@ public class NotificationUi {
             F.d_2.d(new ScreenEffects(11, ring, updateCount, null, null, null, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
-            app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
-            long glowColor = Y.u_2.b(B0.a_2.j(event.tier.hue, 0.9F, 1.0F), ((Number) glow.d()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
-            ui.Modifier cardShape = a.a_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), shape.Shapes.RoundedCornerShape(16));
+            app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false), graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
+            long glowColor = graphics.Color.copy(graphics.Color.hsv(event.tier.hue, 0.9F, 1.0F), ((Number) glow.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
+            ui.Modifier cardShape = draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), shape.Shapes.RoundedCornerShape(16));
             app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(4), ui.Alignments.Start, composer, 0),
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BackgroundKt.background(cardShape, app.effects2.StreakComponents.dividerColor, Y.J_2.a_3), glowColor, Y.J_2.a_3), 14, 10));
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BackgroundKt.background(cardShape, app.effects2.StreakComponents.dividerColor, graphics.RectangleShapeKt.RectangleShape), glowColor, graphics.RectangleShapeKt.RectangleShape), 14, 10));
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 0), ui.ModifierCompanion.INSTANCE);
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
-            material.TextKt.Text(gained, null, app.effects2.StreakComponents.accentColor, a.a_2.E(20), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            material.TextKt.Text(gained, null, app.effects2.StreakComponents.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (event.combo > 1) {
                 composer.R(1336127433);
-                material.TextKt.Text("콤보 " + event.combo, null, app.effects2.StreakComponents.highlightColor, a.a_2.E(14), null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                material.TextKt.Text("콤보 " + event.combo, null, app.effects2.StreakComponents.highlightColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(false);
             } else {
                 composer.R(1336131710);
@@ -391,7 +366,7 @@ public class NotificationUi {
             String line = (String) status.getValue();
             if (line != null) {
                 composer.R(1336143117);
-                material.TextKt.Text(line, null, app.effects2.StreakComponents.primaryColor, a.a_2.E(13), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                material.TextKt.Text(line, null, app.effects2.StreakComponents.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(false);
             } else {
                 composer.R(1336147298);
@@ -400,7 +375,7 @@ public class NotificationUi {
             composer.p(true);
             if (dopamine) {
                 composer.R(1336151020);
-                W0.s_2.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(ui.ModifierCompanion.INSTANCE), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
+                foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(ui.ModifierCompanion.INSTANCE), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
                 composer.p(false);
             } else {
                 composer.R(1336153377);

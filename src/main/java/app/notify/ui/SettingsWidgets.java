@@ -24,9 +24,9 @@ import java.util.ArrayList;
  * SettingsSheetContent. Each restartable one stores the restart lambda its first-commit neighbour defines.
  */
 public final class SettingsWidgets {
-    static final long textColor = Y.J_2.c(4283057240L);
-    static final long mutedColor = Y.J_2.c(4285228152L);
-    static final long white = Y.J_2.c(4294967295L);
+    static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(4283057240L);
+    static final long mutedColor = androidx.compose.ui.graphics.ColorKt.Color(4285228152L);
+    static final long white = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
 
     private SettingsWidgets() {
     }
@@ -55,7 +55,7 @@ public final class SettingsWidgets {
         if ((dirty & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
+            TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -90,10 +90,10 @@ public final class SettingsWidgets {
             composer.p(false);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), (kotlin.jvm.functions.Function0) toggle, 7), 0.0f, 6);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), rowModifier);
-            TextKt.Text(label, layouts.Weights.weightOne(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
-            node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, shape.Shapes.getCircleShape()));
+            TextKt.Text(label, layouts.Weights.weightOne(), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
+            node.UiNode track = composer.leaf(1932815210, "Switch", draw.ClipKt.clip(companion, shape.Shapes.getCircleShape()));
             track.props.put("checked", checked);
-            track.props.put("color", checked ? tint : Y.u_2.b(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
+            track.props.put("color", checked ? tint : graphics.Color.copy(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
             composer.p(true);
         }
         F.s0_2 scope = composer.s();
@@ -131,10 +131,10 @@ public final class SettingsWidgets {
                     composer.b0(click);
                 }
                 composer.p(false);
-                long background = isSelected ? tint : Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
-                ui.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(layouts.Weights.weightOne(), shape.Shapes.RoundedCornerShape(12)), background, Y.J_2.a_3), (kotlin.jvm.functions.Function0) click, 7), 4, 10);
+                long background = isSelected ? tint : graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
+                ui.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(layouts.Weights.weightOne(), shape.Shapes.RoundedCornerShape(12)), background, graphics.RectangleShapeKt.RectangleShape), (kotlin.jvm.functions.Function0) click, 7), 4, 10);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), chip);
-                TextKt.Text((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
+                TextKt.Text((String) labels.get(i), null, isSelected ? white : textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, isSelected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.p(true);
             }
             composer.p(false);
@@ -173,9 +173,9 @@ public final class SettingsWidgets {
                     composer.b0(click);
                 }
                 composer.p(false);
-                ui.Modifier swatch = androidx.compose.foundation.ClickableKt.clickable(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, Y.J_2.a_3), shape.Shapes.getCircleShape()), (kotlin.jvm.functions.Function0) click, 7);
+                ui.Modifier swatch = androidx.compose.foundation.ClickableKt.clickable(foundation.BorderKt.border(isSelected ? 3 : 0, textColor, androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, graphics.RectangleShapeKt.RectangleShape), shape.Shapes.getCircleShape()), (kotlin.jvm.functions.Function0) click, 7);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), swatch);
-                TextKt.Text(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
+                TextKt.Text(isSelected ? "✓" : "", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.p(true);
             }
             composer.p(false);
@@ -200,8 +200,8 @@ public final class SettingsWidgets {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(a.a_2.l(ui.ModifierCompanion.INSTANCE, shape.Shapes.RoundedCornerShape(8)), onClick, 7), 8, 6);
-            TextKt.Text(text, modifier, color, a.a_2.E(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
+            ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(draw.ClipKt.clip(ui.ModifierCompanion.INSTANCE, shape.Shapes.RoundedCornerShape(8)), onClick, 7), 8, 6);
+            TextKt.Text(text, modifier, color, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
@@ -213,7 +213,7 @@ public final class SettingsWidgets {
      * The custom keycap image: its preview turned by rotation, the pick button ("갤러리에서 선택", or "변경"
      * once an image is set) and, with an image, the ±90° steps and "제거".
      */
-    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, F.p composer, int changed) {
+    public static void ImageRotationPreview(graphics.ImageBitmap image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, F.p composer, int changed) {
         composer.T(-279512260);
         int dirty = (changed & 6) == 0 ? (composer.h(image) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -237,7 +237,7 @@ public final class SettingsWidgets {
             F.e0_2 angle = (F.e0_2) angleValue;
             composer.p(false);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
-            ui.Modifier frame = androidx.compose.foundation.BackgroundKt.background(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(companion, 72), shape.Shapes.RoundedCornerShape(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
+            ui.Modifier frame = androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 72), shape.Shapes.RoundedCornerShape(16)), graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), graphics.RectangleShapeKt.RectangleShape);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), frame);
             if (image != null) {
                 composer.R(-1135047755);
@@ -249,19 +249,19 @@ public final class SettingsWidgets {
                     composer.b0(layer);
                 }
                 composer.p(false);
-                node.UiNode picture = composer.leaf(-1135040093, "Image", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.SizeKt.size(companion, 56), (kotlin.jvm.functions.Function1) layer));
+                node.UiNode picture = composer.leaf(-1135040093, "Image", graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.size(companion, 56), (kotlin.jvm.functions.Function1) layer));
                 picture.props.put("bitmap", image);
                 composer.p(false);
             } else {
                 composer.R(-1135035101);
-                TextKt.Text("🖼", null, 0L, a.a_2.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                TextKt.Text("🖼", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 composer.p(false);
             }
             composer.p(true);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.SizeKt.width(14));
+            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
             app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0), layouts.Weights.weightOne());
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
-            ui.Modifier pickButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
+            ui.Modifier pickButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(12)), tint, graphics.RectangleShapeKt.RectangleShape), onPick, 7), 16, 8);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), pickButton);
             pickLabel.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
@@ -286,7 +286,7 @@ public final class SettingsWidgets {
                 composer.p(false);
                 drawCaption("⟲ 90°", tint, (kotlin.jvm.functions.Function0) turnBack, composer, 6);
                 drawCaption("⟳ 90°", tint, (kotlin.jvm.functions.Function0) turnForward, composer, 6);
-                ui.Modifier removeButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(a.a_2.l(companion, shape.Shapes.RoundedCornerShape(8)), onRemove, 7), 8, 6);
+                ui.Modifier removeButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(8)), onRemove, 7), 8, 6);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), removeButton);
                 TextFieldHolder.READ_ONLY_TEXT_LAYOUT.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
                 composer.p(true);

@@ -39,7 +39,7 @@ public final class SheetHosts {
         if ((dirty & 19) == 18 && composer.y()) {
             composer.M();
         } else {
-            ui.Modifier button = androidx.compose.foundation.ClickableKt.clickable(a.a_2.l(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), shape.Shapes.getCircleShape()), onOpen, 7);
+            ui.Modifier button = androidx.compose.foundation.ClickableKt.clickable(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), shape.Shapes.getCircleShape()), onOpen, 7);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), button);
             ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
             composer.p(true);
@@ -54,7 +54,7 @@ public final class SheetHosts {
      * The settings sheet: SettingsSheetContent in a modal bottom sheet tinted with the theme's color. The
      * parameter order is the one RankScreenContent replays.
      */
-    public static final void SettingsSheet(Settings settings, Y.g_2 image, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onKeyType, kotlin.jvm.functions.Function1 onGridSize, kotlin.jvm.functions.Function1 onTheme, kotlin.jvm.functions.Function1 onSound, kotlin.jvm.functions.Function1 onVibrate, kotlin.jvm.functions.Function1 onLed, kotlin.jvm.functions.Function1 onDopamine, kotlin.jvm.functions.Function0 onPickImage, kotlin.jvm.functions.Function0 onRemoveImage, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function1 onLevel, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onOpenStats, F.p composer, int changed, int changed1) {
+    public static final void SettingsSheet(Settings settings, graphics.ImageBitmap image, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onKeyType, kotlin.jvm.functions.Function1 onGridSize, kotlin.jvm.functions.Function1 onTheme, kotlin.jvm.functions.Function1 onSound, kotlin.jvm.functions.Function1 onVibrate, kotlin.jvm.functions.Function1 onLed, kotlin.jvm.functions.Function1 onDopamine, kotlin.jvm.functions.Function0 onPickImage, kotlin.jvm.functions.Function0 onRemoveImage, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function1 onLevel, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onOpenStats, F.p composer, int changed, int changed1) {
         composer.T(1914468395);
         int dirty = (changed & 6) == 0 ? (composer.f(settings) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -83,7 +83,7 @@ public final class SheetHosts {
      * its flag; StateSetter closes one sheet and opens the next. The image picker launcher is registered
      * here once, its result handled by UriHandler.
      */
-    public static final void SheetLayer(F.MutableValue showSettings, F.MutableValue showRecords, F.MutableValue showAchievements, F.MutableValue settingsState, F.Q0_2 scoreState, Y.g_2 image, SoundPlayer sound, GameStateStore settingsStore, F.p composer, int changed) {
+    public static final void SheetLayer(F.MutableValue showSettings, F.MutableValue showRecords, F.MutableValue showAchievements, F.MutableValue settingsState, F.Q0_2 scoreState, graphics.ImageBitmap image, SoundPlayer sound, GameStateStore settingsStore, F.p composer, int changed) {
         composer.T(-2057186133);
         Context context = composer.getContext();
         // rememberCoroutineScope() and rememberLauncherForActivityResult(PickVisualMedia(), UriHandler).
@@ -91,7 +91,7 @@ public final class SheetHosts {
         Object launcher = composer.H();
         if (launcher == F.l_2.a) {
             R1.d_2 scope = new R1.d_2(composer.getScope().getCoroutineContext());
-            launcher = c.f_2.register((Activity) context, new UriHandler(scope, context, settingsState, settingsStore, sound));
+            launcher = activityresult.ManagedActivityResultLauncher.register((Activity) context, new UriHandler(scope, context, settingsState, settingsStore, sound));
             composer.b0(launcher);
         }
         composer.p(false);

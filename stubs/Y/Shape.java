@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.ui.graphics.Shape, the one supertype of the shape values (Rectangle, RoundedCorner, Circle).
-package Y;
-
-public interface Shape {
-}
