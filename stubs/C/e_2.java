@@ -17,8 +17,8 @@ public final class e_2 {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
 
-    public static void i(int hash, F.p composer, int hash2, p0.h_2 setter) {
-        composer.b0(Integer.valueOf(hash));
+    public static void i(int hash, runtime.Composer composer, int hash2, p0.h_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(hash2));
     }
 }

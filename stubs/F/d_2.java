@@ -13,16 +13,16 @@ public final class d_2 {
         return runtime.ComposerUtil.updateChangedFlags(flags);
     }
 
-    public static void O(p0.h_2 setter, p composer, Object value) {
+    public static void O(p0.h_2 setter, runtime.Composer composer, Object value) {
         composer.updateNode(setter, value);
     }
 
     /** One slot: a new key cancels the old job and launches the block after the pass; an equal key keeps it. */
-    public static void d(C1.e_2 block, p composer, Object key1) {
-        Object stored = composer.H();
+    public static void d(C1.e_2 block, runtime.Composer composer, Object key1) {
+        Object stored = composer.rememberedValue();
         if (stored instanceof LaunchedEffect && Objects.equals(((LaunchedEffect) stored).key, key1)) {
             return;
         }
-        composer.b0(new LaunchedEffect(key1, block));
+        composer.updateRememberedValue(new LaunchedEffect(key1, block));
     }
 }

@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static N.b_2 create(int key, Object block, runtime.Composer composer) {
-        return N.g_2.b(key, block, (F.p) composer);
+        return N.g_2.b(key, block, composer);
     }
 }

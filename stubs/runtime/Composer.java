@@ -9,7 +9,7 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-public abstract class Composer {
+public class Composer {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -68,7 +68,7 @@ public abstract class Composer {
     private final List<LaunchedEffect> started = new ArrayList<>();
     private boolean composed;
 
-    protected Composer(UiNode root, android.view.View view, kotlinx.coroutines.CoroutineScope scope) {
+    public Composer(UiNode root, android.view.View view, kotlinx.coroutines.CoroutineScope scope) {
         this.root = root;
         this.view = view;
         this.scope = scope;
@@ -83,7 +83,6 @@ public abstract class Composer {
         nodes.add(new NodeFrame(root));
         composed = true;
         compoundKeyHash = 0;
-        keep();
         ((kotlin.jvm.functions.Function2) content).invoke(this, Integer.valueOf(0));
         if (frames.size() != 1 || nodes.size() != 1) {
             throw new IllegalStateException("unbalanced composition: " + (frames.size() - 1) + " groups and "
@@ -95,10 +94,6 @@ public abstract class Composer {
             e.start(scope);
         }
         started.clear();
-    }
-
-    /** Called whenever inserting or compoundKeyHash changes, so a subclass can mirror them. */
-    protected void keep() {
     }
 
     private Frame top() {
@@ -127,7 +122,6 @@ public abstract class Composer {
         frames.add(new Frame(g, fresh, compoundKeyHash));
         compoundKeyHash = Integer.rotateLeft(Integer.rotateLeft(compoundKeyHash, 3) ^ key, 3) ^ f.child;
         inserting = fresh;
-        keep();
     }
 
     private Group end(int kind) {
@@ -142,7 +136,6 @@ public abstract class Composer {
         close(f);
         compoundKeyHash = f.outerHash;
         inserting = top().inserting;
-        keep();
         return f.group;
     }
 
@@ -255,6 +248,14 @@ public abstract class Composer {
         return true;
     }
 
+    public boolean changed(int value) {
+        return changed((Object) Integer.valueOf(value));
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) Long.valueOf(value));
+    }
+
     public boolean changed(float value) {
         return changed((Object) Float.valueOf(value));
     }
@@ -282,7 +283,7 @@ public abstract class Composer {
         start(125, NODE);
     }
 
-    public void createNode(NodeFactory factory) {
+    public void createNode(p0.n_2 factory) {
         insertNode(factory.invoke());
     }
 

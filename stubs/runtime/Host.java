@@ -56,7 +56,7 @@ public final class Host {
         });
         scope = CoroutineScopeKt.CoroutineScope(HandlerDispatcherKt.from(handler, "host").plus(clock)
                 .plus(SupervisorKt.SupervisorJob(null)).plus(failures));
-        composer = new F.p(root, view, scope);
+        composer = new Composer(root, view, scope);
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             schedule();
             return kotlin.Unit.INSTANCE;

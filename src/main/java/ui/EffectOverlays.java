@@ -16,35 +16,35 @@ public final class EffectOverlays {
     private EffectOverlays() {
     }
 
-    public static final void drawCrack(CrackEffect crack, R.l_2 modifier, F.p composer, int changed) {
+    public static final void drawCrack(CrackEffect crack, R.l_2 modifier, runtime.Composer composer, int changed) {
         GameEffects.CrackEffectView(crack, modifier, composer, changed);
     }
 
-    public static final void drawAxeCrack(AxeCrackEffect axeCrack, R.l_2 modifier, F.p composer, int changed) {
+    public static final void drawAxeCrack(AxeCrackEffect axeCrack, R.l_2 modifier, runtime.Composer composer, int changed) {
         GameEffects.AxeCrackEffectView(axeCrack, modifier, composer, changed);
     }
 
     /**
      * "index/count" in bold red, e.g. a boss's "3/5" HP.
      */
-    public static final void drawIndexLabel(int index, int count, R.l_2 modifier, F.p composer, int changed) {
-        composer.T(-893262417);
+    public static final void drawIndexLabel(int index, int count, R.l_2 modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-893262417);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(index) ? 4 : 2;
+            dirty |= composer.changed(index) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 0x92 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s1_2.a("HP " + index + "/" + count, modifier, Y.J_2.c(4294922834L), a.a_2.E(12), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IndexedLabelBlock(index, count, modifier, changed);
         }
@@ -53,29 +53,29 @@ public final class EffectOverlays {
     /**
      * A stat row: label on the left in grey, value on the right in color.
      */
-    public static final void drawLabeledValue(String label, String value, long color, F.p composer, int changed) {
-        composer.T(1537102838);
+    public static final void drawLabeledValue(String label, String value, long color, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1537102838);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 0x92 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0f), 0, 3);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
             s1_2.a(label, null, Y.J_2.c(4288585374L), a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s1_2.a(value, null, color, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledContentBlock(changed, color, label, value);
         }

@@ -4,7 +4,7 @@ import C1.Function2;
 
 import D1.Intrinsics;
 
-import F.Composer;
+import runtime.Composer;
 
 import app.notify.ui.NotificationUi;
 

@@ -4,7 +4,7 @@ import C1.Function0;
 
 import C1.Function2;
 
-import F.Composer;
+import runtime.Composer;
 
 import app.effects2.StreakScreensKt;
 

@@ -24,7 +24,7 @@ public final class AlphaComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposerUtil.updateChangedFlags(this.flags | 1);
-        StreakComponents.NextRankProgress(this.alpha, (F.p) composer, updateChangedFlags);
+        StreakComponents.NextRankProgress(this.alpha, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class BackgroundContentLambda implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F.p $composer = (F.p) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
         NotificationPanels.backgroundPanel(this.state, this.shape, this.color, this.brush, $composer, $changed);

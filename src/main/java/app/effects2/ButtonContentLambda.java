@@ -62,7 +62,7 @@ public final class ButtonContentLambda implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F.p $composer = (F.p) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for the first flag word only; changedFlags2 passes through F.d_2.R
         // without it.

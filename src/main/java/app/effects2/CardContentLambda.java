@@ -27,7 +27,7 @@ public final class CardContentLambda implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F.p $composer = (F.p) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
         NotificationUi.itemCard(this.state, this.shape, this.width, this.settings, this.brush, $composer, $changed);

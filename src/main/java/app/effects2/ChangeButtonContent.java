@@ -23,23 +23,23 @@ public final class ChangeButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                F.p composer = (F.p) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Drawing happens unless the changed bits 0 and 4 equal exactly 16 and
                 // composer.y() holds. In that case composer.M() runs instead.
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     s1_2.a("변경", null, this.color, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                F.p composer2 = (F.p) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                if ((changed2 & 17) != 16 || !composer2.y()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     s1_2.a("갤러리에서 선택", null, this.color, 0L, null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131034);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class ColorComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerUtil.updateChangedFlags(this.flags | 1);
-        StreakComponents.PointsDisplay(this.color, this.shape, (F.p) composer, updateChangedFlags);
+        StreakComponents.PointsDisplay(this.color, this.shape, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ComposableRestarter implements C1.e_2 {
 
     @Override
     public final Object h(Object o, Object o2) {
-        F.p composer = (F.p) o;
+        runtime.Composer composer = (runtime.Composer) o;
         Integer num = (Integer) o2;
         switch (kind) {
             case 0: {

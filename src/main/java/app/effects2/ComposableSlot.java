@@ -24,7 +24,7 @@ public final class ComposableSlot implements Function2 {
     @Override // C1.Function2
     public final Object invoke(Object obj, Object obj2) {
         int slotKind = this.slotKind;
-        F.p composer = (F.p) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (slotKind) {
             case 0: {

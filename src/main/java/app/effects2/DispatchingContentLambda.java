@@ -26,13 +26,13 @@ public final class DispatchingContentLambda implements C1.e_2 {
         // other payload type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                F.p $composer = (F.p) obj;
+                runtime.Composer $composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 $changed = F.d_2.R(this.changedFlags | 1);
                 NotificationPanels.textFieldContent((FieldState) this.payload, $composer, $changed);
                 return p1.m_2.a;
             default:
-                F.p composer = (F.p) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 $changed = F.d_2.R(this.changedFlags | 1);
                 StreakComponents.RankChip((Period) this.payload, composer, $changed);

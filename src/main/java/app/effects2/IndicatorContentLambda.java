@@ -23,7 +23,7 @@ public final class IndicatorContentLambda implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F.p $composer = (F.p) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
         NotificationPanels.indicatorPanel(this.width, this.height, this.color, this.shape, $composer, $changed);

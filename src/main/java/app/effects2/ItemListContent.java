@@ -26,26 +26,26 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         s.k_2 itemScope = (s.k_2) obj;
         int index = ((Number) obj2).intValue();
-        F.p composer = (F.p) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Achievement item = (Achievement) this.items.get(index);
-            composer.R(-925073340);
+            composer.startReplaceGroup(-925073340);
             ScoreState state = this.itemState;
             // An item counts as unlocked only when its id is in the state's unlockedIds.
             boolean unlocked = state.unlocked.contains(item.id);
             List milestones = Challenges.milestones;
             UnlockSheets.UnlockProgressBar(item, unlocked, Challenges.progressOf(item.metric, state), composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

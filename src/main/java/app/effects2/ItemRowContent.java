@@ -61,7 +61,7 @@ public final class ItemRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F.p composer = (F.p) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch (this.variant) {
             case 0: {
                 // Bit 0 is ORed into changed before F.d_2.R, while changed1 goes through F.d_2.R

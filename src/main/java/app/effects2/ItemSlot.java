@@ -22,7 +22,7 @@ public final class ItemSlot implements Function2 {
 
     @Override // C1.Function2
     public final Object invoke(Object obj, Object obj2) {
-        F.p composer = (F.p) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags. The incoming int argument is ignored.
         int changedFlags = F.d_2.R(this.itemFlags | 1);

@@ -32,13 +32,13 @@ public final class ModifierComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.flags | 1);
-                StreakComponents.ActionLabel(this.modifier, (F.p) composer, updateChangedFlags);
+                StreakComponents.ActionLabel(this.modifier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerUtil.updateChangedFlags(this.flags | 1);
-                StreakComponents.ActionLabel(this.modifier, (F.p) composer2, updateChangedFlags2);
+                StreakComponents.ActionLabel(this.modifier, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ public final class RankScreenContent implements C1.e_2 {
     public final Object h(Object o, Object o2) {
         // The Integer argument is cast and unboxed, but its value is not passed on; the flags come
         // from the captured fields.
-        F.p $composer = (F.p) o;
+        runtime.Composer $composer = (runtime.Composer) o;
         ((Integer) o2).intValue();
         // Only flags gets its low bit set before F.d_2.R. extraFlags passes through unchanged.
         final int updateChangedFlags = F.d_2.R(this.flags | 1);

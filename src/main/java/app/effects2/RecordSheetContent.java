@@ -27,32 +27,32 @@ public final class RecordSheetContent implements Function3 {
     @Override // C1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Intrinsics.checkNotNullParameter((r.u_2) obj, "$this$ModalBottomSheet");
-        F.p composer = (F.p) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Same skip rule as the settings sheet: only flag bits reading 16 with composer.y() true
         // take the else branch.
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             R.i_2 companion = R.i_2.a;
             // Full width, 20 side padding and 40 bottom padding, matching the settings sheet so
             // both sheets align.
             R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
-            int i = composer.P_3;
-            F.o0_2 localMap = composer.m();
+            int i = composer.compoundKeyHash;
+            F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 modifierMaterialize = R.m_2.d(composer, modifierPadding);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             // This opens the column node, which is closed by the p(true) after the last section.
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             F.d_2.O(p0.i_2.e, composer, columnMeasurePolicy);
             F.d_2.O(p0.i_2.d, composer, localMap);
             p0.h_2 setCompositeKeyHash = p0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 C.e_2.i(i, composer, i, setCompositeKeyHash);
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize);
@@ -79,9 +79,9 @@ public final class RecordSheetContent implements Function3 {
             // The last block receives $onDelete and has no caption above it. The callback is
             // passed on and not called here.
             StreakScreensKt.showUnlockProgress(scoreState, this.$onDelete, composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

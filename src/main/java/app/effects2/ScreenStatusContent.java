@@ -54,17 +54,17 @@ public final class ScreenStatusContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.q_2 boxWithConstraintsScope = (r.q_2) obj;
-        F.p composer = (F.p) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Bits 1 and 2 of changed describe the first argument. While both are zero, they are
         // filled here with 4 or 2 depending on composer.f.
         if ((changed & 6) == 0) {
-            changed |= composer.f(boxWithConstraintsScope) ? 4 : 2;
+            changed |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // 19 masks bit 0, the argument bits 1-2 and bit 4. Only the value 18 together with
         // composer.y() takes the composer.M() path and emits nothing below.
-        if ((changed & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float width = boxWithConstraintsScope.a();
             long constraints = boxWithConstraintsScope.b;
@@ -77,18 +77,18 @@ public final class ScreenStatusContent implements Function3 {
             // Each composer.R call in this method is matched by exactly one composer.p(false) on
             // every path, including when the guarded effect is null. A new branch must keep that
             // pairing.
-            composer.R(1868071310);
+            composer.startReplaceGroup(1868071310);
             GameState gameState = this.state;
             if (gameState.isFeverActive()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                 GameEffects.ScreenOverlay(Y.J_2.c(0x38FF6D00L), 0L, fillMaxSize, composer, 384);
             }
-            composer.p(false);
-            composer.R(1868079716);
+            composer.end(false);
+            composer.startReplaceGroup(1868079716);
             F.Z_2 empty = F.l_2.a;
             CrackEffect crackEffect = gameState.crack;
             if (crackEffect != null) {
-                composer.R(1868080543);
+                composer.startReplaceGroup(1868080543);
                 if (crackEffect.active) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     GameEffects.CrackEffectView(crackEffect, fillMaxSize, composer, 48);
@@ -97,27 +97,27 @@ public final class ScreenStatusContent implements Function3 {
                     // 4300 ms gives 200 / 400 = 0.5, which is passed on with bounds 0 and 1.
                     if (elapsed > 4100L) {
                         float fade = a.a_2.p((elapsed - 4100L) / 400.0F, 0.0F, 1.0F);
-                        composer.R(-398898716);
-                        boolean fadeChanged = composer.c(fade);
-                        Object cachedDraw = composer.H();
+                        composer.startReplaceGroup(-398898716);
+                        boolean fadeChanged = composer.changed(fade);
+                        Object cachedDraw = composer.rememberedValue();
                         // The draw lambda is rebuilt only when the fade value changes or the slot
                         // still holds the empty marker F.l_2.a.
                         if (fadeChanged || cachedDraw == empty) {
                             cachedDraw = new FadeScaleDrawer(fade, 0);
-                            composer.b0(cachedDraw);
+                            composer.updateRememberedValue(cachedDraw);
                         }
                         Function1 onDraw = (Function1) cachedDraw;
-                        composer.p(false);
+                        composer.end(false);
                         GameEffects.Canvas(fillMaxSize, onDraw, composer, 6);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.R(1868098903);
+            composer.end(false);
+            composer.startReplaceGroup(1868098903);
             AxeCrackEffect axeCrackEffect = gameState.axeCrack;
             if (axeCrackEffect != null) {
-                composer.R(1868099823);
+                composer.startReplaceGroup(1868099823);
                 if (axeCrackEffect.active) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     GameEffects.AxeCrackEffectView(axeCrackEffect, fillMaxSize, composer, 48);
@@ -126,22 +126,22 @@ public final class ScreenStatusContent implements Function3 {
                     // at 4500 ms to 1 at 5000 ms, so 4750 ms gives 0.5.
                     if (elapsed > 4500L) {
                         float fade = a.a_2.p((elapsed - 4500L) / 500.0F, 0.0F, 1.0F);
-                        composer.R(-398878754);
-                        boolean fadeChanged = composer.c(fade);
-                        Object cachedDraw = composer.H();
+                        composer.startReplaceGroup(-398878754);
+                        boolean fadeChanged = composer.changed(fade);
+                        Object cachedDraw = composer.rememberedValue();
                         if (fadeChanged || cachedDraw == empty) {
                             cachedDraw = new FadeScaleDrawer(fade, 1);
-                            composer.b0(cachedDraw);
+                            composer.updateRememberedValue(cachedDraw);
                         }
                         Function1 onDraw = (Function1) cachedDraw;
-                        composer.p(false);
+                        composer.end(false);
                         GameEffects.Canvas(fillMaxSize, onDraw, composer, 6);
                     }
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.R(1868119354);
+            composer.end(false);
+            composer.startReplaceGroup(1868119354);
             // Warning banner while touches are blocked
             long touchBlockMs = gameState.inputDisabledRemainingMs;
             if (touchBlockMs > 0L) {
@@ -155,26 +155,26 @@ public final class ScreenStatusContent implements Function3 {
                 R.l_2 bannerModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(2, Y.J_2.c(4294956367L), backgroundModifier, w.e_2.a()),
                         16, 7);
                 n0.E_2 boxPolicy = r.m_2.e(R.a_2.h, false);
-                int boxKey = composer.P_3;
-                F.o0_2 boxLocals = composer.m();
+                int boxKey = composer.compoundKeyHash;
+                F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 R.l_2 boxModifier = R.m_2.d(composer, bannerModifier);
                 p0.n_2 nodeConstructor = p0.i_2.b;
                 // The outer container and the inner row repeat one sequence. Policy, key, locals
                 // and modifier are read before composer.V(), then the measure policy, locals, key
                 // and modifier setters run in that order. The key setter runs only when composer.O
                 // is set or the stored value differs from the key.
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 p0.h_2 setMeasurePolicy = p0.i_2.e;
                 F.d_2.O(setMeasurePolicy, composer, boxPolicy);
                 p0.h_2 setLocals = p0.i_2.d;
                 F.d_2.O(setLocals, composer, boxLocals);
                 p0.h_2 setCompositeKey = p0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
                 }
                 p0.h_2 setModifier = p0.i_2.c;
@@ -182,18 +182,18 @@ public final class ScreenStatusContent implements Function3 {
                 R.c_2 verticalAlignment = R.a_2.n;
                 r.f_2 arrangement = r.i_2.a;
                 r.N_2 rowPolicy = r.M_2.a(new r.e_2(6), verticalAlignment, composer, 54);
-                int rowKey = composer.P_3;
-                F.o0_2 rowLocals = composer.m();
+                int rowKey = composer.compoundKeyHash;
+                F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 R.l_2 rowModifier = R.m_2.d(composer, modifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 F.d_2.O(setMeasurePolicy, composer, rowPolicy);
                 F.d_2.O(setLocals, composer, rowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
                 }
                 F.d_2.O(setModifier, composer, rowModifier);
@@ -205,54 +205,54 @@ public final class ScreenStatusContent implements Function3 {
                         null, null, composer, 3078, 0, 131062);
                 // These two composer.p(true) calls close the row and then the outer container,
                 // inner first.
-                composer.p(true);
-                composer.p(true);
+                composer.end(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.R(1868157050);
+            composer.end(false);
+            composer.startReplaceGroup(1868157050);
             // Bonus items are drawn in list order, each with its own cached click lambda bound to
             // that item.
             for (BonusItem bonusItem : (List<BonusItem>) gameState.items) {
-                composer.R(-398827286);
+                composer.startReplaceGroup(-398827286);
                 Function1 onItemClick = this.onBonusItemClick;
                 // The non-short-circuit | makes both composer.f calls run on every pass. With ||
                 // the second call would be skipped whenever the callback changed.
-                boolean invalid = composer.f(onItemClick) | composer.f(bonusItem);
-                Object cachedClick = composer.H();
+                boolean invalid = composer.changed(onItemClick) | composer.changed(bonusItem);
+                Object cachedClick = composer.rememberedValue();
                 if (invalid || cachedClick == empty) {
                     cachedClick = new StateSetter(onItemClick, 2, bonusItem);
-                    composer.b0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
-                composer.p(false);
+                composer.end(false);
                 GameEffects.BonusItemView(bonusItem, width, height, onClick, composer, 0);
             }
-            composer.p(false);
-            composer.R(1868167057);
+            composer.end(false);
+            composer.startReplaceGroup(1868167057);
             Iterator it = gameState.popEffects.iterator();
             while (it.hasNext()) {
                 GameEffects.ItemPopEffectView((ItemPopEffect) it.next(), width, height, composer, 0);
             }
-            composer.p(false);
-            composer.R(1868175783);
+            composer.end(false);
+            composer.startReplaceGroup(1868175783);
             Iterator it2 = gameState.comicHits.iterator();
             while (it2.hasNext()) {
                 GameEffects.ComicHitEffectView((ComicHitEffect) it2.next(), width, height, composer, 0);
             }
-            composer.p(false);
-            composer.R(1868182956);
+            composer.end(false);
+            composer.startReplaceGroup(1868182956);
             MonkeyState monkeyState = gameState.monkey;
             if (monkeyState != null) {
                 GameEffects.MonkeyView(monkeyState, width, height, this.onMonkeyClick, composer, 0);
             }
-            composer.p(false);
-            composer.R(1868191746);
+            composer.end(false);
+            composer.startReplaceGroup(1868191746);
             ThorState thorState = gameState.thor;
             if (thorState != null) {
                 GameEffects.ThorView(thorState, width, height, this.onThorClick, composer, 0);
             }
-            composer.p(false);
-            composer.R(1868200397);
+            composer.end(false);
+            composer.startReplaceGroup(1868200397);
             BananaProjectile bananaProjectile = gameState.banana;
             if (bananaProjectile != null) {
                 // Banana flies along an arc between its start and end points
@@ -269,37 +269,37 @@ public final class ScreenStatusContent implements Function3 {
                 float startY = bananaProjectile.startY;
                 float y = ((endY - startY) * progress + startY) * height - arc;
                 long fontSize = a.a_2.E(32);
-                composer.R(-398774943);
+                composer.startReplaceGroup(-398774943);
                 // Again | keeps both composer.c calls running every time. The offset lambda is
                 // rebuilt only when x or y moves.
-                boolean positionChanged = composer.c(x) | composer.c(y);
-                Object cachedOffset = composer.H();
+                boolean positionChanged = composer.changed(x) | composer.changed(y);
+                Object cachedOffset = composer.rememberedValue();
                 if (positionChanged || cachedOffset == empty) {
                     cachedOffset = new LayerOffsetLambda(x, y, 9);
-                    composer.b0(cachedOffset);
+                    composer.updateRememberedValue(cachedOffset);
                 }
                 Function1 offset = (Function1) cachedOffset;
-                composer.p(false);
+                composer.end(false);
                 R.l_2 offsetModifier = androidx.compose.foundation.layout.b_2.a(offset);
-                composer.R(-398772314);
-                boolean bananaChanged = composer.f(bananaProjectile);
-                Object cachedLayer = composer.H();
+                composer.startReplaceGroup(-398772314);
+                boolean bananaChanged = composer.changed(bananaProjectile);
+                Object cachedLayer = composer.rememberedValue();
                 if (bananaChanged || cachedLayer == empty) {
                     cachedLayer = new ScreenLambda(4, bananaProjectile);
-                    composer.b0(cachedLayer);
+                    composer.updateRememberedValue(cachedLayer);
                 }
                 Function1 layerBlock = (Function1) cachedLayer;
-                composer.p(false);
+                composer.end(false);
                 s1_2.a("🍌", androidx.compose.ui.graphics.a_2.a(offsetModifier, layerBlock), 0L, fontSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
             }
-            composer.p(false);
-            composer.R(1868222949);
+            composer.end(false);
+            composer.startReplaceGroup(1868222949);
             AxeProjectile axeProjectile = gameState.axe;
             if (axeProjectile != null) {
                 GameEffects.AxeProjectileView(axeProjectile, width, height, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // The game-over panel is emitted after every effect above. It uses the playTime
             // captured at construction, not one read from the state.
             if (gameState.isGameOver) {

@@ -22,7 +22,7 @@ public final class SectionComposable implements Function2 {
     @Override // C1.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
-        F.p composer = (F.p) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:

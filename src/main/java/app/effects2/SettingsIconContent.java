@@ -12,11 +12,11 @@ public final class SettingsIconContent implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F.p $composer = (F.p) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         int $changed = ((Number) obj2).intValue();
         // The body is skipped only when the low two bits of $changed equal 2 and $composer.y() is
         // true; then the else branch calls M() instead.
-        if ((($changed & 3) != 2) || !$composer.y()) {
+        if ((($changed & 3) != 2) || !$composer.getSkipping()) {
             // The outlined settings icon is built once and then reused from the shared cache.
             e0.d_2 cachedIcon = F1.a_2.a_3;
             // Only a call that finds the cache empty builds the vector; later calls reuse the
@@ -206,7 +206,7 @@ public final class SettingsIconContent implements C1.e_2 {
             }
             C.C_2.a(cachedIcon, null, Y.J_2.c(4285228152L), $composer, 3120);
         } else {
-            $composer.M();
+            $composer.skipToGroupEnd();
         }
         // Every branch returns the same p1.m_2.a value.
         return p1.m_2.a;

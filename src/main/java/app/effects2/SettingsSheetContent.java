@@ -65,36 +65,36 @@ public final class SettingsSheetContent implements Function3 {
     @Override // C1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Intrinsics.checkNotNullParameter((r.u_2) obj, "$this$ModalBottomSheet");
-        F.p composer = (F.p) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body runs unless the flag's bits 0 and 4 read exactly 16 and composer.y() is also
         // true. For example, 16 & 17 = 16 can skip, but 17 & 17 = 17 always runs. When skipped,
         // only composer.M() is called.
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             R.i_2 companion = R.i_2.a;
             // Full width, 20 padding on each side, and 40 extra at the bottom, so the last row is
             // not flush with the sheet edge.
             R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
-            int i = composer.P_3;
-            F.o0_2 localMap = composer.m();
+            int i = composer.compoundKeyHash;
+            F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 modifierMaterialize = R.m_2.d(composer, modifierPadding);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
             // This opens the column. It is closed by the final composer.p(true) at the bottom of
             // the branch, after the inner row has been closed.
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             F.d_2.O(p0.i_2.e, composer, columnMeasurePolicy);
             F.d_2.O(p0.i_2.d, composer, localMap);
             p0.h_2 setCompositeKeyHash = p0.i_2.f;
             // The key hash is written on the first pass (O true) or when the value from H() no
             // longer equals i.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 C.e_2.i(i, composer, i, setCompositeKeyHash);
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize);
@@ -117,19 +117,19 @@ public final class SettingsSheetContent implements Function3 {
             int iOrdinal = settings.keyType.ordinal();
             // Each R(key)/p(false) pair brackets one cached forwarder. Every key is a distinct
             // literal, so each list keeps its own slot.
-            composer.R(-1228049826);
+            composer.startReplaceGroup(-1228049826);
             Function1 function1 = this.$onFirstOptionSelected;
-            boolean zChanged = composer.f(function1);
-            Object objRememberedValue = composer.H();
+            boolean zChanged = composer.changed(function1);
+            Object objRememberedValue = composer.rememberedValue();
             // A new forwarder is built only when composer.f reports the callback as changed, or
             // when H() returns the F.l_2.a marker. Otherwise the stored object is reused.
             if (zChanged || objRememberedValue == F.l_2.a) {
                 // The first argument tags which list this is: 0 for vibration, 1 for grid size, 2
                 // for rank, 3 for repeat count. Each list must keep its own tag.
                 objRememberedValue = new ListItemForwarder(0, function1);
-                composer.b0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            composer.p(false);
+            composer.end(false);
             NotificationUi.drawLabelList(arrayList, iOrdinal, this.$tintColor, (Function1) objRememberedValue, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \ubc30\uc5f4", composer, 6);
@@ -141,15 +141,15 @@ public final class SettingsSheetContent implements Function3 {
             // The selection is the ordinal, so it needs no fallback, unlike the rank and count
             // lists below.
             int iOrdinal2 = settings.gridSize.ordinal();
-            composer.R(-1228039043);
+            composer.startReplaceGroup(-1228039043);
             Function1 function12 = this.$onSecondOptionSelected;
-            boolean zChanged2 = composer.f(function12);
-            Object objRememberedValue2 = composer.H();
+            boolean zChanged2 = composer.changed(function12);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == F.l_2.a) {
                 objRememberedValue2 = new ListItemForwarder(1, function12);
-                composer.b0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.p(false);
+            composer.end(false);
             NotificationUi.drawLabelList(arrayList2, iOrdinal2, this.$tintColor, (Function1) objRememberedValue2, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud14c\ub9c8", composer, 6);
@@ -176,15 +176,15 @@ public final class SettingsSheetContent implements Function3 {
             if (iIndexOf < 0) {
                 iIndexOf = 0;
             }
-            composer.R(-1227992989);
+            composer.startReplaceGroup(-1227992989);
             Function1 function13 = this.$onPeriodSelected;
-            boolean zChanged3 = composer.f(function13);
-            Object objRememberedValue3 = composer.H();
+            boolean zChanged3 = composer.changed(function13);
+            Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == F.l_2.a) {
                 objRememberedValue3 = new ListItemForwarder(2, function13);
-                composer.b0(objRememberedValue3);
+                composer.updateRememberedValue(objRememberedValue3);
             }
-            composer.p(false);
+            composer.end(false);
             NotificationUi.drawLabelList(arrayList3, iIndexOf, this.$tintColor, (Function1) objRememberedValue3, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ucf64\ubcf4 \ud2b8\ub9ac\uac70", composer, 6);
@@ -202,15 +202,15 @@ public final class SettingsSheetContent implements Function3 {
             if (iIndexOf2 < 0) {
                 iIndexOf2 = 0;
             }
-            composer.R(-1227980773);
+            composer.startReplaceGroup(-1227980773);
             Function1 function14 = this.$onCountSelected;
-            boolean zChanged4 = composer.f(function14);
-            Object objRememberedValue4 = composer.H();
+            boolean zChanged4 = composer.changed(function14);
+            Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == F.l_2.a) {
                 objRememberedValue4 = new ListItemForwarder(3, function14);
-                composer.b0(objRememberedValue4);
+                composer.updateRememberedValue(objRememberedValue4);
             }
-            composer.p(false);
+            composer.end(false);
             NotificationUi.drawLabelList(arrayList4, iIndexOf2, this.$tintColor, (Function1) objRememberedValue4, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \uc774\ubbf8\uc9c0", composer, 6);
@@ -223,39 +223,39 @@ public final class SettingsSheetContent implements Function3 {
             // Full width with corner shape 14, filled with the tint after Y.u_2.b is applied with
             // 0.14.
             R.l_2 modifierBackground = androidx.compose.foundation.a_2.b(a.a_2.l(modifierFillMaxWidth, w.e_2.b(f3)), Y.u_2.b(this.$tintColor, 0.14f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
-            composer.R(-1227956637);
+            composer.startReplaceGroup(-1227956637);
             Function0 function02 = this.$onStatsClick;
-            boolean zChanged5 = composer.f(function02);
-            Object objRememberedValue5 = composer.H();
+            boolean zChanged5 = composer.changed(function02);
+            Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged5 || objRememberedValue5 == F.l_2.a) {
                 // The stats callback is wrapped in DeferredAction with tag 3 and cached by the
                 // same changed-or-marker rule as the list forwarders.
                 objRememberedValue5 = new DeferredAction(3, function02);
-                composer.b0(objRememberedValue5);
+                composer.updateRememberedValue(objRememberedValue5);
             }
             Function0 function03 = (Function0) objRememberedValue5;
-            composer.p(false);
+            composer.end(false);
             // The click wrapper is applied before the 14 padding, so the padded area is part of
             // the clickable region.
             R.l_2 modifierPadding2 = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(modifierBackground, function03, 7), f3, f3);
             // The inner row is opened with the same node sequence as the column and must be closed
             // before the column is.
             r.N_2 rowMeasurePolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
-            int i2 = composer.P_3;
-            F.o0_2 localMap2 = composer.m();
+            int i2 = composer.compoundKeyHash;
+            F.o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
             R.l_2 modifierMaterialize2 = R.m_2.d(composer, modifierPadding2);
             p0.j_2.c.getClass();
             p0.n_2 constructor2 = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor2);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor2);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             F.d_2.O(p0.i_2.e, composer, rowMeasurePolicy);
             F.d_2.O(p0.i_2.d, composer, localMap2);
             p0.h_2 setCompositeKeyHash2 = p0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 C.e_2.i(i2, composer, i2, setCompositeKeyHash2);
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize2);
@@ -263,11 +263,11 @@ public final class SettingsSheetContent implements Function3 {
             s1_2.a("\u203a", null, this.$tintColor, a.a_2.E(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // This closes the stats row. The p(true) below closes the outer column, so the two
             // must stay in this order.
-            composer.p(true);
+            composer.end(true);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -18,15 +18,15 @@ public final class SheetButtons implements C1.f_2 {
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         r.O_2 rowScope = (r.O_2) scopeObj;
-        F.p composer = (F.p) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (kind) {
             case 0:
                 D1.i_2.e(rowScope, "$this$Button");
                 // Skipped only when bit 0x10 of changed is set, bit 0x01 is clear and composer.y()
                 // is true.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     long textSize = a.a_2.E(17);
@@ -36,8 +36,8 @@ public final class SheetButtons implements C1.f_2 {
                 return p1.m_2.a;
             default:
                 D1.i_2.e(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     long textColor = Y.J_2.c(4289724448L);

@@ -27,7 +27,7 @@ public final class SizeComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposerUtil.updateChangedFlags(this.flags | 1);
-        StreakComponents.ConsecutiveDays(this.width, this.height, (F.p) composer, updateChangedFlags);
+        StreakComponents.ConsecutiveDays(this.width, this.height, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

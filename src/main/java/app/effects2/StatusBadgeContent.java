@@ -72,82 +72,82 @@ public final class StatusBadgeContent implements Function3 {
     @Override // C1.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.q_2 boxScope = (r.q_2) obj;
-        F.p composer = (F.p) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip when nothing changed and the composer allows skipping
-        if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float boxWidth = boxScope.a();
             // A value derived from seed, compared with 0.62, picks one of two title colours.
             long titleColor = Y.J_2.c(Y.J_2.u(this.seed) > 0.62F ? 4284109936L : 4076863487L);
             R.i_2 modifier = R.i_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
-            composer.R(297797900);
+            composer.startReplaceGroup(297797900);
             m.d_2 progressState = this.progressState;
             // The painter is rebuilt only when one of these compared inputs changes. Otherwise the
             // cached instance is reused, and its state holders still give current values at draw
             // time.
-            boolean painterChanged = composer.h(progressState) | composer.g(this.showRing) | composer.h(this.pulseProgress) | composer.h(this.hueProgress) | composer.f(this.trackBrush) | composer.f(this.barBrush) | composer.f(this.trackBrushAlt)
-                    | composer.f(this.dotBrush) | composer.h(this.iconBitmap);
+            boolean painterChanged = composer.changedInstance(progressState) | composer.changed(this.showRing) | composer.changedInstance(this.pulseProgress) | composer.changedInstance(this.hueProgress) | composer.changed(this.trackBrush) | composer.changed(this.barBrush) | composer.changed(this.trackBrushAlt)
+                    | composer.changed(this.dotBrush) | composer.changedInstance(this.iconBitmap);
             boolean highlighted = this.highlighted;
-            painterChanged |= composer.g(highlighted);
+            painterChanged |= composer.changed(highlighted);
             boolean showBadge = this.showBadge;
-            painterChanged |= composer.g(showBadge);
+            painterChanged |= composer.changed(showBadge);
             m.d_2 badgeProgress = this.badgeProgress;
-            painterChanged |= composer.h(badgeProgress);
+            painterChanged |= composer.changedInstance(badgeProgress);
             boolean showAlert = this.showAlert;
-            painterChanged |= composer.g(showAlert);
+            painterChanged |= composer.changed(showAlert);
             m.d_2 alertProgress = this.alertProgress;
-            painterChanged |= composer.h(alertProgress);
+            painterChanged |= composer.changedInstance(alertProgress);
             boolean showWarning = this.showWarning;
-            painterChanged |= composer.g(showWarning);
-            Object painter = composer.H();
+            painterChanged |= composer.changed(showWarning);
+            Object painter = composer.rememberedValue();
             F.Z_2 empty = F.l_2.a;
             // The empty sentinel means nothing has been stored yet, as on the first composition.
             if (painterChanged || painter == empty) {
                 painter = new ProgressRingPainter(progressState, this.showRing, this.pulseProgress, this.hueProgress, this.trackBrush, this.barBrush, this.trackBrushAlt, this.dotBrush, this.iconBitmap, highlighted, showBadge, badgeProgress, showAlert, alertProgress, showWarning, this.particles);
-                composer.b0(painter);
+                composer.updateRememberedValue(painter);
             }
             Function1 drawBlock = (Function1) painter;
-            composer.p(false);
+            composer.end(false);
             W0.s_2.e(fillModifier, drawBlock, composer, 6);
             boolean showHearts = this.showHearts;
             // Only one centre element shows. The order of the tests sets priority: hearts, badge,
             // alert, highlighted, then the title when there is no image.
             if (showHearts) {
-                composer.R(648573965);
+                composer.startReplaceGroup(648573965);
                 R.b_2 horizontalAlignment = R.a_2.q;
-                composer.R(298021411);
+                composer.startReplaceGroup(298021411);
                 m.d_2 heartProgress = this.heartProgress;
-                boolean heartChanged = composer.h(heartProgress);
-                Object heartLayer = composer.H();
+                boolean heartChanged = composer.changedInstance(heartProgress);
+                Object heartLayer = composer.rememberedValue();
                 if (heartChanged || heartLayer == empty) {
                     heartLayer = new GraphicsLayerScaler(heartProgress, 1);
-                    composer.b0(heartLayer);
+                    composer.updateRememberedValue(heartLayer);
                 }
                 Function1 heartLayerBlock = (Function1) heartLayer;
-                composer.p(false);
+                composer.end(false);
                 R.l_2 heartModifier = androidx.compose.ui.graphics.a_2.a(modifier, heartLayerBlock);
                 r.t_2 columnPolicy = r.r_2.a(r.i_2.b, horizontalAlignment, composer, 48);
-                int compoundKey = composer.P_3;
-                F.o0_2 localMap = composer.m();
+                int compoundKey = composer.compoundKeyHash;
+                F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
                 R.l_2 materializedModifier = R.m_2.d(composer, heartModifier);
                 p0.j_2.c.getClass();
                 p0.n_2 nodeFactory = p0.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 F.d_2.O(p0.i_2.e, composer, columnPolicy);
                 F.d_2.O(p0.i_2.d, composer, localMap);
                 p0.h_2 compoundKeySetter = p0.i_2.f;
                 // The compound key is written when inserting, or when the stored value differs
                 // from the current key.
-                if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     C.e_2.i(compoundKey, composer, compoundKey, compoundKeySetter);
                 }
                 F.d_2.O(p0.i_2.c, composer, materializedModifier);
@@ -158,68 +158,68 @@ public final class StatusBadgeContent implements Function3 {
                 long heartTextSize = a.a_2.M(4294967296L, 0.16F * boxWidth);
                 B0.m_2 heartWeight = B0.m_2.k;
                 s1_2.a(heartText, null, Y.J_2.c(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else if (showBadge) {
-                composer.R(649305503);
+                composer.startReplaceGroup(649305503);
                 long badgeSize = a.a_2.M(4294967296L, 0.4F * boxWidth);
                 B0.m_2 badgeWeight = B0.m_2.k;
-                composer.R(298046209);
-                boolean badgeChanged = composer.h(badgeProgress);
-                Object badgeLayer = composer.H();
+                composer.startReplaceGroup(298046209);
+                boolean badgeChanged = composer.changedInstance(badgeProgress);
+                Object badgeLayer = composer.rememberedValue();
                 if (badgeChanged || badgeLayer == empty) {
                     badgeLayer = new GraphicsLayerScaler(badgeProgress, 2);
-                    composer.b0(badgeLayer);
+                    composer.updateRememberedValue(badgeLayer);
                 }
                 Function1 badgeLayerBlock = (Function1) badgeLayer;
-                composer.p(false);
+                composer.end(false);
                 s1_2.a("💣", androidx.compose.ui.graphics.a_2.a(modifier, badgeLayerBlock), 0L, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
-                composer.p(false);
+                composer.end(false);
             } else if (showAlert) {
-                composer.R(649681471);
+                composer.startReplaceGroup(649681471);
                 long alertSize = a.a_2.M(4294967296L, 0.38F * boxWidth);
                 B0.m_2 alertWeight = B0.m_2.k;
-                composer.R(298058337);
-                boolean alertChanged = composer.h(alertProgress);
-                Object alertLayer = composer.H();
+                composer.startReplaceGroup(298058337);
+                boolean alertChanged = composer.changedInstance(alertProgress);
+                Object alertLayer = composer.rememberedValue();
                 if (alertChanged || alertLayer == empty) {
                     alertLayer = new GraphicsLayerScaler(alertProgress, 3);
-                    composer.b0(alertLayer);
+                    composer.updateRememberedValue(alertLayer);
                 }
                 Function1 alertLayerBlock = (Function1) alertLayer;
-                composer.p(false);
+                composer.end(false);
                 s1_2.a("☠️", androidx.compose.ui.graphics.a_2.a(modifier, alertLayerBlock), 0L, alertSize, null, alertWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
-                composer.p(false);
+                composer.end(false);
             } else if (highlighted) {
-                composer.R(650059175);
+                composer.startReplaceGroup(650059175);
                 long highlightSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
                 B0.m_2 highlightWeight = B0.m_2.i;
                 long highlightColor = Y.J_2.c(4288585374L);
-                composer.R(298071823);
-                Object highlightLayer = composer.H();
+                composer.startReplaceGroup(298071823);
+                Object highlightLayer = composer.rememberedValue();
                 // Nothing is compared here, so the block is created once and kept for as long as
                 // this slot lives.
                 if (highlightLayer == empty) {
                     highlightLayer = new ValueMapper(7);
-                    composer.b0(highlightLayer);
+                    composer.updateRememberedValue(highlightLayer);
                 }
                 Function1 highlightLayerBlock = (Function1) highlightLayer;
-                composer.p(false);
+                composer.end(false);
                 s1_2.a("💨", androidx.compose.ui.graphics.a_2.a(modifier, highlightLayerBlock), highlightColor, highlightSize, null, highlightWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131024);
-                composer.p(false);
+                composer.end(false);
             } else if (this.imageBitmap == null) {
-                composer.R(650406313);
+                composer.startReplaceGroup(650406313);
                 long titleSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
                 // Alpha goes from 1 at progress 0 to 0.85 at progress 1.
                 long titleTextColor = Y.u_2.b(titleColor, 1.0F - ((Number) progressState.d()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
                 B0.m_2 titleWeight = B0.m_2.i;
                 s1_2.a(this.title, null, titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // An image is present, so nothing is drawn in the centre. The group is still
                 // opened and closed.
-                composer.R(650651368);
-                composer.p(false);
+                composer.startReplaceGroup(650651368);
+                composer.end(false);
             }
             // Subtitle fades out while its animation runs
             F.Q0_2 subtitleState = this.subtitle;
@@ -246,17 +246,17 @@ public final class StatusBadgeContent implements Function3 {
                     long subtitleColor = Y.u_2.b(accentColor, a.a_2.p(1.0F - subtitleFade, 0.0F, 1.0F), 0.0F, 0.0F, 0.0F, 14);
                     R.d_2 subtitleAlignment = R.a_2.e;
                     R.l_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(modifier, subtitleAlignment);
-                    composer.R(298110538);
+                    composer.startReplaceGroup(298110538);
                     // The layer block is rebuilt whenever the fade value changes, which happens on
                     // almost every frame of the animation.
-                    boolean fadeChanged = composer.c(subtitleFade);
-                    Object subtitleLayer = composer.H();
+                    boolean fadeChanged = composer.changed(subtitleFade);
+                    Object subtitleLayer = composer.rememberedValue();
                     if (fadeChanged || subtitleLayer == empty) {
                         subtitleLayer = new FadeScaleDrawer(subtitleFade, 2);
-                        composer.b0(subtitleLayer);
+                        composer.updateRememberedValue(subtitleLayer);
                     }
                     Function1 subtitleLayerBlock = (Function1) subtitleLayer;
-                    composer.p(false);
+                    composer.end(false);
                     s1_2.a(subtitleText, androidx.compose.ui.graphics.a_2.a(alignedModifier, subtitleLayerBlock), subtitleColor, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 196608, 0, 131024);
                 }

@@ -40,19 +40,19 @@ public abstract class StreakComponents {
      * Tier label under the streak card. The text is the label, a space, the count and a plus sign,
      * so a tier labelled "X" with count 10 shows "X 10+".
      */
-    public final static void ActionLabel(final Tier tier, F.p composer, final int changed) {
-        composer.T(-1016357277);
+    public final static void ActionLabel(final Tier tier, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-1016357277);
         // Bits 0x6 of changed describe the tier. When both are clear, composer.f(tier) fills them
         // with 4 or 2. The else branch runs unless the low two bits come out as exactly 2 and
         // composer.y() is true.
-        if ((((changed & 6) == 0 ? (composer.f(tier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? (composer.changed(tier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The TAP tier shows no label.
             if (tier == Tier.TAP) {
                 // The early return skips the shared tail below, so this path sets its own restart
                 // object, marked 0 instead of 1.
-                F.s0_2 endRestartGroup = composer.s();
+                F.s0_2 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ModifierComposable(tier, changed, 0);
                 }
@@ -67,7 +67,7 @@ public abstract class StreakComponents {
             s1_2.a(label, null, B0.a_2.j(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        F.s0_2 endRestartGroup2 = composer.s();
+        F.s0_2 endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new ModifierComposable(tier, changed, 1);
         }
@@ -77,19 +77,19 @@ public abstract class StreakComponents {
      * Day-streak line, used by StreakCard only when the streak exceeds 1. Bits 0x6 of changed
      * cover streak and bits 0x30 cover bestStreak.
      */
-    public static final void ConsecutiveDays(final int streak, final int bestStreak, F.p composer, final int changed) {
-        composer.T(-1511714811);
+    public static final void ConsecutiveDays(final int streak, final int bestStreak, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-1511714811);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.d(streak) ? 4 : 2) | changed;
+            $dirty = (composer.changed(streak) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Mask 0x13 keeps bit 0 and the low bit of each parameter field. A result of 18 means the
         // streak field ended as 2, the bestStreak field as 16, and bit 0 is clear.
-        if ((((changed & 0x30) == 0 ? $dirty | (composer.d(bestStreak) ? 32 : 16) : $dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? $dirty | (composer.changed(bestStreak) ? 32 : 16) : $dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = "🔥 " + streak + "일 연속 (최고 " + bestStreak + ")";
             long fontSize = a.a_2.E(12);
@@ -97,7 +97,7 @@ public abstract class StreakComponents {
             s1_2.a(text, null, Y.J_2.c(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        F.s0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SizeComposable(streak, bestStreak, changed);
         }
@@ -115,11 +115,11 @@ public abstract class StreakComponents {
      * twice from the same totalScore: nextRank for the label and following for the bar. Change
      * both lookups together.
      */
-    public final static void NextRankProgress(final long totalScore, F.p composer, final int changed) {
-        composer.T(-941227185);
-        if ((((changed & 6) == 0 ? (composer.e(totalScore) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.y()) {
-            composer.M();
+    public final static void NextRankProgress(final long totalScore, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-941227185);
+        if ((((changed & 6) == 0 ? (composer.changed(totalScore) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Period rank = Period.forTotal(totalScore);
             w1.a_2 entries = Period.entries;
@@ -128,22 +128,22 @@ public abstract class StreakComponents {
             Period nextRank = (Period) q1.l_2.j0(rank.ordinal() + 1, entries);
             R.i_2 companion = R.i_2.a;
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
-            int columnKey = composer.P_3;
-            F.o0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnModifier = R.m_2.d(composer, companion);
             p0.n_2 constructor = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i_2.e;
             F.d_2.O(setMeasurePolicy, composer, columnPolicy);
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.O(setLocals, composer, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !D1.i_2.a(composer.H(), columnKey)) {
+            if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), columnKey)) {
                 C.e_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -156,18 +156,18 @@ public abstract class StreakComponents {
             B0.a_2 shape = Y.J_2.a_3;
             R.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
-            int boxKey = composer.P_3;
-            F.o0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 boxModifier = R.m_2.d(composer, trackBackground);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             F.d_2.O(setMeasurePolicy, composer, boxPolicy);
             F.d_2.O(setLocals, composer, boxLocals);
-            if (composer.O || !D1.i_2.a(composer.H(), boxKey)) {
+            if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), boxKey)) {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, boxModifier);
@@ -193,7 +193,7 @@ public abstract class StreakComponents {
                     rankColor(Period.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
-            composer.p(true);
+            composer.end(true);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             String label;
             if (nextRank == null) {
@@ -206,9 +206,9 @@ public abstract class StreakComponents {
             }
             s1_2.a(label, null, labelColor, a.a_2.E(10), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        F.s0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AlphaComposable(totalScore, changed);
         }
@@ -257,63 +257,63 @@ public abstract class StreakComponents {
      * Animated score with a unit label to its right. Bits 0x6 of changed cover totalScore and bits
      * 0x30 cover modifier.
      */
-    public final static void PointsDisplay(final long totalScore, final R.l_2 modifier, F.p composer, final int changed) {
-        composer.T(-806361651);
+    public final static void PointsDisplay(final long totalScore, final R.l_2 modifier, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-806361651);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.e(totalScore) ? 4 : 2) | changed;
+            $dirty = (composer.changed(totalScore) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.f(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1734691203);
-            Object cached = composer.H();
+            composer.startReplaceGroup(-1734691203);
+            Object cached = composer.rememberedValue();
             F.Z_2 empty = F.l_2.a;
             // The animation holder is made once, from the first totalScore, and then kept. Later
             // scores reach it only through the effect object below.
             if (cached == empty) {
                 cached = m.e_2.a(totalScore);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             m.d_2 scoreAnim = (m.d_2) cached;
-            composer.p(false);
+            composer.end(false);
             Long effectKey = totalScore;
-            composer.R(-1734688925);
+            composer.startReplaceGroup(-1734688925);
             // The effect object is rebuilt when totalScore's bits read 4 or composer.h(scoreAnim)
             // is true. Otherwise the cached one is reused.
-            boolean invalid = ($dirty & 0xe) == 4 | composer.h(scoreAnim);
-            Object cachedEffect = composer.H();
+            boolean invalid = ($dirty & 0xe) == 4 | composer.changedInstance(scoreAnim);
+            Object cachedEffect = composer.rememberedValue();
             if (invalid || cachedEffect == empty) {
                 cachedEffect = new AnimateScoreEffect(scoreAnim, totalScore, null);
-                composer.b0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             C1.e_2 effect = (C1.e_2) cachedEffect;
-            composer.p(false);
+            composer.end(false);
             F.d_2.d(effect, composer, effectKey);
             // The animated value is read as a float and turned into a long, so the text only ever
             // shows whole numbers.
             long shownScore = F1.a_2.H(((Number) scoreAnim.d()).floatValue());
             R.c_2 verticalAlignment = R.a_2.o;
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P_3;
-            F.o0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 rowModifier = R.m_2.d(composer, modifier);
             p0.n_2 constructor = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             F.d_2.O(p0.i_2.e, composer, rowPolicy);
             F.d_2.O(p0.i_2.d, composer, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !D1.i_2.a(composer.H(), rowKey)) {
+            if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), rowKey)) {
                 C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             F.d_2.O(p0.i_2.c, composer, rowModifier);
@@ -329,36 +329,36 @@ public abstract class StreakComponents {
             s1_2.a("점", androidx.compose.foundation.layout.b_2.g(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
                     unitSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
                     131024);
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        F.s0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColorComposable(totalScore, modifier, changed);
         }
     }
 
-    public static final void RankChip(final Period rank, F.p composer, final int changed) {
-        composer.T(492000988);
-        if ((((changed & 6) == 0 ? (composer.f(rank) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+    public static final void RankChip(final Period rank, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(492000988);
+        if ((((changed & 6) == 0 ? (composer.changed(rank) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 chipModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(
                     a.a_2.l(R.i_2.a, w.e_2.b(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
-            int boxKey = composer.P_3;
-            F.o0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 boxModifier = R.m_2.d(composer, chipModifier);
             p0.n_2 constructor = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             F.d_2.O(p0.i_2.e, composer, boxPolicy);
             F.d_2.O(p0.i_2.d, composer, boxLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !D1.i_2.a(composer.H(), boxKey)) {
+            if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), boxKey)) {
                 C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             F.d_2.O(p0.i_2.c, composer, boxModifier);
@@ -367,9 +367,9 @@ public abstract class StreakComponents {
             long textColor = Y.u_2.d;
             s1_2.a(rank.displayName, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        F.s0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchingContentLambda(changed, 1, rank);
         }
@@ -379,18 +379,18 @@ public abstract class StreakComponents {
      * Card combining the points, rank chip, progress bar, and a footer holding today's count plus
      * either the day streak or the tier label.
      */
-    public final static void StreakCard(final ScoreState streakState, final R.l_2 modifier, F.p composer, final int changed) {
+    public final static void StreakCard(final ScoreState streakState, final R.l_2 modifier, runtime.Composer composer, final int changed) {
         D1.i_2.e(streakState, "state");
-        composer.T(-1081491016);
+        composer.startRestartGroup(-1081491016);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(streakState) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(streakState) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? $dirty | (composer.f(modifier) ? 32 : 16) : $dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? $dirty | (composer.changed(modifier) ? 32 : 16) : $dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float cornerRadius = 20;
             R.l_2 clipped = a.a_2.l(modifier, w.e_2.b(cornerRadius));
@@ -399,22 +399,22 @@ public abstract class StreakComponents {
             R.l_2 cardModifier = androidx.compose.foundation.layout.b_2.e(W0.o_2.u(1,
                     Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, w.e_2.b(cornerRadius)), 16, 12);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
-            int columnKey = composer.P_3;
-            F.o0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnModifier = R.m_2.d(composer, cardModifier);
             p0.n_2 constructor = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i_2.e;
             F.d_2.O(setMeasurePolicy, composer, columnPolicy);
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.O(setLocals, composer, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !D1.i_2.a(composer.H(), columnKey)) {
+            if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), columnKey)) {
                 C.e_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -422,18 +422,18 @@ public abstract class StreakComponents {
             R.c_2 verticalAlignment = R.a_2.o;
             R.i_2 companion = R.i_2.a;
             r.N_2 headerPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
-            int headerKey = composer.P_3;
-            F.o0_2 headerLocals = composer.m();
+            int headerKey = composer.compoundKeyHash;
+            F.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 headerModifier = R.m_2.d(composer, companion);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             F.d_2.O(setMeasurePolicy, composer, headerPolicy);
             F.d_2.O(setLocals, composer, headerLocals);
-            if (composer.O || !D1.i_2.a(composer.H(), headerKey)) {
+            if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), headerKey)) {
                 C.e_2.i(headerKey, composer, headerKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, headerModifier);
@@ -442,25 +442,25 @@ public abstract class StreakComponents {
             PointsDisplay(total, pointsModifier, composer, 0);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.h(10));
             RankChip(streakState.rank, composer, 0);
-            composer.p(true);
+            composer.end(true);
             float gap = 8;
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             NextRankProgress(total, composer, 0);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
             R.l_2 footerWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             r.N_2 footerPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
-            int footerKey = composer.P_3;
-            F.o0_2 footerLocals = composer.m();
+            int footerKey = composer.compoundKeyHash;
+            F.o0_2 footerLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 footerModifier = R.m_2.d(composer, footerWidth);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             F.d_2.O(setMeasurePolicy, composer, footerPolicy);
             F.d_2.O(setLocals, composer, footerLocals);
-            if (composer.O || !D1.i_2.a(composer.H(), footerKey)) {
+            if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), footerKey)) {
                 C.e_2.i(footerKey, composer, footerKey, setCompositeKey);
             }
             F.d_2.O(setModifier, composer, footerModifier);
@@ -474,20 +474,20 @@ public abstract class StreakComponents {
             // A streak of 0 or 1 shows the tier label instead of the day count. Each branch opens
             // with its own R key and closes with p(false); keep every pair balanced.
             if (streak > 1) {
-                composer.R(-1652687507);
+                composer.startReplaceGroup(-1652687507);
                 ConsecutiveDays(streak, streakState.bestStreak, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(-1652608829);
+                composer.startReplaceGroup(-1652608829);
                 ActionLabel(streakState.tier, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             // These two close the footer row and the outer column. The header row was already
             // closed after RankChip.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        F.s0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableRestarter(changed, 2, streakState, modifier);
         }

@@ -23,7 +23,7 @@ public final class SwitchableComposable implements Function2 {
     @Override // C1.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
-        F.p composer = (F.p) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         switch (variant) {
             case 0:

@@ -20,14 +20,14 @@ public final class TextButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        F.p composer = (F.p) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Same skip test as the other button contents: drawing is skipped only when changed bits 0
         // and 4 equal 16 and composer.y() holds.
-        if ((changed & 17) != 16 || !composer.y()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             s1_2.a(this.text, null, this.color, a.a_2.E(12), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

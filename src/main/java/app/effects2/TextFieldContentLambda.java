@@ -48,7 +48,7 @@ public final class TextFieldContentLambda implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F.p $composer = (F.p) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 set before F.d_2.R; the second is passed without it.
         int $changed = F.d_2.R(this.changedFlags | 1);

@@ -20,14 +20,14 @@ public final class TextLineBlock implements C1.e_2 {
     public final Object h(Object o, Object changed) {
         switch (this.kind) {
             case 0: {
-                F.p composer = (F.p) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 // A null second argument throws here before anything is drawn.
                 changed.getClass();
                 NotificationUi.drawTitle(this.text, composer, F.d_2.R(this.changedFlags | 1));
                 return p1.m_2.a;
             }
             default: {
-                F.p composer = (F.p) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 changed.getClass();
                 int flags = F.d_2.R(this.changedFlags | 1);
                 StreakScreensKt.showCaption(this.text, composer, flags);

@@ -16,34 +16,34 @@ public final class UnlockSheetContent implements C1.f_2 {
     @Override
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         r.u_2 columnScope = (r.u_2) scopeObj;
-        F.p composer = (F.p) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         D1.i_2.e(columnScope, "$this$ModalBottomSheet");
         // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear and
         // composer.y() returns true. Any other combination redraws.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 companion = R.i_2.a;
             R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20, 0.0F, 2);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
-            int compositeKey = composer.P_3;
-            F.o0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 materialized = R.m_2.d(composer, paddedModifier);
             p0.j_2.c.getClass();
             p0.n_2 nodeFactory = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             F.d_2.O(p0.i_2.e, composer, columnPolicy);
             F.d_2.O(p0.i_2.d, composer, localMap);
             p0.h_2 setCompositeKey = p0.i_2.f;
             // The composite key is reapplied only when composer.O is set or the stored value
             // differs from compositeKey.
-            if (composer.O || !D1.i_2.a(composer.H(), compositeKey)) {
+            if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), compositeKey)) {
                 C.e_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.O(p0.i_2.c, composer, materialized);
@@ -68,19 +68,19 @@ public final class UnlockSheetContent implements C1.f_2 {
             r.e_2 verticalSpacing = new r.e_2(spacing);
             // Keep R(1698363895) matched with the p(false) below, because the cached lambda sits
             // between them.
-            composer.R(1698363895);
-            boolean stateChanged = composer.h(state);
-            Object cached = composer.H();
+            composer.startReplaceGroup(1698363895);
+            boolean stateChanged = composer.changedInstance(state);
+            Object cached = composer.rememberedValue();
             // the grid content lambda is remembered until the state instance changes
             if (stateChanged || cached == F.l_2.a) {
                 cached = (C1.c_2) new app.battle.ScreenLambda(1, state)::invoke;
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             C1.c_2 gridContent = (C1.c_2) cached;
-            composer.p(false);
+            composer.end(false);
             W0.s_2.v(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
-            composer.p(true);
+            composer.end(true);
         }
         return p1.m_2.a;
     }

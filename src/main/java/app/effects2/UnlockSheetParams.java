@@ -58,7 +58,7 @@ public final class UnlockSheetParams implements C1.e_2 {
 
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        F.p composer = (F.p) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
 
         // titleResId is sent as the changed argument with bit 0 forced on, and bodyResId as the
         // defaults argument, both passed through F.d_2.R.

@@ -122,7 +122,7 @@ public class DrawInputGridTest {
         int[] dismissed = new int[1];
         C1.a_2 onDismiss = () -> { dismissed[0]++; return Unit.INSTANCE; };
         UiNode root = Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            UnlockSheets.UnlockSheet(state, onDismiss, (F.p) c, 0);
+            UnlockSheets.UnlockSheet(state, onDismiss, (runtime.Composer) c, 0);
             return Unit.INSTANCE;
         }).root;
         UiNode sheet = root.findAll(n -> n.kind.equals("Sheet")).get(0);

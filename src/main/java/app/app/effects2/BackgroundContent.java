@@ -19,7 +19,7 @@ public final class BackgroundContent implements C1.e_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      F.p composer = (F.p) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       // The saved flags get their low bit set before F.d_2.R; changedArg is unused.
       int updatedChanged = F.d_2.R(
          this.$changed | 1

@@ -27,7 +27,7 @@ public final class ColorContent implements C1.e_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      F.p composer = (F.p) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       // The incoming changedArg is ignored. The saved flags get their low bit set before F.d_2.R.
       int updatedChanged = F.d_2.R(
          this.$changed | 1

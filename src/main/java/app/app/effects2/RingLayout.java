@@ -45,14 +45,14 @@ public final class RingLayout implements C1.f_2 {
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
       r.q_2 scope = (r.q_2) scopeArg;
-      F.p composer = (F.p) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       D1.i_2.e(scope, "$this$BoxWithConstraints");
       int dirty = changed;
       // Only when the caller left the scope's change bits unset is the scope compared here: 4
       // marks it changed, 2 marks it the same.
       if ((changed & 6) == 0) {
-         if (composer.f(scope)) {
+         if (composer.changed(scope)) {
             dirty = changed | 4;
          } else {
             dirty = changed | 2;
@@ -61,8 +61,8 @@ public final class RingLayout implements C1.f_2 {
 
       // The body is skipped in favour of composer.M() only when the flags report no change and
       // composer.y() agrees.
-      if ((dirty & 19) == 18 && composer.y()) {
-         composer.M();
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          app.settings.Settings model = this.$model;
          app.settings.GridSize grid = model.gridSize;
@@ -96,19 +96,19 @@ public final class RingLayout implements C1.f_2 {
          // Outer column: a spacer followed by the bordered board
          R.i_2 columnModifier = R.i_2.a;
          r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
-         int columnKeyHash = composer.P_3;
-         F.o0_2 columnLocals = composer.m();
+         int columnKeyHash = composer.compoundKeyHash;
+         F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
          R.l_2 columnMaterialized = R.m_2.d(composer, columnModifier);
          // The node factory and the setters fetched below are reused for the inner box, so both
          // nodes are built the same way.
          p0.n_2 nodeFactory = p0.i_2.b;
          // Each node is opened here and closed by one of the composer.p(true) calls at the end;
          // the two must stay paired and in order.
-         composer.V();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.e0();
+            composer.useNode();
          }
 
          p0.h_2 setMeasurePolicy = p0.i_2.e;
@@ -118,7 +118,7 @@ public final class RingLayout implements C1.f_2 {
          p0.h_2 setKeyHash = p0.i_2.f;
          // The key hash is written only on insert or when the stored value differs from the
          // current one.
-         if (composer.O || !D1.i_2.a(composer.H(), columnKeyHash)) {
+         if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), columnKeyHash)) {
             C.e_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -145,19 +145,19 @@ public final class RingLayout implements C1.f_2 {
          // the padding used in the cell size maths, or the cells overflow the board.
          R.l_2 bordered = androidx.compose.foundation.layout.b_2.d(filled.c(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
          n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
-         int boxKeyHash = composer.P_3;
-         F.o0_2 boxLocals = composer.m();
+         int boxKeyHash = composer.compoundKeyHash;
+         F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
          R.l_2 boxMaterialized = R.m_2.d(composer, bordered);
-         composer.V();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.e0();
+            composer.useNode();
          }
 
          F.d_2.O(setMeasurePolicy, composer, boxPolicy);
          F.d_2.O(setLocals, composer, boxLocals);
-         if (composer.O || !D1.i_2.a(composer.H(), boxKeyHash)) {
+         if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), boxKeyHash)) {
             C.e_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
@@ -167,8 +167,8 @@ public final class RingLayout implements C1.f_2 {
          // size the board.
          app.panels.NotificationPanels.keyGrid(model.gridSize, cells, cellSize, spacing, model.ledEnabled, this.enabled, this.$containerBrush, this.$labelWidthDp, this.$labelMaxWidthDp, this.$markers, this.$labels, this.$iterations, this.$labelGapDp, animated, this.$variant, this.header, this.footer, model.symbolIndex, composer, 3072, 0);
          // Closes the inner box first, then the outer column.
-         composer.p(true);
-         composer.p(true);
+         composer.end(true);
+         composer.end(true);
       }
       return p1.m_2.a;
    }

@@ -13,15 +13,15 @@ public final class EffectRenderer {
     }
 
     public static final void drawItemPop(ItemPopEffect pop, float width, float height, runtime.Composer composer, int changed) {
-        GameEffects.ItemPopEffectView(pop, width, height, (F.p) composer, changed);
+        GameEffects.ItemPopEffectView(pop, width, height, composer, changed);
     }
 
     public static final void drawComicHit(ComicHitEffect hit, float width, float height, runtime.Composer composer, int changed) {
-        GameEffects.ComicHitEffectView(hit, width, height, (F.p) composer, changed);
+        GameEffects.ComicHitEffectView(hit, width, height, composer, changed);
     }
 
     public static final void drawAxe(AxeProjectile axe, float width, float height, runtime.Composer composer, int changed) {
-        GameEffects.AxeProjectileView(axe, width, height, (F.p) composer, changed);
+        GameEffects.AxeProjectileView(axe, width, height, composer, changed);
     }
 
     /** Always throws: the callers go on with {@code throw null}. */

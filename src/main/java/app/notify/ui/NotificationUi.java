@@ -16,27 +16,27 @@ public class NotificationUi {
 
     // The settings sheet's widgets (sheets; bodies in SettingsWidgets).
 
-    public static void drawTitle(String text, F.p composer, int changed) {
+    public static void drawTitle(String text, runtime.Composer composer, int changed) {
         SettingsWidgets.drawTitle(text, composer, changed);
     }
 
-    public static void drawSwitchRow(String label, boolean checked, long tint, C1.Function1 onToggle, F.p composer, int changed) {
+    public static void drawSwitchRow(String label, boolean checked, long tint, C1.Function1 onToggle, runtime.Composer composer, int changed) {
         SettingsWidgets.drawSwitchRow(label, checked, tint, onToggle, composer, changed);
     }
 
-    public static void drawLabelList(java.util.ArrayList labels, int selected, long tint, C1.Function1 onSelect, F.p composer, int changed) {
+    public static void drawLabelList(java.util.ArrayList labels, int selected, long tint, C1.Function1 onSelect, runtime.Composer composer, int changed) {
         SettingsWidgets.drawLabelList(labels, selected, tint, onSelect, composer, changed);
     }
 
-    public static void drawLayoutOptions(int selected, long tint, C1.Function1 onSelect, F.p composer, int changed) {
+    public static void drawLayoutOptions(int selected, long tint, C1.Function1 onSelect, runtime.Composer composer, int changed) {
         SettingsWidgets.drawLayoutOptions(selected, tint, onSelect, composer, changed);
     }
 
-    public static void drawCaption(String text, long color, C1.a_2 onClick, F.p composer, int changed) {
+    public static void drawCaption(String text, long color, C1.a_2 onClick, runtime.Composer composer, int changed) {
         SettingsWidgets.drawCaption(text, color, onClick, composer, changed);
     }
 
-    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, F.p composer, int changed) {
+    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, runtime.Composer composer, int changed) {
         SettingsWidgets.ImageRotationPreview(image, rotation, tint, onRotate, onPick, onRemove, composer, changed);
     }
 
@@ -74,7 +74,7 @@ public class NotificationUi {
 
     /** rememberScrollState(): a remembered holder of the scroll position (0). */
     public static Object rememberEmptyState(runtime.Composer composer) {
-        return GameEffects.remembered((F.p) composer, 0);
+        return GameEffects.remembered(composer, 0);
     }
 
     /**
@@ -220,18 +220,18 @@ public class NotificationUi {
      * A thin divider line across the width, its margins given by modifier (the game-over panel's
      * rule under the title).
      */
-    public static final void ContentBox(R.l_2 modifier, F.p composer, int changed) {
-        composer.T(-1108453070);
+    public static final void ContentBox(R.l_2 modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1108453070);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1), Y.J_2.c(872415231L), Y.J_2.a_3), composer, 0);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.effects2.SwitchableComposable(modifier, changed, 1);
         }
@@ -244,49 +244,48 @@ public class NotificationUi {
      * the game starts as StateInitializer kind 3 builds it. GameTickLoop runs while the game is not
      * over and is launched again by a restart.
      */
-    public static final void NotificationSettingsContent(app.sound.SoundPlayer sound, app.storage.GameStateStore settingsStore, app.storage.GameStateStore counterStore, app.storage.GameStateStore scoreStore, F.Composer $composer, int changed) {
-        F.p composer = (F.p) $composer;
-        composer.T(-1870290425);
-        if ((changed & 1) == 0 && composer.y()) {
-            composer.M();
+    public static final void NotificationSettingsContent(app.sound.SoundPlayer sound, app.storage.GameStateStore settingsStore, app.storage.GameStateStore counterStore, app.storage.GameStateStore scoreStore, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1870290425);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             android.content.Context context = composer.getContext();
             android.view.View view = composer.getView();
             F.Z_2 empty = F.l_2.a;
-            composer.R(-1870281380);
-            Object settingsSlot = composer.H();
+            composer.startReplaceGroup(-1870281380);
+            Object settingsSlot = composer.rememberedValue();
             if (settingsSlot == empty) {
                 app.settings.Settings loaded = loadSettings(settingsStore);
                 sound.enabled = loaded.soundEnabled;
                 settingsSlot = new F.MutableValue(loaded);
-                composer.b0(settingsSlot);
+                composer.updateRememberedValue(settingsSlot);
             }
             F.MutableValue settings = (F.MutableValue) settingsSlot;
-            Object scoreSlot = composer.H();
+            Object scoreSlot = composer.rememberedValue();
             if (scoreSlot == empty) {
                 scoreSlot = new F.MutableValue(scoreStore.load(todayDate()));
-                composer.b0(scoreSlot);
+                composer.updateRememberedValue(scoreSlot);
             }
             F.MutableValue score = (F.MutableValue) scoreSlot;
-            Object gameSlot = composer.H();
+            Object gameSlot = composer.rememberedValue();
             if (gameSlot == empty) {
                 F.MutableValue initial = new F.MutableValue(null);
                 new app.battle.StateInitializer(initial, 3).invoke();
                 gameSlot = initial;
-                composer.b0(gameSlot);
+                composer.updateRememberedValue(gameSlot);
             }
             F.MutableValue game = (F.MutableValue) gameSlot;
             F.MutableValue combo = (F.MutableValue) GameEffects.remembered(composer, 0);
             F.MutableValue hitCount = (F.MutableValue) GameEffects.remembered(composer, 0);
             F.MutableValue updateCount = (F.MutableValue) GameEffects.remembered(composer, 0);
             F.MutableValue lastTapTime = (F.MutableValue) GameEffects.remembered(composer, 0L);
-            Object dailyCountSlot = composer.H();
+            Object dailyCountSlot = composer.rememberedValue();
             if (dailyCountSlot == empty) {
                 // The counter store's count is today's only while its day is today (as SpinReducer keeps it).
                 android.content.SharedPreferences counter = counterStore.prefs;
                 boolean today = todayDate().equals(counter.getString("today", null));
                 dailyCountSlot = new F.MutableValue(today ? counter.getInt("count", 0) : 0);
-                composer.b0(dailyCountSlot);
+                composer.updateRememberedValue(dailyCountSlot);
             }
             F.MutableValue dailyCount = (F.MutableValue) dailyCountSlot;
             F.MutableValue lastEvent = (F.MutableValue) GameEffects.remembered(composer, new game.scoring.ScoreEvent(0, 0, null, 7));
@@ -294,7 +293,7 @@ public class NotificationUi {
             F.MutableValue showRecords = (F.MutableValue) GameEffects.remembered(composer, Boolean.FALSE);
             F.MutableValue showAchievements = (F.MutableValue) GameEffects.remembered(composer, Boolean.FALSE);
             F.MutableValue keyBitmap = (F.MutableValue) GameEffects.remembered(composer, null);
-            composer.p(false);
+            composer.end(false);
             app.settings.Settings current = (app.settings.Settings) settings.getValue();
             app.game.GameState state = (app.game.GameState) game.getValue();
             F.d_2.d(new app.battle.SaveSettingsAction(sound, settings, null), composer, current.keyType);
@@ -302,8 +301,8 @@ public class NotificationUi {
             java.io.File keyImage = current.customKeyImagePath == null ? null : new java.io.File(current.customKeyImagePath);
             F.d_2.d(new ScreenEffects(1, settings, keyBitmap, null, null, null, null, null), composer, keyImage == null ? null : keyImage + ":" + keyImage.lastModified() + ":" + keyImage.length());
             F.d_2.d(new ScreenEffects(0, sound, context, view, game, settings, score, null), composer, state.isGameOver);
-            composer.R(-1870204750);
-            Object handlers = composer.H();
+            composer.startReplaceGroup(-1870204750);
+            Object handlers = composer.rememberedValue();
             if (handlers == empty) {
                 app.battle.SpinReducer press = new app.battle.SpinReducer(view, sound, context, scoreStore, counterStore, settings, game, combo, hitCount, lastEvent, updateCount, score, lastTapTime, dailyCount);
                 handlers = new Object[]{
@@ -314,17 +313,17 @@ public class NotificationUi {
                         new app.battle.BattleAttackAction(sound, view, scoreStore, game, settings, score, combo, lastEvent, updateCount, 1),
                         new app.battle.StateInitializer(game, 3),
                         new app.battle.StateInitializer(showSettings, 0)};
-                composer.b0(handlers);
+                composer.updateRememberedValue(handlers);
             }
             Object[] on = (Object[]) handlers;
-            composer.p(false);
+            composer.end(false);
             game.scoring.ScoreState scoreState = (game.scoring.ScoreState) score.getValue();
             app.panels.NotificationPanels.buttonPanel(current, (Y.g_2) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
                     (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.a2(on[6]), (C1.c_2) on[0], (C1.c_2) on[1], (C1.c_2) on[2],
                     (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.a2(on[5]), (R.l_2) androidx.compose.foundation.layout.c_2.b, composer, 0, 0);
             SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (Y.g_2) keyBitmap.getValue(), sound, settingsStore, composer, 0);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.battle.ScreenRunner(sound, settingsStore, counterStore, scoreStore, changed, 0);
         }
@@ -338,16 +337,16 @@ public class NotificationUi {
      * dopamine mode bursts particles with a growing ring over it and glows it in the tier's hue,
      * sized by the intensity.
      */
-    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, R.l_2 modifier, F.p composer, int changed) {
-        composer.T(1336101549);
-        if ((changed & 1) == 0 && composer.y()) {
-            composer.M();
+    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, R.l_2 modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1336101549);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1336107060);
+            composer.startReplaceGroup(1336107060);
             F.MutableValue status = (F.MutableValue) GameEffects.remembered(composer, null);
             F.MutableValue particles = (F.MutableValue) GameEffects.remembered(composer, java.util.Collections.emptyList());
             m.d_2[] anims = GameEffects.rememberedAnimatables(composer, 3);
-            composer.p(false);
+            composer.end(false);
             m.d_2 ring = anims[0];
             m.d_2 glow = anims[1];
             m.d_2 shake = anims[2];
@@ -371,44 +370,44 @@ public class NotificationUi {
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
             C.s1_2.a(gained, null, app.effects2.StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (event.combo > 1) {
-                composer.R(1336127433);
+                composer.startReplaceGroup(1336127433);
                 C.s1_2.a("콤보 " + event.combo, null, app.effects2.StreakComponents.highlightColor, a.a_2.E(14), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1336131710);
-                composer.p(false);
+                composer.startReplaceGroup(1336131710);
+                composer.end(false);
             }
             app.effects2.StreakComponents.ActionLabel(event.tier, composer, 0);
             if (event.rankUp != null) {
-                composer.R(1336136251);
+                composer.startReplaceGroup(1336136251);
                 app.effects2.StreakComponents.RankChip(rank, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1336139004);
-                composer.p(false);
+                composer.startReplaceGroup(1336139004);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             String line = (String) status.getValue();
             if (line != null) {
-                composer.R(1336143117);
+                composer.startReplaceGroup(1336143117);
                 C.s1_2.a(line, null, app.effects2.StreakComponents.primaryColor, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1336147298);
-                composer.p(false);
+                composer.startReplaceGroup(1336147298);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             if (dopamine) {
-                composer.R(1336151020);
+                composer.startReplaceGroup(1336151020);
                 W0.s_2.e(androidx.compose.foundation.layout.a_2.a.b(R.i_2.a), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1336153377);
-                composer.p(false);
+                composer.startReplaceGroup(1336153377);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.effects2.CardContentLambda(event, rank, updateCount, settings, modifier, changed);
         }

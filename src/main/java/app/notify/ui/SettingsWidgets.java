@@ -48,161 +48,161 @@ public final class SettingsWidgets {
         return fn::invoke;
     }
 
-    public static void drawTitle(String text, F.p composer, int changed) {
-        composer.T(-1096271548);
-        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+    public static void drawTitle(String text, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1096271548);
+        int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s1_2.a(text, androidx.compose.foundation.layout.b_2.g(R.i_2.a, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextLineBlock(changed, 0, text);
         }
     }
 
     /** A label and a switch; the whole row toggles. */
-    public static void drawSwitchRow(String label, boolean checked, long tint, C1.Function1 onToggle, F.p composer, int changed) {
-        composer.T(1457216052);
-        int dirty = (changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed;
+    public static void drawSwitchRow(String label, boolean checked, long tint, C1.Function1 onToggle, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1457216052);
+        int dirty = (changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.g(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onToggle) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 companion = R.i_2.a;
-            composer.R(-1810246013);
-            boolean invalid = composer.g(checked) | composer.h(onToggle);
-            Object toggle = composer.H();
+            composer.startReplaceGroup(-1810246013);
+            boolean invalid = composer.changed(checked) | composer.changedInstance(onToggle);
+            Object toggle = composer.rememberedValue();
             if (invalid || toggle == F.l_2.a) {
                 toggle = new SwitchToggle(onToggle, checked);
-                composer.b0(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            composer.p(false);
+            composer.end(false);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), (C1.a_2) toggle, 7), 0.0f, 6);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), rowModifier);
             s1_2.a(label, r.O_2.a(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
             node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, w.e_2.a()));
             track.props.put("checked", checked);
             track.props.put("color", checked ? tint : Y.u_2.b(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextContentBlock(label, checked, tint, c2(onToggle), changed);
         }
     }
 
     /** One row of chips, the selected one filled with the tint; a tap hands its index on. */
-    public static void drawLabelList(ArrayList labels, int selected, long tint, C1.Function1 onSelect, F.p composer, int changed) {
-        composer.T(-640193387);
-        int dirty = (changed & 6) == 0 ? (composer.h(labels) ? 4 : 2) | changed : changed;
+    public static void drawLabelList(ArrayList labels, int selected, long tint, C1.Function1 onSelect, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-640193387);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(labels) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.d(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 companion = R.i_2.a;
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
-            composer.R(-1404913946);
+            composer.startReplaceGroup(-1404913946);
             for (int i = 0; i < labels.size(); i++) {
                 boolean isSelected = i == selected;
-                composer.R(-1404910370);
-                boolean invalid = composer.d(i) | composer.h(onSelect);
-                Object click = composer.H();
+                composer.startReplaceGroup(-1404910370);
+                boolean invalid = composer.changed(i) | composer.changedInstance(onSelect);
+                Object click = composer.rememberedValue();
                 if (invalid || click == F.l_2.a) {
                     click = new ClickCallback(i, 0, c2(onSelect));
-                    composer.b0(click);
+                    composer.updateRememberedValue(click);
                 }
-                composer.p(false);
+                composer.end(false);
                 long background = isSelected ? tint : Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
                 R.l_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(r.O_2.a(), w.e_2.b(12)), background, Y.J_2.a_3), (C1.a_2) click, 7), 4, 10);
                 app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), chip);
                 s1_2.a((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? B0.m_2.i : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ListContentBlock(labels, selected, tint, c2(onSelect), changed);
         }
     }
 
     /** The theme swatches (FieldState in order); the selected one carries a check mark and a ring. */
-    public static void drawLayoutOptions(int selected, long tint, C1.Function1 onSelect, F.p composer, int changed) {
-        composer.T(876010309);
-        int dirty = (changed & 6) == 0 ? (composer.d(selected) ? 4 : 2) | changed : changed;
+    public static void drawLayoutOptions(int selected, long tint, C1.Function1 onSelect, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(876010309);
+        int dirty = (changed & 6) == 0 ? (composer.changed(selected) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.e(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 companion = R.i_2.a;
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(12), R.a_2.n, composer, 54), companion);
-            composer.R(1226839874);
+            composer.startReplaceGroup(1226839874);
             FieldState[] themes = FieldState.values();
             for (int i = 0; i < themes.length; i++) {
                 boolean isSelected = i == selected;
-                composer.R(1226843170);
-                boolean invalid = composer.d(i) | composer.h(onSelect);
-                Object click = composer.H();
+                composer.startReplaceGroup(1226843170);
+                boolean invalid = composer.changed(i) | composer.changedInstance(onSelect);
+                Object click = composer.rememberedValue();
                 if (invalid || click == F.l_2.a) {
                     click = new ClickCallback(i, 1, c2(onSelect));
-                    composer.b0(click);
+                    composer.updateRememberedValue(click);
                 }
-                composer.p(false);
+                composer.end(false);
                 R.l_2 swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, Y.J_2.a_3), w.e_2.a()), (C1.a_2) click, 7);
                 app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), swatch);
                 s1_2.a(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChangeTrackedBlock(selected, tint, c2(onSelect), changed);
         }
     }
 
     /** A small tappable caption, such as the image's rotate steps. */
-    public static void drawCaption(String text, long color, C1.a_2 onClick, F.p composer, int changed) {
-        composer.T(-1312567911);
-        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+    public static void drawCaption(String text, long color, C1.a_2 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1312567911);
+        int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(R.i_2.a, w.e_2.b(8)), onClick, 7), 8, 6);
             s1_2.a(text, modifier, color, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabeledContentBlock(text, color, onClick, changed);
         }
@@ -212,93 +212,93 @@ public final class SettingsWidgets {
      * The custom keycap image: its preview turned by rotation, the pick button ("갤러리에서 선택", or "변경"
      * once an image is set) and, with an image, the ±90° steps and "제거".
      */
-    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, F.p composer, int changed) {
-        composer.T(-279512260);
-        int dirty = (changed & 6) == 0 ? (composer.h(image) ? 4 : 2) | changed : changed;
+    public static void ImageRotationPreview(Y.g_2 image, float rotation, long tint, C1.Function1 onRotate, C1.Function0 onPick, C1.Function0 onRemove, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-279512260);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(image) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.c(rotation) ? 32 : 16;
+            dirty |= composer.changed(rotation) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.i_2 companion = R.i_2.a;
             // remember(rotation) { mutableStateOf(rotation) }: the angle the preview shows and the steps turn.
-            composer.R(-1135063302);
-            boolean rotationChanged = composer.c(rotation);
-            Object angleValue = composer.H();
+            composer.startReplaceGroup(-1135063302);
+            boolean rotationChanged = composer.changed(rotation);
+            Object angleValue = composer.rememberedValue();
             if (rotationChanged || angleValue == F.l_2.a) {
                 angleValue = new F.MutableValue(Float.valueOf(rotation));
-                composer.b0(angleValue);
+                composer.updateRememberedValue(angleValue);
             }
             F.e0_2 angle = (F.e0_2) angleValue;
-            composer.p(false);
+            composer.end(false);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
             R.l_2 frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), w.e_2.b(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
             app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), frame);
             if (image != null) {
-                composer.R(-1135047755);
-                composer.R(-1135045513);
-                boolean angleChanged = composer.h(angle);
-                Object layer = composer.H();
+                composer.startReplaceGroup(-1135047755);
+                composer.startReplaceGroup(-1135045513);
+                boolean angleChanged = composer.changedInstance(angle);
+                Object layer = composer.rememberedValue();
                 if (angleChanged || layer == F.l_2.a) {
                     layer = new AnimatedCanvasLambda(angle, 1);
-                    composer.b0(layer);
+                    composer.updateRememberedValue(layer);
                 }
-                composer.p(false);
+                composer.end(false);
                 node.UiNode picture = composer.leaf(-1135040093, "Image", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(companion, 56), (C1.c_2) layer));
                 picture.props.put("bitmap", image);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(-1135035101);
+                composer.startReplaceGroup(-1135035101);
                 s1_2.a("🖼", null, 0L, a.a_2.E(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.h(14));
             app.panels.NotificationPanels.openLayout(composer, r.r_2.a(r.i_2.b, R.a_2.p, composer, 0), r.O_2.a());
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
             R.l_2 pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), pickButton);
             pickLabel.g(r.O_2.INSTANCE, composer, 6);
-            composer.p(true);
+            composer.end(true);
             if (image != null) {
-                composer.R(-1134996588);
+                composer.startReplaceGroup(-1134996588);
                 app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), companion);
-                composer.R(-1134992044);
-                boolean backChanged = composer.h(onRotate) | composer.h(angle);
-                Object turnBack = composer.H();
+                composer.startReplaceGroup(-1134992044);
+                boolean backChanged = composer.changedInstance(onRotate) | composer.changedInstance(angle);
+                Object turnBack = composer.rememberedValue();
                 if (backChanged || turnBack == F.l_2.a) {
                     turnBack = new AngleStepper(c2(onRotate), angle, 1);
-                    composer.b0(turnBack);
+                    composer.updateRememberedValue(turnBack);
                 }
-                composer.p(false);
-                composer.R(-1134985932);
-                boolean forwardChanged = composer.h(onRotate) | composer.h(angle);
-                Object turnForward = composer.H();
+                composer.end(false);
+                composer.startReplaceGroup(-1134985932);
+                boolean forwardChanged = composer.changedInstance(onRotate) | composer.changedInstance(angle);
+                Object turnForward = composer.rememberedValue();
                 if (forwardChanged || turnForward == F.l_2.a) {
                     turnForward = new AngleStepper(c2(onRotate), angle, 2);
-                    composer.b0(turnForward);
+                    composer.updateRememberedValue(turnForward);
                 }
-                composer.p(false);
+                composer.end(false);
                 drawCaption("⟲ 90°", tint, (C1.a_2) turnBack, composer, 6);
                 drawCaption("⟳ 90°", tint, (C1.a_2) turnForward, composer, 6);
                 R.l_2 removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(companion, w.e_2.b(8)), onRemove, 7), 8, 6);
                 app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), removeButton);
                 TextFieldHolder.READ_ONLY_TEXT_LAYOUT.g(r.O_2.INSTANCE, composer, 6);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.R(-1134962170);
-                composer.p(false);
+                composer.startReplaceGroup(-1134962170);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StyledContentBlock(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
         }

@@ -30,21 +30,21 @@ public final class SheetHosts {
     }
 
     /** The gear: the outlined settings icon (ComposableHolder) in a round tappable box. */
-    public static final void SettingsButton(C1.Function0 onOpen, R.l_2 modifier, F.p composer, int changed) {
-        composer.T(-1457640913);
-        int dirty = (changed & 6) == 0 ? (composer.h(onOpen) ? 4 : 2) | changed : changed;
+    public static final void SettingsButton(C1.Function0 onOpen, R.l_2 modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1457640913);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onOpen) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             R.l_2 button = androidx.compose.foundation.a_2.e(a.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 40), w.e_2.a()), onOpen, 7);
             app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), button);
             ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SheetLayerRestarter(new Object[]{onOpen, modifier}, changed, 0);
         }
@@ -54,24 +54,24 @@ public final class SheetHosts {
      * The settings sheet: SettingsSheetContent in a modal bottom sheet tinted with the theme's color. The
      * parameter order is the one RankScreenContent replays.
      */
-    public static final void SettingsSheet(Settings settings, Y.g_2 image, C1.a_2 onDismiss, C1.c_2 onKeyType, C1.c_2 onGridSize, C1.c_2 onTheme, C1.c_2 onSound, C1.c_2 onVibrate, C1.c_2 onLed, C1.c_2 onDopamine, C1.a_2 onPickImage, C1.a_2 onRemoveImage, C1.c_2 onRotate, C1.c_2 onLevel, C1.c_2 onCount, C1.a_2 onOpenStats, F.p composer, int changed, int changed1) {
-        composer.T(1914468395);
-        int dirty = (changed & 6) == 0 ? (composer.f(settings) ? 4 : 2) | changed : changed;
+    public static final void SettingsSheet(Settings settings, Y.g_2 image, C1.a_2 onDismiss, C1.c_2 onKeyType, C1.c_2 onGridSize, C1.c_2 onTheme, C1.c_2 onSound, C1.c_2 onVibrate, C1.c_2 onLed, C1.c_2 onDopamine, C1.a_2 onPickImage, C1.a_2 onRemoveImage, C1.c_2 onRotate, C1.c_2 onLevel, C1.c_2 onCount, C1.a_2 onOpenStats, runtime.Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1914468395);
+        int dirty = (changed & 6) == 0 ? (composer.changed(settings) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.h(image) ? 32 : 16;
+            dirty |= composer.changedInstance(image) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FieldState[] themes = FieldState.values();
             long tint = themes[settings.layoutOption].color;
             SettingsSheetContent content = new SettingsSheetContent(settings, tint, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onLevel, onCount, image, onRotate, onPickImage, onRemoveImage, onOpenStats);
             C.v0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, N.g_2.b(-1188412806, content, composer), composer, dirty >> 6 & 14, 384);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RankScreenContent(settings, image, onDismiss, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onPickImage, onRemoveImage, onRotate, onLevel, onCount, onOpenStats, changed, changed1);
         }
@@ -83,20 +83,20 @@ public final class SheetHosts {
      * its flag; StateSetter closes one sheet and opens the next. The image picker launcher is registered
      * here once, its result handled by UriHandler.
      */
-    public static final void SheetLayer(F.MutableValue showSettings, F.MutableValue showRecords, F.MutableValue showAchievements, F.MutableValue settingsState, F.Q0_2 scoreState, Y.g_2 image, SoundPlayer sound, GameStateStore settingsStore, F.p composer, int changed) {
-        composer.T(-2057186133);
+    public static final void SheetLayer(F.MutableValue showSettings, F.MutableValue showRecords, F.MutableValue showAchievements, F.MutableValue settingsState, F.Q0_2 scoreState, Y.g_2 image, SoundPlayer sound, GameStateStore settingsStore, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2057186133);
         Context context = composer.getContext();
         // rememberCoroutineScope() and rememberLauncherForActivityResult(PickVisualMedia(), UriHandler).
-        composer.R(-1526651474);
-        Object launcher = composer.H();
+        composer.startReplaceGroup(-1526651474);
+        Object launcher = composer.rememberedValue();
         if (launcher == F.l_2.a) {
             R1.d_2 scope = new R1.d_2(composer.getScope().getCoroutineContext());
             launcher = c.f_2.register((Activity) context, new UriHandler(scope, context, settingsState, settingsStore, sound));
-            composer.b0(launcher);
+            composer.updateRememberedValue(launcher);
         }
-        composer.p(false);
+        composer.end(false);
         if (((Boolean) showSettings.getValue()).booleanValue()) {
-            composer.R(-1526640383);
+            composer.startReplaceGroup(-1526640383);
             SettingsSheet((Settings) settingsState.getValue(), image,
                     SettingsWidgets.a2(new StateInitializer(showSettings, 1)),
                     SettingsWidgets.c2(new StateUpdater(settingsState, sound, settingsStore)),
@@ -113,31 +113,31 @@ public final class SheetHosts {
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 1)),
                     SettingsWidgets.a2(new StateSetter(showSettings, 0, showRecords)),
                     composer, 0, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R(-1526603152);
-            composer.p(false);
+            composer.startReplaceGroup(-1526603152);
+            composer.end(false);
         }
         ScoreState score = (ScoreState) scoreState.getValue();
         if (((Boolean) showRecords.getValue()).booleanValue()) {
-            composer.R(-1526598841);
+            composer.startReplaceGroup(-1526598841);
             StreakScreensKt.showChallengeDialog(score, Challenges.challengeFor(NotificationUi.todayDate()),
                     SettingsWidgets.a2(new StateInitializer(showRecords, 2)),
                     SettingsWidgets.a2(new StateSetter(showRecords, 1, showAchievements)), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R(-1526585014);
-            composer.p(false);
+            composer.startReplaceGroup(-1526585014);
+            composer.end(false);
         }
         if (((Boolean) showAchievements.getValue()).booleanValue()) {
-            composer.R(-1526580770);
+            composer.startReplaceGroup(-1526580770);
             UnlockSheets.UnlockSheet(score, SettingsWidgets.a2(new StateInitializer(showAchievements, 2)), composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R(-1526574477);
-            composer.p(false);
+            composer.startReplaceGroup(-1526574477);
+            composer.end(false);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SheetLayerRestarter(new Object[]{showSettings, showRecords, showAchievements, settingsState, scoreState, image, sound, settingsStore}, changed, 1);
         }

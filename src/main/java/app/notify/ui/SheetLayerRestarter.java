@@ -17,7 +17,7 @@ public final class SheetLayerRestarter implements C1.e_2 {
 
     @Override
     public final Object h(Object o, Object o2) {
-        F.p composer = (F.p) o;
+        runtime.Composer composer = (runtime.Composer) o;
         int changedFlags = F.d_2.R(this.flags | 1);
         Object[] a = this.args;
         switch (this.kind) {

@@ -8,18 +8,18 @@ public final class SwitchableKt {
     /**
      * An empty box over modifier (the game-over panel's dimmed backdrop).
      */
-    public static final void SwitchableBox(R.l_2 modifier, F.p composer, int changed) {
-        composer.T(-1395581297);
+    public static final void SwitchableBox(R.l_2 modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1395581297);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r.m_2.a(modifier, composer, dirty & 0xe);
         }
-        F.s0_2 scope = composer.s();
+        F.s0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.effects2.SwitchableComposable(modifier, changed, 0);
         }
