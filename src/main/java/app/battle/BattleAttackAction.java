@@ -1,7 +1,7 @@
 package app.battle;
 
-import F.Q0_2;
-import F.e0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import android.media.SoundPool;
 import android.view.View;
@@ -33,14 +33,14 @@ public final class BattleAttackAction implements C1.a_2 {
     public final SoundPlayer soundManager;
     public final View view;
     public final GameStateStore dataStore;
-    public final e0_2 stateFlow;
-    public final e0_2 settingsFlow;
-    public final e0_2 scoreFlow;
-    public final e0_2 comboFlow;
-    public final e0_2 hudFlow;
-    public final e0_2 countFlow;
+    public final MutableState stateFlow;
+    public final MutableState settingsFlow;
+    public final MutableState scoreFlow;
+    public final MutableState comboFlow;
+    public final MutableState hudFlow;
+    public final MutableState countFlow;
 
-    public BattleAttackAction(SoundPlayer soundPlayer, View view, GameStateStore dataStore, e0_2 stateFlow, e0_2 settingsFlow, e0_2 scoreFlow, e0_2 comboFlow, e0_2 hudFlow, e0_2 countFlow, int i) {
+    public BattleAttackAction(SoundPlayer soundPlayer, View view, GameStateStore dataStore, MutableState stateFlow, MutableState settingsFlow, MutableState scoreFlow, MutableState comboFlow, MutableState hudFlow, MutableState countFlow, int i) {
         this.kind = i;
         this.soundManager = soundPlayer;
         this.view = view;
@@ -56,7 +56,7 @@ public final class BattleAttackAction implements C1.a_2 {
     @Override
     public final Object e() {
         if (this.kind == 0) {
-            e0_2 stateFlow = this.stateFlow;
+            MutableState stateFlow = this.stateFlow;
             GameState state = (GameState) stateFlow.getValue();
             D1.i_2.e(state, "state");
             MonkeyState monkey = state.monkey;
@@ -100,7 +100,7 @@ public final class BattleAttackAction implements C1.a_2 {
             MonkeyHitResult monkeyHitResult = (MonkeyHitResult) pair.e;
             stateFlow.setValue(gameState);
             if (monkeyHitResult != null) {
-                Q0_2 settingsFlow = this.settingsFlow;
+                State settingsFlow = this.settingsFlow;
                 SoundPlayer soundManager = this.soundManager;
                 View view = this.view;
                 if (monkeyHitResult.isDefeated) {
@@ -112,7 +112,7 @@ public final class BattleAttackAction implements C1.a_2 {
                     }
                     // The score is updated, saved, sent to the HUD and counted, in that order, as
                     // for item pickups.
-                    e0_2 scoreFlow = this.scoreFlow;
+                    MutableState scoreFlow = this.scoreFlow;
                     long bonusScore = monkeyHitResult.bonusScore;
                     long total = ((ScoreState) scoreFlow.getValue()).total + bonusScore;
                     long today = ((ScoreState) scoreFlow.getValue()).today + bonusScore;
@@ -122,7 +122,7 @@ public final class BattleAttackAction implements C1.a_2 {
                     int combo = ((Number) this.comboFlow.getValue()).intValue();
                     Tier tier = ((ScoreState) scoreFlow.getValue()).tier;
                     this.hudFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier, 504));
-                    e0_2 countFlow = this.countFlow;
+                    MutableState countFlow = this.countFlow;
                     countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
                 } else {
                     soundManager.playSound(soundManager.backId, 0.85f, 2, 1.1f);
@@ -133,7 +133,7 @@ public final class BattleAttackAction implements C1.a_2 {
             }
             return p1.m_2.a;
         }
-        e0_2 stateFlow2 = this.stateFlow;
+        MutableState stateFlow2 = this.stateFlow;
         GameState state2 = (GameState) stateFlow2.getValue();
         D1.i_2.e(state2, "state");
         ThorState thor = state2.thor;
@@ -168,7 +168,7 @@ public final class BattleAttackAction implements C1.a_2 {
         ThorHitResult thorHitResult = (ThorHitResult) pair2.e;
         stateFlow2.setValue(gameState2);
         if (thorHitResult != null) {
-            Q0_2 settingsFlow = this.settingsFlow;
+            State settingsFlow = this.settingsFlow;
             SoundPlayer manager = this.soundManager;
             View view = this.view;
             if (thorHitResult.isDefeated) {
@@ -187,7 +187,7 @@ public final class BattleAttackAction implements C1.a_2 {
                 if (((Settings) settingsFlow.getValue()).hapticsEnabled) {
                     view.performHapticFeedback(0);
                 }
-                e0_2 scoreFlow = this.scoreFlow;
+                MutableState scoreFlow = this.scoreFlow;
                 long bonusScore = thorHitResult.bonusScore;
                 long total = ((ScoreState) scoreFlow.getValue()).total + bonusScore;
                 long today = ((ScoreState) scoreFlow.getValue()).today + bonusScore;
@@ -197,7 +197,7 @@ public final class BattleAttackAction implements C1.a_2 {
                 int combo = ((Number) this.comboFlow.getValue()).intValue();
                 Tier tier2 = ((ScoreState) scoreFlow.getValue()).tier;
                 this.hudFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier2, 504));
-                e0_2 countFlow = this.countFlow;
+                MutableState countFlow = this.countFlow;
                 countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
             } else {
                 manager.playSelected(1.0f);

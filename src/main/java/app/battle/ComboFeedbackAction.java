@@ -1,6 +1,6 @@
 package app.battle;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.View;
@@ -29,14 +29,14 @@ public final class ComboFeedbackAction implements C1.c_2 {
     public final Context context;
     public final View view;
     public final GameStateStore dataStore;
-    public final e0_2 stateFlow;
-    public final e0_2 settingsFlow;
-    public final e0_2 scoreFlow;
-    public final e0_2 comboFlow;
-    public final e0_2 hudFlow;
-    public final e0_2 countFlow;
+    public final MutableState stateFlow;
+    public final MutableState settingsFlow;
+    public final MutableState scoreFlow;
+    public final MutableState comboFlow;
+    public final MutableState hudFlow;
+    public final MutableState countFlow;
 
-    public ComboFeedbackAction(SoundPlayer soundPlayer, Context context, View view, GameStateStore dataStore, e0_2 stateFlow, e0_2 settingsFlow, e0_2 scoreFlow, e0_2 comboFlow, e0_2 hudFlow, e0_2 countFlow) {
+    public ComboFeedbackAction(SoundPlayer soundPlayer, Context context, View view, GameStateStore dataStore, MutableState stateFlow, MutableState settingsFlow, MutableState scoreFlow, MutableState comboFlow, MutableState hudFlow, MutableState countFlow) {
         this.soundManager = soundPlayer;
         this.context = context;
         this.view = view;
@@ -53,7 +53,7 @@ public final class ComboFeedbackAction implements C1.c_2 {
     public final Object j(Object obj) {
         p1.f_2 pair;
         long itemId = (Long) obj;
-        e0_2 stateFlow = this.stateFlow;
+        MutableState stateFlow = this.stateFlow;
         GameState state = (GameState) stateFlow.getValue();
         D1.i_2.e(state, "state");
         // If the game is over or no uncollected item has this id, the state is set back unchanged
@@ -187,11 +187,11 @@ public final class ComboFeedbackAction implements C1.c_2 {
                 NotificationUi.performHaptic(this.context, this.view, itemCollectResult2.item.type);
             }
             long bonusScore = itemCollectResult2.bonusScore;
-            e0_2 comboFlow = this.comboFlow;
+            MutableState comboFlow = this.comboFlow;
             // Every symbol above gives a positive bonus. Total and today both grow by the same
             // amount, and the result is saved before the HUD reads it.
             if (bonusScore > 0L) {
-                e0_2 scoreFlow = this.scoreFlow;
+                MutableState scoreFlow = this.scoreFlow;
                 long total = ((ScoreState) scoreFlow.getValue()).total + bonusScore;
                 long today = ((ScoreState) scoreFlow.getValue()).today + bonusScore;
                 scoreFlow.setValue(ScoreState.copy((ScoreState) scoreFlow.getValue(), total, today, 0, 0, 0L, 0, 0L, 0, 0, null, null, null, 0, 0, null, null, null, 0, false, 0, 1048572));
@@ -202,7 +202,7 @@ public final class ComboFeedbackAction implements C1.c_2 {
                 // The HUD event uses the combo from before this item's comboBonus, because the
                 // combo is raised only below.
                 this.hudFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier, 504));
-                e0_2 countFlow = this.countFlow;
+                MutableState countFlow = this.countFlow;
                 // Counts one scoring event per collected item.
                 countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
             }

@@ -1,6 +1,6 @@
 package app.battle;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import M1.w_2;
 
@@ -18,9 +18,9 @@ import java.io.File;
  */
 public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
     public Object scope;
-    public final e0_2 settingsFlow;
+    public final MutableState settingsFlow;
 
-    public LoadKeyBitmap(e0_2 settingsFlow, t1.d_2 continuation) {
+    public LoadKeyBitmap(MutableState settingsFlow, t1.d_2 continuation) {
         super(2, continuation);
         this.settingsFlow = settingsFlow;
     }

@@ -1,6 +1,6 @@
 package app.battle;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.notify.ui.NotificationUi;
 import app.settings.Settings;
@@ -8,11 +8,11 @@ import app.sound.SoundPlayer;
 import app.storage.GameStateStore;
 
 public final class MessageResetAction implements C1.a_2 {
-    public final e0_2 messageFlow;
+    public final MutableState messageFlow;
     public final SoundPlayer soundManager;
     public final GameStateStore dataStore;
 
-    public MessageResetAction(e0_2 messageFlow, SoundPlayer soundManager, GameStateStore dataStore) {
+    public MessageResetAction(MutableState messageFlow, SoundPlayer soundManager, GameStateStore dataStore) {
         this.messageFlow = messageFlow;
         this.dataStore = dataStore;
         this.soundManager = soundManager;
@@ -20,7 +20,7 @@ public final class MessageResetAction implements C1.a_2 {
 
     @Override
     public final Object e() {
-        e0_2 messageFlow = this.messageFlow;
+        MutableState messageFlow = this.messageFlow;
         // The flow holds a Settings value. A copy of it goes to applySettings together with the
         // store and the sound player.
         Settings settings = Settings.copy((Settings) messageFlow.getValue(), null, 0, null, false, false, false, false, null, 0.0f, 0, null, 1919);

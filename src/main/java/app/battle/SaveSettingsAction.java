@@ -1,6 +1,6 @@
 package app.battle;
 
-import F.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import M1.w_2;
 
@@ -14,9 +14,9 @@ import app.sound.SoundPlayer;
  */
 public final class SaveSettingsAction extends v1.i_2 implements C1.e_2 {
     public final SoundPlayer soundManager;
-    public final e0_2 settingsFlow;
+    public final MutableState settingsFlow;
 
-    public SaveSettingsAction(SoundPlayer soundPlayer, e0_2 mutableValue, t1.d_2 continuation) {
+    public SaveSettingsAction(SoundPlayer soundPlayer, MutableState mutableValue, t1.d_2 continuation) {
         super(2, continuation);
         this.soundManager = soundPlayer;
         this.settingsFlow = mutableValue;

@@ -1,6 +1,6 @@
 package app.battle
 
-import F.e0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import android.os.Build
 import android.os.SystemClock
@@ -48,15 +48,15 @@ class SpinReducer(
     val context: Context,
     val stateSaver: GameStateStore,
     val prefs: GameStateStore,
-    val settings: e0_2<Settings>,
-    val gameState: e0_2<GameState>,
-    val comboCount: e0_2<Int>,
-    val hitCount: e0_2<Int>,
-    val result: e0_2<ScoreEvent>,
-    val updateCount: e0_2<Int>,
-    val playerState: e0_2<ScoreState>,
-    val lastTapTime: e0_2<Long>,
-    val dailyCount: e0_2<Int>
+    val settings: MutableState<Settings>,
+    val gameState: MutableState<GameState>,
+    val comboCount: MutableState<Int>,
+    val hitCount: MutableState<Int>,
+    val result: MutableState<ScoreEvent>,
+    val updateCount: MutableState<Int>,
+    val playerState: MutableState<ScoreState>,
+    val lastTapTime: MutableState<Long>,
+    val dailyCount: MutableState<Int>
 ) : (Int) -> Unit {
 
     override fun invoke(selected: Int) {

@@ -2,7 +2,8 @@ package app.battle;
 
 import C1.Function0;
 
-import F.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.game.GameState;
 
@@ -18,9 +19,9 @@ import q1.EmptySet;
  */
 public final class StateInitializer implements Function0 {
     public final int id;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateInitializer(MutableValue mutableValue, int i) {
+    public StateInitializer(MutableState mutableValue, int i) {
         this.id = i;
         this.state = mutableValue;
     }
@@ -29,7 +30,7 @@ public final class StateInitializer implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                MutableValue _audioWorldInited = this.state;
+                MutableState _audioWorldInited = this.state;
                 Boolean value = Boolean.TRUE;
                 _audioWorldInited.setValue(value);
                 break;

@@ -4,7 +4,8 @@ import C1.Function0;
 
 import C1.Function1;
 
-import F.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.game.BonusItem;
 
@@ -30,14 +31,14 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                ((MutableValue) this.target).setValue(Boolean.FALSE);
-                MutableValue _appInited = (MutableValue) this.state;
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                MutableState _appInited = (MutableState) this.state;
                 Boolean value = Boolean.TRUE;
                 _appInited.setValue(value);
                 break;
             case 1:
-                ((MutableValue) this.target).setValue(Boolean.FALSE);
-                MutableValue _audioWorldInited2 = (MutableValue) this.state;
+                ((MutableState) this.target).setValue(Boolean.FALSE);
+                MutableState _audioWorldInited2 = (MutableState) this.state;
                 Boolean value2 = Boolean.TRUE;
                 _audioWorldInited2.setValue(value2);
                 break;

@@ -4,7 +4,8 @@ import C1.Function1;
 
 import D1.Intrinsics;
 
-import F.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.notify.ui.NotificationUi;
 
@@ -33,11 +34,11 @@ public final class StateUpdater implements Function1 {
 
     public final SoundPlayer soundManager;
 
-    public final MutableValue state;
+    public final MutableState state;
 
     public final GameStateStore settingsStore;
 
-    public StateUpdater(MutableValue holder, GameStateStore store, SoundPlayer sound, int i) {
+    public StateUpdater(MutableState holder, GameStateStore store, SoundPlayer sound, int i) {
         this.id = i;
         this.state = holder;
         this.settingsStore = store;
@@ -48,7 +49,7 @@ public final class StateUpdater implements Function1 {
     /**
      * Fixes the id at 3, the KeyType case.
      */
-    public StateUpdater(MutableValue holder, SoundPlayer sound, GameStateStore store) {
+    public StateUpdater(MutableState holder, SoundPlayer sound, GameStateStore store) {
         this.id = 3;
         this.soundManager = sound;
         this.state = holder;

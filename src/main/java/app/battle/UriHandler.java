@@ -2,7 +2,8 @@ package app.battle;
 
 import C1.Function1;
 
-import F.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -16,11 +17,11 @@ import p1.Unit;
 public final class UriHandler implements Function1 {
     public final R1.d_2 scope;
     public final Context context;
-    public final MutableValue state;
+    public final MutableState state;
     public final GameStateStore settingsStore;
     public final SoundPlayer soundManager;
 
-    public UriHandler(R1.d_2 scope, Context context, MutableValue holder, GameStateStore store, SoundPlayer soundPlayer) {
+    public UriHandler(R1.d_2 scope, Context context, MutableState holder, GameStateStore store, SoundPlayer soundPlayer) {
         this.scope = scope;
         this.context = context;
         this.state = holder;

@@ -1,11 +1,11 @@
 package app.effects2;
 
 public final class AngleStepper implements C1.a_2 {
-    public final F.e0_2 angleState;
+    public final androidx.compose.runtime.MutableState angleState;
     public final C1.c_2 onChange;
     public final int kind;
 
-    public AngleStepper(C1.c_2 onChange, F.e0_2 angleState, int kind) {
+    public AngleStepper(C1.c_2 onChange, androidx.compose.runtime.MutableState angleState, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.angleState = angleState;

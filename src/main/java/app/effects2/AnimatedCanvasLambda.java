@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class AnimatedCanvasLambda implements C1.c_2 {
     public final int kind;
-    public final F.e0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AnimatedCanvasLambda(F.e0_2 state, int kind) {
+    public AnimatedCanvasLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -16,9 +16,9 @@ import v1.SuspendLambda;
  */
 public final class FloatStateSetter extends SuspendLambda implements Function2 {
     public final float value;
-    public final F.e0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FloatStateSetter(float value, F.e0_2 state, Continuation continuation) {
+    public FloatStateSetter(float value, androidx.compose.runtime.MutableState state, Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.state = state;

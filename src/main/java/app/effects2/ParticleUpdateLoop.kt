@@ -1,9 +1,9 @@
 package app.effects2
 
-import F.e0_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun ParticleUpdateLoop(particles: e0_2<List<Particle>>) {
+suspend fun ParticleUpdateLoop(particles: MutableState<List<Particle>>) {
     // Ends immediately when empty, and later once every particle has expired.
     if (particles.value.isEmpty()) return
     delay(16)

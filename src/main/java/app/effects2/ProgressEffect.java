@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The constructor fixes kind. The animation constructor gives 0 (graphics layer) with an m.d_2
- * source, and the particle constructor gives 1 (canvas) with an F.e0_2 source. The casts below
+ * source, and the particle constructor gives 1 (canvas) with an androidx.compose.runtime.MutableState source. The casts below
  * rely on that pairing.
  */
 public final class ProgressEffect implements C1.c_2 {
@@ -13,7 +13,7 @@ public final class ProgressEffect implements C1.c_2 {
     public final Object source;
     public final int kind;
 
-    public ProgressEffect(m.d_2 progress, int index, F.e0_2 particles) {
+    public ProgressEffect(m.d_2 progress, int index, androidx.compose.runtime.MutableState particles) {
         this.kind = 1;
         this.progress = progress;
         this.index = index;
@@ -51,7 +51,7 @@ public final class ProgressEffect implements C1.c_2 {
                 D1.i_2.e(canvas, "$this$Canvas");
                 float width = X.f_2.d(canvas.b());
                 float height = X.f_2.b(canvas.b());
-                for (Particle particle : (List<Particle>) ((F.e0_2) this.source).getValue()) {
+                for (Particle particle : (List<Particle>) ((androidx.compose.runtime.MutableState) this.source).getValue()) {
                     // A life of 30 or more draws fully opaque, and a life of 15 gives 0.5.
                     float alpha = a.a_2.p(particle.life / 30.0F, 0.0F, 1.0F);
                     long center = W0.o_2.g(particle.x * width, particle.y * height);

@@ -28,9 +28,9 @@ public final class ProgressRingPainter implements Function1 {
     public final Y.p dotBrush;
     public final m.d_2 badgeProgress;
     public final m.d_2 alertProgress;
-    public final F.e0_2 particles;
+    public final androidx.compose.runtime.MutableState particles;
 
-    public ProgressRingPainter(m.d_2 ringProgress, boolean showRing, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, m.d_2 badgeProgress, boolean showAlert, m.d_2 alertProgress, boolean showWarning, F.e0_2 particles) {
+    public ProgressRingPainter(m.d_2 ringProgress, boolean showRing, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, m.d_2 badgeProgress, boolean showAlert, m.d_2 alertProgress, boolean showWarning, androidx.compose.runtime.MutableState particles) {
         this.progressState = ringProgress;
         this.showRing = showRing;
         this.pulseProgress = pulseProgress;
@@ -184,7 +184,7 @@ public final class ProgressRingPainter implements Function1 {
             a0.d_2.X(drawScope, highlightColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner), new a0.g_2(width * 0.02F, 0.0F, 0, 0, 30), 224);
         }
         // Particles fade out as their remaining life drops
-        F.Q0_2 particleState = this.particles;
+        androidx.compose.runtime.State particleState = this.particles;
         if (!((List) particleState.getValue()).isEmpty()) {
             for (Particle particle : (List<Particle>) particleState.getValue()) {
                 // Life is clamped to 0..1 after dividing by 36, so life 18 gives half alpha, and

@@ -1,11 +1,11 @@
 package app.effects2
 
-import F.e0_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.delay
 
-suspend fun RotationLoop(enabled: Boolean, animatable: Animatable<Float, AnimationVector1D>, fast: Boolean, visibleState: e0_2<Boolean>) {
+suspend fun RotationLoop(enabled: Boolean, animatable: Animatable<Float, AnimationVector1D>, fast: Boolean, visibleState: MutableState<Boolean>) {
     if (!visibleState.value || !enabled) return
     // Wraps the stored angle before stepping.
     animatable.snapTo(animatable.value % 360f)

@@ -22,13 +22,13 @@ public final class StatusBadgeContent implements Function3 {
     public final m.d_2 badgeProgress;
     public final m.d_2 alertProgress;
     public final int count;
-    public final F.e0_2 subtitle;
+    public final androidx.compose.runtime.MutableState subtitle;
     public final m.d_2 progressState;
     public final m.d_2 pulseProgress;
     public final m.d_2 hueProgress;
     public final boolean showHearts;
     public final Y.p trackBrushAlt;
-    public final F.e0_2 particles;
+    public final androidx.compose.runtime.MutableState particles;
     public final boolean highlighted;
     public final boolean showRing;
     public final int heartCount;
@@ -41,7 +41,7 @@ public final class StatusBadgeContent implements Function3 {
     public final m.d_2 subtitleProgress;
     public final Y.g_2 imageBitmap;
 
-    public StatusBadgeContent(long seed, m.d_2 progressState, boolean showRing, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, m.d_2 badgeProgress, boolean showAlert, m.d_2 alertProgress, boolean showWarning, boolean showHearts, m.d_2 heartProgress, Y.g_2 imageBitmap, String title, m.d_2 subtitleProgress, int count, F.e0_2 particles, int heartCount, F.e0_2 subtitle) {
+    public StatusBadgeContent(long seed, m.d_2 progressState, boolean showRing, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, m.d_2 badgeProgress, boolean showAlert, m.d_2 alertProgress, boolean showWarning, boolean showHearts, m.d_2 heartProgress, Y.g_2 imageBitmap, String title, m.d_2 subtitleProgress, int count, androidx.compose.runtime.MutableState particles, int heartCount, androidx.compose.runtime.MutableState subtitle) {
         this.seed = seed;
         this.progressState = progressState;
         this.showRing = showRing;
@@ -222,7 +222,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.end(false);
             }
             // Subtitle fades out while its animation runs
-            F.Q0_2 subtitleState = this.subtitle;
+            androidx.compose.runtime.State subtitleState = this.subtitle;
             if ((String) subtitleState.getValue() != null) {
                 m.d_2 subtitleProgress = this.subtitleProgress;
                 float fade = ((Number) subtitleProgress.d()).floatValue();

@@ -19,7 +19,8 @@ import app.settings.Settings;
 
 import com.keyringkeyboard.app.MainActivity;
 
-import F.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import game.scoring.ScoreState;
 
@@ -48,12 +49,12 @@ public class GameTickLoopTest {
     private final MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(HandlerDispatcherKt.from(new Handler(Looper.getMainLooper())));
 
-    private Job run(MutableValue<GameState> game, long total) {
+    private Job run(MutableState<GameState> game, long total) {
         ScoreState s = app.scoreStore.load(NotificationUi.todayDate());
-        MutableValue<ScoreState> stats = new MutableValue<>(ScoreState.copy(s, total, 0, 0, 0, 0, 0, 0, 0, 0, null, null,
-                null, 0, 0, null, null, null, 0, false, 0, 0xFFFFE));
+        MutableState<ScoreState> stats = SnapshotStateKt.mutableStateOf(ScoreState.copy(s, total, 0, 0, 0, 0, 0, 0, 0, 0, null, null,
+                null, 0, 0, null, null, null, 0, false, 0, 0xFFFFE), SnapshotStateKt.structuralEqualityPolicy());
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (sc, c) ->
-                GameTickLoopKt.GameTickLoop(app.soundManager, app, new View(app), game, new MutableValue<>(new Settings()), stats, c));
+                GameTickLoopKt.GameTickLoop(app.soundManager, app, new View(app), game, SnapshotStateKt.mutableStateOf(new Settings(), SnapshotStateKt.structuralEqualityPolicy()), stats, c));
     }
 
     private static void idle(int ms) {
@@ -67,8 +68,8 @@ public class GameTickLoopTest {
 
     @Test
     public void itemsHazardsAndBossesSpawnOnlyOnceTheScoreAllows() {
-        MutableValue<GameState> low = new MutableValue<>(SpinReducerTest.game(5, null, null, Set.of(), 0L));
-        MutableValue<GameState> high = new MutableValue<>(SpinReducerTest.game(5, null, null, Set.of(), 0L));
+        MutableState<GameState> low = SnapshotStateKt.mutableStateOf(SpinReducerTest.game(5, null, null, Set.of(), 0L), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<GameState> high = SnapshotStateKt.mutableStateOf(SpinReducerTest.game(5, null, null, Set.of(), 0L), SnapshotStateKt.structuralEqualityPolicy());
         run(low, 900L);
         run(high, 9000L);
         idle(6000);
@@ -92,9 +93,9 @@ public class GameTickLoopTest {
 
     @Test
     public void bananaAndAxeHitsCostLivesCrackTheScreenAndLockInputUntilGameOver() {
-        MutableValue<GameState> game = new MutableValue<>(withProjectiles(3,
+        MutableState<GameState> game = SnapshotStateKt.mutableStateOf(withProjectiles(3,
                 new BananaProjectile(1L, 0.15f, 0.3f, 0.5f, 0.45f, 0.99f, 1.35f, false),
-                new AxeProjectile(2L, 0.5f, 0.27f, 0.5f, 0.52f, 0.99f, 1.45f, false)));
+                new AxeProjectile(2L, 0.5f, 0.27f, 0.5f, 0.52f, 0.99f, 1.45f, false)), SnapshotStateKt.structuralEqualityPolicy());
         Job job = run(game, 0L);
         idle(20);
         GameState g = game.getValue();

@@ -17,7 +17,8 @@ import app.notify.ui.NotificationUi;
 
 import com.keyringkeyboard.app.MainActivity;
 
-import F.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import game.scoring.Period;
 import game.scoring.ScoreEvent;
@@ -39,11 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SpinReducerTest {
     private MainActivity app;
-    private final MutableValue<GameState> game = new MutableValue<>(game(5, null, null, Set.of(), 0L));
-    private final MutableValue<Integer> combo = new MutableValue<>(0);
-    private final MutableValue<ScoreEvent> event = new MutableValue<>(null);
-    private final MutableValue<Long> lastTap = new MutableValue<>(0L);
-    private MutableValue<ScoreState> score;
+    private final MutableState<GameState> game = SnapshotStateKt.mutableStateOf(game(5, null, null, Set.of(), 0L), SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Integer> combo = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<ScoreEvent> event = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState<Long> lastTap = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
+    private MutableState<ScoreState> score;
     private SpinReducer reducer;
 
     static GameState game(int hp, Integer trap, Integer bomb, Set<Integer> dead, long lockMs) {
@@ -55,10 +56,10 @@ public class SpinReducerTest {
     @Before
     public void setUp() {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
-        score = new MutableValue<>(app.scoreStore.load(NotificationUi.todayDate()));
+        score = SnapshotStateKt.mutableStateOf(app.scoreStore.load(NotificationUi.todayDate()), SnapshotStateKt.structuralEqualityPolicy());
         reducer = new SpinReducer(new View(app), app.soundManager, app, app.scoreStore, app.counterStore,
-                new MutableValue<>(new Settings()), game, combo, new MutableValue<>(0), event, new MutableValue<>(0),
-                score, lastTap, new MutableValue<>(0));
+                SnapshotStateKt.mutableStateOf(new Settings(), SnapshotStateKt.structuralEqualityPolicy()), game, combo, SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), event, SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()),
+                score, lastTap, SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
         wait(1000);
     }
 

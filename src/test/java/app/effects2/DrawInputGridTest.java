@@ -40,8 +40,8 @@ import velocity.VelocityEstimator;
 public class DrawInputGridTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private static <T> F.MutableValue<T> v(T value) {
-        return new F.MutableValue<>(value);
+    private static <T> androidx.compose.runtime.MutableState<T> v(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private static void idle() {
@@ -50,20 +50,20 @@ public class DrawInputGridTest {
 
     @Test
     public void pressAndReleaseDriveBoomEffectLauncher() {
-        F.MutableValue<Boolean> label = v(false), isBoom = v(false), hasBoom = v(true), off = v(false);
-        F.MutableValue<List<Particle>> particles = v(List.of());
-        F.MutableValue<String> text = v("");
+        androidx.compose.runtime.MutableState<Boolean> label = v(false), isBoom = v(false), hasBoom = v(true), off = v(false);
+        androidx.compose.runtime.MutableState<List<Particle>> particles = v(List.of());
+        androidx.compose.runtime.MutableState<String> text = v("");
         int[] calls = new int[2];
-        F.MutableValue<Object> onPress = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[0]++; return Unit.INSTANCE; });
-        F.MutableValue<Object> onRelease = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[1]++; return Unit.INSTANCE; });
+        androidx.compose.runtime.MutableState<Object> onPress = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[0]++; return Unit.INSTANCE; });
+        androidx.compose.runtime.MutableState<Object> onRelease = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[1]++; return Unit.INSTANCE; });
         UiNode[] key = new UiNode[1];
         Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             runtime.Composer composer = (runtime.Composer) c;
             key[0] = composer.leaf(1, "Box", pointer.PointerInput.pointerInput(composer, R.i_2.a, Unit.INSTANCE,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> BoomEffectLauncherKt.BoomEffectLauncher(
                             (PointerInputScope) scope, Host.current().scope, label, AnimatableKt.Animatable(0f, 0.01f), off, isBoom, hasBoom,
-                            off, particles, off, v(4), v(12), text, AnimatableKt.Animatable(0f, 0.01f), (F.MutableValue) onPress,
-                            AnimatableKt.Animatable(0f, 0.01f), (F.MutableValue) onRelease, (Continuation) cont)));
+                            off, particles, off, v(4), v(12), text, AnimatableKt.Animatable(0f, 0.01f), (androidx.compose.runtime.MutableState) onPress,
+                            AnimatableKt.Animatable(0f, 0.01f), (androidx.compose.runtime.MutableState) onRelease, (Continuation) cont)));
             return Unit.INSTANCE;
         });
         key[0].press();

@@ -9,10 +9,10 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
    public final boolean $animated;
    public final game.scoring.ScoreEvent $score;
    public final int $mode;
-   public final F.e0_2 $particles;
+   public final androidx.compose.runtime.MutableState $particles;
    public final float $scale;
 
-   public ParticleSpawner2(int mode, boolean animated, game.scoring.ScoreEvent score, float scale, F.e0_2 particles, t1.d_2 completion) {
+   public ParticleSpawner2(int mode, boolean animated, game.scoring.ScoreEvent score, float scale, androidx.compose.runtime.MutableState particles, t1.d_2 completion) {
       super(2, completion);
       this.$mode = mode;
       this.$animated = animated;

@@ -646,19 +646,19 @@ public final class GameEffects {
         } else {
             F.Z_2 empty = F.l_2.a;
             composer.startReplaceGroup(-1138529902);
-            F.MutableValue pressed = (F.MutableValue) remembered(composer, Boolean.FALSE);
-            F.MutableValue hasLife = (F.MutableValue) remembered(composer, led);
-            F.MutableValue trapState = (F.MutableValue) remembered(composer, trap);
-            F.MutableValue bombState = (F.MutableValue) remembered(composer, bomb);
-            F.MutableValue feverState = (F.MutableValue) remembered(composer, fever);
-            F.MutableValue particles = (F.MutableValue) remembered(composer, q1.EmptyList.INSTANCE);
-            F.MutableValue heartState = (F.MutableValue) remembered(composer, heart);
-            F.MutableValue heartTapsState = (F.MutableValue) remembered(composer, heartTaps);
-            F.MutableValue comboState = (F.MutableValue) remembered(composer, combo);
-            F.MutableValue scoreText = (F.MutableValue) remembered(composer, null);
-            F.MutableValue onPressState = (F.MutableValue) remembered(composer, onPress);
-            F.MutableValue onReleaseState = (F.MutableValue) remembered(composer, onRelease);
-            F.MutableValue visible = (F.MutableValue) remembered(composer, Boolean.TRUE);
+            androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) remembered(composer, Boolean.FALSE);
+            androidx.compose.runtime.MutableState hasLife = (androidx.compose.runtime.MutableState) remembered(composer, led);
+            androidx.compose.runtime.MutableState trapState = (androidx.compose.runtime.MutableState) remembered(composer, trap);
+            androidx.compose.runtime.MutableState bombState = (androidx.compose.runtime.MutableState) remembered(composer, bomb);
+            androidx.compose.runtime.MutableState feverState = (androidx.compose.runtime.MutableState) remembered(composer, fever);
+            androidx.compose.runtime.MutableState particles = (androidx.compose.runtime.MutableState) remembered(composer, q1.EmptyList.INSTANCE);
+            androidx.compose.runtime.MutableState heartState = (androidx.compose.runtime.MutableState) remembered(composer, heart);
+            androidx.compose.runtime.MutableState heartTapsState = (androidx.compose.runtime.MutableState) remembered(composer, heartTaps);
+            androidx.compose.runtime.MutableState comboState = (androidx.compose.runtime.MutableState) remembered(composer, combo);
+            androidx.compose.runtime.MutableState scoreText = (androidx.compose.runtime.MutableState) remembered(composer, null);
+            androidx.compose.runtime.MutableState onPressState = (androidx.compose.runtime.MutableState) remembered(composer, onPress);
+            androidx.compose.runtime.MutableState onReleaseState = (androidx.compose.runtime.MutableState) remembered(composer, onRelease);
+            androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) remembered(composer, Boolean.TRUE);
             composer.end(false);
             // rememberUpdatedState: an equal value writes nothing, so a steady pass schedules none.
             hasLife.setValue(led);
@@ -737,7 +737,7 @@ public final class GameEffects {
     static Object remembered(runtime.Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == F.l_2.a) {
-            value = new F.MutableValue(initial);
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
         return value;

@@ -18,23 +18,23 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     public int label;
     public Object pointerScope;
     public final CoroutineScope scope;
-    public final F.e0_2 pressed;
+    public final MutableState pressed;
     public final m.d_2 spawn;
-    public final F.e0_2 hasLife;
-    public final F.e0_2 trap;
-    public final F.e0_2 bomb;
-    public final F.e0_2 fever;
-    public final F.e0_2 particles;
-    public final F.e0_2 heart;
-    public final F.e0_2 heartTaps;
-    public final F.e0_2 combo;
-    public final F.e0_2 scoreText;
+    public final MutableState hasLife;
+    public final MutableState trap;
+    public final MutableState bomb;
+    public final MutableState fever;
+    public final MutableState particles;
+    public final MutableState heart;
+    public final MutableState heartTaps;
+    public final MutableState combo;
+    public final MutableState scoreText;
     public final m.d_2 scoreProgress;
-    public final F.e0_2 onPress;
+    public final MutableState onPress;
     public final m.d_2 pulse;
-    public final F.e0_2 onRelease;
+    public final MutableState onRelease;
 
-    public KeyPressInput(CoroutineScope scope, F.e0_2 pressed, m.d_2 spawn, F.e0_2 hasLife, F.e0_2 trap, F.e0_2 bomb, F.e0_2 fever, F.e0_2 particles, F.e0_2 heart, F.e0_2 heartTaps, F.e0_2 combo, F.e0_2 scoreText, m.d_2 scoreProgress, F.e0_2 onPress, m.d_2 pulse, F.e0_2 onRelease, t1.d_2 continuation) {
+    public KeyPressInput(CoroutineScope scope, MutableState pressed, m.d_2 spawn, MutableState hasLife, MutableState trap, MutableState bomb, MutableState fever, MutableState particles, MutableState heart, MutableState heartTaps, MutableState combo, MutableState scoreText, m.d_2 scoreProgress, MutableState onPress, m.d_2 pulse, MutableState onRelease, t1.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.pressed = pressed;
@@ -72,7 +72,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
             W0.o_2.S(obj);
             this.label = 1;
             // The bomb key bursts as "boom" (hasBoomState), the trap key as isBoom.
-            Object result = BoomEffectLauncherKt.BoomEffectLauncher((PointerInputScope) this.pointerScope, this.scope, (MutableState) this.pressed, this.spawn.real, (MutableState) this.hasLife, (MutableState) this.trap, (MutableState) this.bomb, (MutableState) this.fever, (MutableState) this.particles, (MutableState) this.heart, (MutableState) this.heartTaps, (MutableState) this.combo, (MutableState) this.scoreText, this.scoreProgress.real, (MutableState) this.onPress, this.pulse.real, (MutableState) this.onRelease, this);
+            Object result = BoomEffectLauncherKt.BoomEffectLauncher((PointerInputScope) this.pointerScope, this.scope, this.pressed, this.spawn.real, this.hasLife, this.trap, this.bomb, this.fever, this.particles, this.heart, this.heartTaps, this.combo, this.scoreText, this.scoreProgress.real, this.onPress, this.pulse.real, this.onRelease, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

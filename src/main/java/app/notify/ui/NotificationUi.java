@@ -257,42 +257,42 @@ public class NotificationUi {
             if (settingsSlot == empty) {
                 app.settings.Settings loaded = loadSettings(settingsStore);
                 sound.enabled = loaded.soundEnabled;
-                settingsSlot = new F.MutableValue(loaded);
+                settingsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(loaded, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(settingsSlot);
             }
-            F.MutableValue settings = (F.MutableValue) settingsSlot;
+            androidx.compose.runtime.MutableState settings = (androidx.compose.runtime.MutableState) settingsSlot;
             Object scoreSlot = composer.rememberedValue();
             if (scoreSlot == empty) {
-                scoreSlot = new F.MutableValue(scoreStore.load(todayDate()));
+                scoreSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(scoreStore.load(todayDate()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(scoreSlot);
             }
-            F.MutableValue score = (F.MutableValue) scoreSlot;
+            androidx.compose.runtime.MutableState score = (androidx.compose.runtime.MutableState) scoreSlot;
             Object gameSlot = composer.rememberedValue();
             if (gameSlot == empty) {
-                F.MutableValue initial = new F.MutableValue(null);
+                androidx.compose.runtime.MutableState initial = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 new app.battle.StateInitializer(initial, 3).invoke();
                 gameSlot = initial;
                 composer.updateRememberedValue(gameSlot);
             }
-            F.MutableValue game = (F.MutableValue) gameSlot;
-            F.MutableValue combo = (F.MutableValue) GameEffects.remembered(composer, 0);
-            F.MutableValue hitCount = (F.MutableValue) GameEffects.remembered(composer, 0);
-            F.MutableValue updateCount = (F.MutableValue) GameEffects.remembered(composer, 0);
-            F.MutableValue lastTapTime = (F.MutableValue) GameEffects.remembered(composer, 0L);
+            androidx.compose.runtime.MutableState game = (androidx.compose.runtime.MutableState) gameSlot;
+            androidx.compose.runtime.MutableState combo = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, 0);
+            androidx.compose.runtime.MutableState hitCount = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, 0);
+            androidx.compose.runtime.MutableState updateCount = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, 0);
+            androidx.compose.runtime.MutableState lastTapTime = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, 0L);
             Object dailyCountSlot = composer.rememberedValue();
             if (dailyCountSlot == empty) {
                 // The counter store's count is today's only while its day is today (as SpinReducer keeps it).
                 android.content.SharedPreferences counter = counterStore.prefs;
                 boolean today = todayDate().equals(counter.getString("today", null));
-                dailyCountSlot = new F.MutableValue(today ? counter.getInt("count", 0) : 0);
+                dailyCountSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(today ? counter.getInt("count", 0) : 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dailyCountSlot);
             }
-            F.MutableValue dailyCount = (F.MutableValue) dailyCountSlot;
-            F.MutableValue lastEvent = (F.MutableValue) GameEffects.remembered(composer, new game.scoring.ScoreEvent(0, 0, null, 7));
-            F.MutableValue showSettings = (F.MutableValue) GameEffects.remembered(composer, Boolean.FALSE);
-            F.MutableValue showRecords = (F.MutableValue) GameEffects.remembered(composer, Boolean.FALSE);
-            F.MutableValue showAchievements = (F.MutableValue) GameEffects.remembered(composer, Boolean.FALSE);
-            F.MutableValue keyBitmap = (F.MutableValue) GameEffects.remembered(composer, null);
+            androidx.compose.runtime.MutableState dailyCount = (androidx.compose.runtime.MutableState) dailyCountSlot;
+            androidx.compose.runtime.MutableState lastEvent = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, new game.scoring.ScoreEvent(0, 0, null, 7));
+            androidx.compose.runtime.MutableState showSettings = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, Boolean.FALSE);
+            androidx.compose.runtime.MutableState showRecords = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, Boolean.FALSE);
+            androidx.compose.runtime.MutableState showAchievements = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, Boolean.FALSE);
+            androidx.compose.runtime.MutableState keyBitmap = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, null);
             composer.end(false);
             app.settings.Settings current = (app.settings.Settings) settings.getValue();
             app.game.GameState state = (app.game.GameState) game.getValue();
@@ -343,8 +343,8 @@ public class NotificationUi {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1336107060);
-            F.MutableValue status = (F.MutableValue) GameEffects.remembered(composer, null);
-            F.MutableValue particles = (F.MutableValue) GameEffects.remembered(composer, java.util.Collections.emptyList());
+            androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, null);
+            androidx.compose.runtime.MutableState particles = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, java.util.Collections.emptyList());
             m.d_2[] anims = GameEffects.rememberedAnimatables(composer, 3);
             composer.end(false);
             m.d_2 ring = anims[0];

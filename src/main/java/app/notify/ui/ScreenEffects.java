@@ -75,19 +75,19 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
             this.label = 1;
             switch (this.kind) {
                 case 0:
-                    if (((GameState) ((F.e0_2) this.d).getValue()).isGameOver) {
+                    if (((GameState) ((MutableState) this.d).getValue()).isGameOver) {
                         return p1.m_2.a;
                     }
                     result = GameTickLoopKt.GameTickLoop((SoundPlayer) this.a, (Context) this.b, (View) this.c, (MutableState) this.d, (MutableState) this.e, (MutableState) this.f, this);
                     break;
                 case 1:
-                    result = BuildersKt.withContext(Dispatchers.getIO(), new LoadKeyBitmap((F.e0_2) this.a, null), this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new LoadKeyBitmap((MutableState) this.a, null), this);
                     break;
                 case 2:
                     result = StatusTickerKt.StatusTicker(((Integer) this.a).intValue(), (ScoreEvent) this.b, (MutableState) this.c, this);
                     break;
                 case 3:
-                    result = RotationLoopKt.RotationLoop(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, ((Boolean) this.c).booleanValue(), (F.e0_2) this.d, this);
+                    result = RotationLoopKt.RotationLoop(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, ((Boolean) this.c).booleanValue(), (MutableState) this.d, this);
                     break;
                 case 4:
                     result = LoopingFadeAnimationKt.LoopingFadeAnimation(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, this);
@@ -99,7 +99,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                     result = RepeatingPulseAnimationKt.RepeatingPulseAnimation(((Boolean) this.a).booleanValue(), ((m.d_2) this.b).real, this);
                     break;
                 case 7:
-                    result = ParticleUpdateLoopKt.ParticleUpdateLoop((F.e0_2) this.a, this);
+                    result = ParticleUpdateLoopKt.ParticleUpdateLoop((MutableState) this.a, this);
                     break;
                 case 8:
                     // The monitors read the effect from a GameState, so the view's effect is put
@@ -133,7 +133,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
         }
         switch (this.kind) {
             case 1:
-                ((F.e0_2) this.b).setValue(result);
+                ((MutableState) this.b).setValue(result);
                 break;
             default:
                 break;

@@ -230,10 +230,10 @@ public final class SettingsWidgets {
             boolean rotationChanged = composer.changed(rotation);
             Object angleValue = composer.rememberedValue();
             if (rotationChanged || angleValue == F.l_2.a) {
-                angleValue = new F.MutableValue(Float.valueOf(rotation));
+                angleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(rotation), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(angleValue);
             }
-            F.e0_2 angle = (F.e0_2) angleValue;
+            androidx.compose.runtime.MutableState angle = (androidx.compose.runtime.MutableState) angleValue;
             composer.end(false);
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
             R.l_2 frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), w.e_2.b(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);

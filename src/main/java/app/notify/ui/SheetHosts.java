@@ -83,7 +83,7 @@ public final class SheetHosts {
      * its flag; StateSetter closes one sheet and opens the next. The image picker launcher is registered
      * here once, its result handled by UriHandler.
      */
-    public static final void SheetLayer(F.MutableValue showSettings, F.MutableValue showRecords, F.MutableValue showAchievements, F.MutableValue settingsState, F.Q0_2 scoreState, Y.g_2 image, SoundPlayer sound, GameStateStore settingsStore, runtime.Composer composer, int changed) {
+    public static final void SheetLayer(androidx.compose.runtime.MutableState showSettings, androidx.compose.runtime.MutableState showRecords, androidx.compose.runtime.MutableState showAchievements, androidx.compose.runtime.MutableState settingsState, androidx.compose.runtime.State scoreState, Y.g_2 image, SoundPlayer sound, GameStateStore settingsStore, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2057186133);
         Context context = composer.getContext();
         // rememberCoroutineScope() and rememberLauncherForActivityResult(PickVisualMedia(), UriHandler).

@@ -25,7 +25,7 @@ public final class SheetLayerRestarter implements C1.e_2 {
                 SheetHosts.SettingsButton((C1.Function0) a[0], (R.l_2) a[1], composer, changedFlags);
                 return p1.m_2.a;
             default:
-                SheetHosts.SheetLayer((F.MutableValue) a[0], (F.MutableValue) a[1], (F.MutableValue) a[2], (F.MutableValue) a[3], (F.Q0_2) a[4], (Y.g_2) a[5], (app.sound.SoundPlayer) a[6], (app.storage.GameStateStore) a[7], composer, changedFlags);
+                SheetHosts.SheetLayer((androidx.compose.runtime.MutableState) a[0], (androidx.compose.runtime.MutableState) a[1], (androidx.compose.runtime.MutableState) a[2], (androidx.compose.runtime.MutableState) a[3], (androidx.compose.runtime.State) a[4], (Y.g_2) a[5], (app.sound.SoundPlayer) a[6], (app.storage.GameStateStore) a[7], composer, changedFlags);
                 return p1.m_2.a;
         }
     }

@@ -11,7 +11,8 @@ import app.settings.Settings;
 
 import com.keyringkeyboard.app.MainActivity;
 
-import F.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import game.scoring.Challenges;
 import game.scoring.Level;
@@ -35,7 +36,7 @@ public class SavedStateTest {
 
     @Test
     public void settingsChangedThroughTheSheetCallbacksLoadBack() {
-        MutableValue<Settings> state = new MutableValue<>(NotificationUi.loadSettings(app.settingsStore));
+        MutableState<Settings> state = SnapshotStateKt.mutableStateOf(NotificationUi.loadSettings(app.settingsStore), SnapshotStateKt.structuralEqualityPolicy());
         assertEquals(new Settings(), state.getValue());
         new StateUpdater(state, app.settingsStore, app.soundManager, 3).invoke(KeyType.RED);
         new StateUpdater(state, app.settingsStore, app.soundManager, 4).invoke(GridSize.FOUR);

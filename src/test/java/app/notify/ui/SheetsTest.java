@@ -344,7 +344,7 @@ public class SheetsTest {
     @Test
     public void settingsCallbacksEachReplaceOnlyTheirFieldAndSave() {
         start();
-        F.MutableValue<Settings> state = new F.MutableValue<>(new Settings());
+        androidx.compose.runtime.MutableState<Settings> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Settings(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         Object[][] cases = {{0, 90f}, {2, Level.HIGH}, {3, KeyType.BROWN}, {4, GridSize.NINE}, {5, 3}, {6, false}, {7, false}, {8, false}, {9, true}};
         for (Object[] c : cases) {
             new StateUpdater(state, act.settingsStore, act.soundManager, (Integer) c[0]).invoke(c[1]);
