@@ -10,6 +10,9 @@ import node.UiNode;
 import node.UiNodeCompanion;
 
 public class Composer {
+    /** Composer.Empty: what rememberedValue() gives for a slot not yet written. */
+    public static final EmptySlot Empty = new EmptySlot();
+
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -215,7 +218,7 @@ public class Composer {
             return f.group.slots.get(f.slot++);
         }
         f.justRead = false;
-        return EmptySlot.VALUE;
+        return Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -241,7 +244,7 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored != EmptySlot.VALUE && Objects.equals(stored, value)) {
+        if (stored != Empty && Objects.equals(stored, value)) {
             return false;
         }
         put(value);
@@ -266,7 +269,7 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
-        if (stored != EmptySlot.VALUE && stored == value) {
+        if (stored != Empty && stored == value) {
             return false;
         }
         put(value);

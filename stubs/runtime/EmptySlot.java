@@ -1,9 +1,12 @@
-// Stand-in: Composer.Empty under a readable name; the same object as F.l_2.a.
+// Stand-in: the class of Composer.Empty, the never-written slot sentinel.
 package runtime;
 
 public final class EmptySlot {
-    public static final Object VALUE = F.l_2.a;
+    EmptySlot() {
+    }
 
-    private EmptySlot() {
+    @Override
+    public String toString() {
+        return "Empty";
     }
 }

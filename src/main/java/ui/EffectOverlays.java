@@ -44,9 +44,9 @@ public final class EffectOverlays {
         } else {
             s1_2.a("HP " + index + "/" + count, modifier, Y.J_2.c(4294922834L), a.a_2.E(12), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedLabelBlock(index, count, modifier, changed);
+            scope.block = new IndexedLabelBlock(index, count, modifier, changed);
         }
     }
 
@@ -75,9 +75,9 @@ public final class EffectOverlays {
             s1_2.a(value, null, color, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledContentBlock(changed, color, label, value);
+            scope.block = new LabeledContentBlock(changed, color, label, value);
         }
     }
 }

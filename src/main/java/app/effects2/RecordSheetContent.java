@@ -38,7 +38,7 @@ public final class RecordSheetContent implements Function3 {
             R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int i = composer.compoundKeyHash;
-            F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 modifierMaterialize = R.m_2.d(composer, modifierPadding);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;

@@ -85,7 +85,7 @@ public final class ScreenStatusContent implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(1868079716);
-            F.Z_2 empty = F.l_2.a;
+            runtime.EmptySlot empty = runtime.Composer.Empty;
             CrackEffect crackEffect = gameState.crack;
             if (crackEffect != null) {
                 composer.startReplaceGroup(1868080543);
@@ -101,7 +101,7 @@ public final class ScreenStatusContent implements Function3 {
                         boolean fadeChanged = composer.changed(fade);
                         Object cachedDraw = composer.rememberedValue();
                         // The draw lambda is rebuilt only when the fade value changes or the slot
-                        // still holds the empty marker F.l_2.a.
+                        // still holds the empty marker runtime.Composer.Empty.
                         if (fadeChanged || cachedDraw == empty) {
                             cachedDraw = new FadeScaleDrawer(fade, 0);
                             composer.updateRememberedValue(cachedDraw);
@@ -156,7 +156,7 @@ public final class ScreenStatusContent implements Function3 {
                         16, 7);
                 n0.E_2 boxPolicy = r.m_2.e(R.a_2.h, false);
                 int boxKey = composer.compoundKeyHash;
-                F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 R.l_2 boxModifier = R.m_2.d(composer, bannerModifier);
                 p0.n_2 nodeConstructor = p0.i_2.b;
                 // The outer container and the inner row repeat one sequence. Policy, key, locals
@@ -183,7 +183,7 @@ public final class ScreenStatusContent implements Function3 {
                 r.f_2 arrangement = r.i_2.a;
                 r.N_2 rowPolicy = r.M_2.a(new r.e_2(6), verticalAlignment, composer, 54);
                 int rowKey = composer.compoundKeyHash;
-                F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 R.l_2 rowModifier = R.m_2.d(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

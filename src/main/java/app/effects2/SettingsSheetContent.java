@@ -77,7 +77,7 @@ public final class SettingsSheetContent implements Function3 {
             R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int i = composer.compoundKeyHash;
-            F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 modifierMaterialize = R.m_2.d(composer, modifierPadding);
             p0.j_2.c.getClass();
             p0.n_2 constructor = p0.i_2.b;
@@ -122,8 +122,8 @@ public final class SettingsSheetContent implements Function3 {
             boolean zChanged = composer.changed(function1);
             Object objRememberedValue = composer.rememberedValue();
             // A new forwarder is built only when composer.f reports the callback as changed, or
-            // when H() returns the F.l_2.a marker. Otherwise the stored object is reused.
-            if (zChanged || objRememberedValue == F.l_2.a) {
+            // when H() returns the runtime.Composer.Empty marker. Otherwise the stored object is reused.
+            if (zChanged || objRememberedValue == runtime.Composer.Empty) {
                 // The first argument tags which list this is: 0 for vibration, 1 for grid size, 2
                 // for rank, 3 for repeat count. Each list must keep its own tag.
                 objRememberedValue = new ListItemForwarder(0, function1);
@@ -145,7 +145,7 @@ public final class SettingsSheetContent implements Function3 {
             Function1 function12 = this.$onSecondOptionSelected;
             boolean zChanged2 = composer.changed(function12);
             Object objRememberedValue2 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue2 == F.l_2.a) {
+            if (zChanged2 || objRememberedValue2 == runtime.Composer.Empty) {
                 objRememberedValue2 = new ListItemForwarder(1, function12);
                 composer.updateRememberedValue(objRememberedValue2);
             }
@@ -180,7 +180,7 @@ public final class SettingsSheetContent implements Function3 {
             Function1 function13 = this.$onPeriodSelected;
             boolean zChanged3 = composer.changed(function13);
             Object objRememberedValue3 = composer.rememberedValue();
-            if (zChanged3 || objRememberedValue3 == F.l_2.a) {
+            if (zChanged3 || objRememberedValue3 == runtime.Composer.Empty) {
                 objRememberedValue3 = new ListItemForwarder(2, function13);
                 composer.updateRememberedValue(objRememberedValue3);
             }
@@ -206,7 +206,7 @@ public final class SettingsSheetContent implements Function3 {
             Function1 function14 = this.$onCountSelected;
             boolean zChanged4 = composer.changed(function14);
             Object objRememberedValue4 = composer.rememberedValue();
-            if (zChanged4 || objRememberedValue4 == F.l_2.a) {
+            if (zChanged4 || objRememberedValue4 == runtime.Composer.Empty) {
                 objRememberedValue4 = new ListItemForwarder(3, function14);
                 composer.updateRememberedValue(objRememberedValue4);
             }
@@ -227,7 +227,7 @@ public final class SettingsSheetContent implements Function3 {
             Function0 function02 = this.$onStatsClick;
             boolean zChanged5 = composer.changed(function02);
             Object objRememberedValue5 = composer.rememberedValue();
-            if (zChanged5 || objRememberedValue5 == F.l_2.a) {
+            if (zChanged5 || objRememberedValue5 == runtime.Composer.Empty) {
                 // The stats callback is wrapped in DeferredAction with tag 3 and cached by the
                 // same changed-or-marker rule as the list forwarders.
                 objRememberedValue5 = new DeferredAction(3, function02);
@@ -242,7 +242,7 @@ public final class SettingsSheetContent implements Function3 {
             // before the column is.
             r.N_2 rowMeasurePolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
             int i2 = composer.compoundKeyHash;
-            F.o0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             R.l_2 modifierMaterialize2 = R.m_2.d(composer, modifierPadding2);
             p0.j_2.c.getClass();
             p0.n_2 constructor2 = p0.i_2.b;

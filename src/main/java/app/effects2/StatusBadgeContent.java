@@ -104,7 +104,7 @@ public final class StatusBadgeContent implements Function3 {
             boolean showWarning = this.showWarning;
             painterChanged |= composer.changed(showWarning);
             Object painter = composer.rememberedValue();
-            F.Z_2 empty = F.l_2.a;
+            runtime.EmptySlot empty = runtime.Composer.Empty;
             // The empty sentinel means nothing has been stored yet, as on the first composition.
             if (painterChanged || painter == empty) {
                 painter = new ProgressRingPainter(progressState, this.showRing, this.pulseProgress, this.hueProgress, this.trackBrush, this.barBrush, this.trackBrushAlt, this.dotBrush, this.iconBitmap, highlighted, showBadge, badgeProgress, showAlert, alertProgress, showWarning, this.particles);
@@ -132,7 +132,7 @@ public final class StatusBadgeContent implements Function3 {
                 R.l_2 heartModifier = androidx.compose.ui.graphics.a_2.a(modifier, heartLayerBlock);
                 r.t_2 columnPolicy = r.r_2.a(r.i_2.b, horizontalAlignment, composer, 48);
                 int compoundKey = composer.compoundKeyHash;
-                F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+                runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 R.l_2 materializedModifier = R.m_2.d(composer, heartModifier);
                 p0.j_2.c.getClass();
                 p0.n_2 nodeFactory = p0.i_2.b;

@@ -52,9 +52,9 @@ public abstract class StreakComponents {
             if (tier == Tier.TAP) {
                 // The early return skips the shared tail below, so this path sets its own restart
                 // object, marked 0 instead of 1.
-                F.s0_2 endRestartGroup = composer.endRestartGroup();
+                runtime.RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ModifierComposable(tier, changed, 0);
+                    endRestartGroup.block = new ModifierComposable(tier, changed, 0);
                 }
                 return;
             }
@@ -67,9 +67,9 @@ public abstract class StreakComponents {
             s1_2.a(label, null, B0.a_2.j(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        F.s0_2 endRestartGroup2 = composer.endRestartGroup();
+        runtime.RestartScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ModifierComposable(tier, changed, 1);
+            endRestartGroup2.block = new ModifierComposable(tier, changed, 1);
         }
     }
 
@@ -97,9 +97,9 @@ public abstract class StreakComponents {
             s1_2.a(text, null, Y.J_2.c(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
         }
-        F.s0_2 endRestartGroup = composer.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SizeComposable(streak, bestStreak, changed);
+            endRestartGroup.block = new SizeComposable(streak, bestStreak, changed);
         }
     }
 
@@ -129,7 +129,7 @@ public abstract class StreakComponents {
             R.i_2 companion = R.i_2.a;
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnModifier = R.m_2.d(composer, companion);
             p0.n_2 constructor = p0.i_2.b;
             composer.startReusableNode();
@@ -157,7 +157,7 @@ public abstract class StreakComponents {
             R.l_2 trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, shape);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
             int boxKey = composer.compoundKeyHash;
-            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 boxModifier = R.m_2.d(composer, trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -208,9 +208,9 @@ public abstract class StreakComponents {
                     null, null, composer, 200064, 0, 131026);
             composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlphaComposable(totalScore, changed);
+            endRestartGroup.block = new AlphaComposable(totalScore, changed);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class StreakComponents {
         } else {
             composer.startReplaceGroup(-1734691203);
             Object cached = composer.rememberedValue();
-            F.Z_2 empty = F.l_2.a;
+            runtime.EmptySlot empty = runtime.Composer.Empty;
             // The animation holder is made once, from the first totalScore, and then kept. Later
             // scores reach it only through the effect object below.
             if (cached == empty) {
@@ -301,7 +301,7 @@ public abstract class StreakComponents {
             R.c_2 verticalAlignment = R.a_2.o;
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
-            F.o0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 rowModifier = R.m_2.d(composer, modifier);
             p0.n_2 constructor = p0.i_2.b;
             composer.startReusableNode();
@@ -331,9 +331,9 @@ public abstract class StreakComponents {
                     131024);
             composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorComposable(totalScore, modifier, changed);
+            endRestartGroup.block = new ColorComposable(totalScore, modifier, changed);
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class StreakComponents {
                     a.a_2.l(R.i_2.a, w.e_2.b(12)), rankColor(rank), Y.J_2.a_3), 10, 5);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
             int boxKey = composer.compoundKeyHash;
-            F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 boxModifier = R.m_2.d(composer, chipModifier);
             p0.n_2 constructor = p0.i_2.b;
             composer.startReusableNode();
@@ -369,9 +369,9 @@ public abstract class StreakComponents {
                     null, null, composer, 200064, 0, 131026);
             composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingContentLambda(changed, 1, rank);
+            endRestartGroup.block = new DispatchingContentLambda(changed, 1, rank);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class StreakComponents {
                     Y.u_2.b(Y.u_2.d, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, w.e_2.b(cornerRadius)), 16, 12);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnModifier = R.m_2.d(composer, cardModifier);
             p0.n_2 constructor = p0.i_2.b;
             composer.startReusableNode();
@@ -423,7 +423,7 @@ public abstract class StreakComponents {
             R.i_2 companion = R.i_2.a;
             r.N_2 headerPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
             int headerKey = composer.compoundKeyHash;
-            F.o0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 headerModifier = R.m_2.d(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -450,7 +450,7 @@ public abstract class StreakComponents {
             R.l_2 footerWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             r.N_2 footerPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
             int footerKey = composer.compoundKeyHash;
-            F.o0_2 footerLocals = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 footerModifier = R.m_2.d(composer, footerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -487,9 +487,9 @@ public abstract class StreakComponents {
             composer.end(true);
             composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.endRestartGroup();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter(changed, 2, streakState, modifier);
+            endRestartGroup.block = new ComposableRestarter(changed, 2, streakState, modifier);
         }
     }
 }

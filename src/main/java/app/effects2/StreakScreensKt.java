@@ -38,7 +38,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.Composer;
-import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.NodeUpdates;
 import runtime.RestartScope;
@@ -702,7 +701,7 @@ public abstract class StreakScreensKt {
 				// instance changes; otherwise the remembered callback is reused across frames.
 				boolean invalid = composer.changed(ratio) | composer.changed(equals) | composer.changedInstance(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == EmptySlot.VALUE) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new DrawIndicatorCanvas(ratio, equals, state);
 					composer.updateRememberedValue(remembered);
 				}

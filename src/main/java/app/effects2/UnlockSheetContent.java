@@ -28,7 +28,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             R.l_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), 20, 0.0F, 2);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int compositeKey = composer.compoundKeyHash;
-            F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 materialized = R.m_2.d(composer, paddedModifier);
             p0.j_2.c.getClass();
             p0.n_2 nodeFactory = p0.i_2.b;
@@ -72,7 +72,7 @@ public final class UnlockSheetContent implements C1.f_2 {
             boolean stateChanged = composer.changedInstance(state);
             Object cached = composer.rememberedValue();
             // the grid content lambda is remembered until the state instance changes
-            if (stateChanged || cached == F.l_2.a) {
+            if (stateChanged || cached == runtime.Composer.Empty) {
                 cached = (C1.c_2) new app.battle.ScreenLambda(1, state)::invoke;
                 composer.updateRememberedValue(cached);
             }

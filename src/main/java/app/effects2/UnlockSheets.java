@@ -30,11 +30,11 @@ public abstract class UnlockSheets {
         // composer.y() is true.
         if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            F.s0_2 scope = composer.endRestartGroup();
+            runtime.RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Stores the caller's original changed value, not dirty, together with the same
                 // three arguments.
-                scope.d = new ItemSlot(achievement, isUnlocked, value, changed);
+                scope.block = new ItemSlot(achievement, isUnlocked, value, changed);
             }
             return;
         }
@@ -65,7 +65,7 @@ public abstract class UnlockSheets {
         R.b_2 centerHorizontally = R.a_2.q;
         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, centerHorizontally, composer, 48);
         int compositeKey = composer.compoundKeyHash;
-        F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+        runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
         R.l_2 materialized = R.m_2.d(composer, cardModifier);
         p0.n_2 nodeFactory = p0.i_2.b;
         composer.startReusableNode();
@@ -93,7 +93,7 @@ public abstract class UnlockSheets {
         int unlockedChanged = (dirty & 0x70) == 32 ? 1 : 0;
         Object cached = composer.rememberedValue();
         // the layer block is remembered until the unlocked flag changes
-        if (unlockedChanged != 0 || cached == F.l_2.a) {
+        if (unlockedChanged != 0 || cached == runtime.Composer.Empty) {
             cached = (C1.c_2) new GraphicsLayerStyle(0, isUnlocked)::invoke;
             composer.updateRememberedValue(cached);
         }
@@ -124,7 +124,7 @@ public abstract class UnlockSheets {
             R.l_2 trackModifier = androidx.compose.foundation.a_2.b(trackClip, Y.u_2.b(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
             n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
             int boxKey = composer.compoundKeyHash;
-            F.o0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             R.l_2 boxMaterialized = R.m_2.d(composer, trackModifier);
             composer.startReusableNode();
             // The inner box reuses the outer column's nodeFactory and setters. Only the policy,
@@ -150,9 +150,9 @@ public abstract class UnlockSheets {
             composer.end(false);
         }
         composer.end(true);
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemSlot(achievement, isUnlocked, value, changed);
+            scope.block = new ItemSlot(achievement, isUnlocked, value, changed);
         }
     }
 
@@ -182,10 +182,10 @@ public abstract class UnlockSheets {
             C.v0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     N.g_2.b(1663729642, content, composer), composer, dirty >> 3 & 0xe, 384);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is stored here too, not dirty.
-            scope.d = new ComposableSlot(state, onDismiss, changed, 0);
+            scope.block = new ComposableSlot(state, onDismiss, changed, 0);
         }
     }
 }

@@ -67,7 +67,7 @@ public final class NotificationPanels {
             boolean over = game.isGameOver;
             boolean overChanged = composer.changed(over);
             Object cached = composer.rememberedValue();
-            if (cached == F.l_2.a) {
+            if (cached == runtime.Composer.Empty) {
                 cached = new long[2];
                 composer.updateRememberedValue(cached);
             }
@@ -89,9 +89,9 @@ public final class NotificationPanels {
             composer.end(true);
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContentLambda(settings, image, dailyCount, hitCount, updateCount, score, lastEvent, combo, rank, game, onOpenSettings, onKeyPress, onKeyRelease, onItem, onMonkey, onThor, onRestart, modifier, changed, changed1);
+            scope.block = new ButtonContentLambda(settings, image, dailyCount, hitCount, updateCount, score, lastEvent, combo, rank, game, onOpenSettings, onKeyPress, onKeyRelease, onItem, onMonkey, onThor, onRestart, modifier, changed, changed1);
         }
     }
 
@@ -107,9 +107,9 @@ public final class NotificationPanels {
             RingLayout content = new RingLayout(settings, fever, theme, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, combo, onKeyPress, onKeyRelease);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), null, false, content, composer, 0, 6);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContentLambda(theme, settings, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, changed, changed1);
+            scope.block = new TextFieldContentLambda(theme, settings, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, changed, changed1);
         }
     }
 
@@ -135,7 +135,7 @@ public final class NotificationPanels {
                     // One remembered pair of callbacks per key, made again only when a handler changes.
                     boolean handlersChanged = composer.changedInstance(onKeyPress) | composer.changedInstance(onKeyRelease);
                     Object actions = composer.rememberedValue();
-                    if (handlersChanged || actions == F.l_2.a) {
+                    if (handlersChanged || actions == runtime.Composer.Empty) {
                         actions = new KeyAction[]{new KeyAction(onKeyPress, index), new KeyAction(onKeyRelease, index)};
                         composer.updateRememberedValue(actions);
                     }
@@ -151,9 +151,9 @@ public final class NotificationPanels {
             }
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new UnlockSheetParams(grid, cells, cellSize, spacing, led, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, rotation, changed, changed1);
+            scope.block = new UnlockSheetParams(grid, cells, cellSize, spacing, led, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, rotation, changed, changed1);
         }
     }
 
@@ -169,9 +169,9 @@ public final class NotificationPanels {
             SheetHosts.SettingsButton(onOpenSettings, R.i_2.a, composer, 48);
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackgroundContentLambda(theme, game, color, onOpenSettings, changed);
+            scope.block = new BackgroundContentLambda(theme, game, color, onOpenSettings, changed);
         }
     }
 
@@ -183,9 +183,9 @@ public final class NotificationPanels {
         } else {
             r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(R.i_2.a, 14), w.e_2.a()), theme.color, Y.J_2.a_3), composer, 0);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingContentLambda(changed, 0, theme);
+            scope.block = new DispatchingContentLambda(changed, 0, theme);
         }
     }
 
@@ -197,9 +197,9 @@ public final class NotificationPanels {
         } else {
             s1_2.a("오늘 " + dailyCount + "회", null, StreakComponents.secondaryColor, a.a_2.E(13), null, B0.m_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(dailyCount, changed);
+            scope.block = new ContentLambda(dailyCount, changed);
         }
     }
 
@@ -215,16 +215,16 @@ public final class NotificationPanels {
             }
             s1_2.a(hearts.toString(), modifier, color, a.a_2.E(14), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndicatorContentLambda(hp, maxHp, color, modifier, changed);
+            scope.block = new IndicatorContentLambda(hp, maxHp, color, modifier, changed);
         }
     }
 
     /** The inlined Layout(modifier, policy) node opening; closed by composer.p(true). */
     public static void openLayout(runtime.Composer composer, Object measurePolicy, R.l_2 modifier) {
         int keyHash = composer.compoundKeyHash;
-        F.o0_2 localMap = composer.getCurrentCompositionLocalMap();
+        runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
         R.l_2 materialized = R.m_2.d(composer, modifier);
         p0.n_2 factory = p0.i_2.b;
         composer.startReusableNode();

@@ -97,7 +97,7 @@ public final class RingLayout implements C1.f_2 {
          R.i_2 columnModifier = R.i_2.a;
          r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
          int columnKeyHash = composer.compoundKeyHash;
-         F.o0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+         runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          R.l_2 columnMaterialized = R.m_2.d(composer, columnModifier);
          // The node factory and the setters fetched below are reused for the inner box, so both
          // nodes are built the same way.
@@ -146,7 +146,7 @@ public final class RingLayout implements C1.f_2 {
          R.l_2 bordered = androidx.compose.foundation.layout.b_2.d(filled.c(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
          n0.E_2 boxPolicy = r.m_2.e(R.a_2.d, false);
          int boxKeyHash = composer.compoundKeyHash;
-         F.o0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+         runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          R.l_2 boxMaterialized = R.m_2.d(composer, bordered);
          composer.startReusableNode();
          if (composer.inserting) {

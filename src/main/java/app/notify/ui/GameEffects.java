@@ -58,9 +58,9 @@ public final class GameEffects {
             ScreenStatusContent content = new ScreenStatusContent(state, playTime, onRestart, onItem, onMonkey, onThor);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, content, composer, (dirty >> 12) & 0x70, 6);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorContent(state, playTime, onItem, SettingsWidgets.a2(onRestart), SettingsWidgets.a2(onMonkey), SettingsWidgets.a2(onThor), modifier, changed);
+            scope.block = new ColorContent(state, playTime, onItem, SettingsWidgets.a2(onRestart), SettingsWidgets.a2(onMonkey), SettingsWidgets.a2(onThor), modifier, changed);
         }
     }
 
@@ -85,9 +85,9 @@ public final class GameEffects {
             java.util.List colors = q1.m_2.Z(new Y.u_2[]{new Y.u_2(color), new Y.u_2(edgeColor), new Y.u_2(color)});
             r.m_2.a(androidx.compose.foundation.a_2.a(modifier, B0.a_2.s(colors), Y.J_2.a_3, 4), composer, 0);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackgroundContent(color, edgeColor, modifier, changed);
+            scope.block = new BackgroundContent(color, edgeColor, modifier, changed);
         }
     }
 
@@ -107,7 +107,7 @@ public final class GameEffects {
         if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F.Z_2 empty = F.l_2.a;
+            runtime.EmptySlot empty = runtime.Composer.Empty;
             composer.startReplaceGroup(-1307826712);
             Object cachedFlash = composer.rememberedValue();
             if (cachedFlash == empty) {
@@ -146,9 +146,9 @@ public final class GameEffects {
                 composer.end(false);
             }
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 1, crack, modifier);
+            scope.block = new ComposableRestarter(changed, 1, crack, modifier);
         }
     }
 
@@ -168,7 +168,7 @@ public final class GameEffects {
         if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F.Z_2 empty = F.l_2.a;
+            runtime.EmptySlot empty = runtime.Composer.Empty;
             composer.startReplaceGroup(1450627187);
             Object cachedFlash = composer.rememberedValue();
             if (cachedFlash == empty) {
@@ -216,9 +216,9 @@ public final class GameEffects {
                 composer.end(false);
             }
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestarter(changed, 0, axeCrack, modifier);
+            scope.block = new ComposableRestarter(changed, 0, axeCrack, modifier);
         }
     }
 
@@ -255,7 +255,7 @@ public final class GameEffects {
             composer.startReplaceGroup(-1488154935);
             boolean moved = composer.changed(x) | composer.changed(y);
             Object cachedOffset = composer.rememberedValue();
-            if (moved || cachedOffset == F.l_2.a) {
+            if (moved || cachedOffset == runtime.Composer.Empty) {
                 // Kind 1 centres the 40-dp item on its point.
                 cachedOffset = new LayerOffsetLambda(x, y, 1);
                 composer.updateRememberedValue(cachedOffset);
@@ -264,9 +264,9 @@ public final class GameEffects {
             R.l_2 itemModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.a((C1.c_2) cachedOffset), onClick, 7);
             s1_2.a(item.type.emoji, itemModifier, 0L, a.a_2.E(34), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KindContent(item, width, height, SettingsWidgets.a2(onClick), changed, 0);
+            scope.block = new KindContent(item, width, height, SettingsWidgets.a2(onClick), changed, 0);
         }
     }
 
@@ -314,19 +314,19 @@ public final class GameEffects {
             composer.startReplaceGroup(-1236480350);
             boolean popChanged = composer.changed(pop) | composer.changed(x) | composer.changed(y);
             Object cachedDraw = composer.rememberedValue();
-            if (popChanged || cachedDraw == F.l_2.a) {
+            if (popChanged || cachedDraw == runtime.Composer.Empty) {
                 cachedDraw = new SpinnerDrawer(x, y, pop.progress, color, pop, glow, Y.u_2.d);
                 composer.updateRememberedValue(cachedDraw);
             }
             functions.Function1 onDraw = (functions.Function1) cachedDraw;
             Object cachedOffset = composer.rememberedValue();
-            if (popChanged || cachedOffset == F.l_2.a) {
+            if (popChanged || cachedOffset == runtime.Composer.Empty) {
                 cachedOffset = new LayerOffsetLambda(x, y, 5);
                 composer.updateRememberedValue(cachedOffset);
             }
             C1.c_2 offset = (C1.c_2) cachedOffset;
             Object cachedLayer = composer.rememberedValue();
-            if (popChanged || cachedLayer == F.l_2.a) {
+            if (popChanged || cachedLayer == runtime.Composer.Empty) {
                 cachedLayer = new FadeScaleDrawer(pop.progress, 2);
                 composer.updateRememberedValue(cachedLayer);
             }
@@ -338,9 +338,9 @@ public final class GameEffects {
             R.l_2 labelModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), labelLayer);
             s1_2.a(pop.label, labelModifier, labelColor, a.a_2.E(18), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconComposable(pop, width, height, changed, 0);
+            scope.block = new IconComposable(pop, width, height, changed, 0);
         }
     }
 
@@ -372,13 +372,13 @@ public final class GameEffects {
             composer.startReplaceGroup(-1941418590);
             boolean hitChanged = composer.changed(hit) | composer.changed(x) | composer.changed(y);
             Object cachedOffset = composer.rememberedValue();
-            if (hitChanged || cachedOffset == F.l_2.a) {
+            if (hitChanged || cachedOffset == runtime.Composer.Empty) {
                 cachedOffset = new LayerOffsetLambda(x, y, 8);
                 composer.updateRememberedValue(cachedOffset);
             }
             C1.c_2 offset = (C1.c_2) cachedOffset;
             Object cachedLayer = composer.rememberedValue();
-            if (hitChanged || cachedLayer == F.l_2.a) {
+            if (hitChanged || cachedLayer == runtime.Composer.Empty) {
                 cachedLayer = new GraphicsLayerBlock(scale, alpha, hit);
                 composer.updateRememberedValue(cachedLayer);
             }
@@ -387,9 +387,9 @@ public final class GameEffects {
             R.l_2 hitModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer);
             s1_2.a(hit.text, hitModifier, Y.J_2.c(4294961979L), a.a_2.E(22), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconComposable(hit, width, height, changed, 1);
+            scope.block = new IconComposable(hit, width, height, changed, 1);
         }
     }
 
@@ -417,9 +417,9 @@ public final class GameEffects {
         } else {
             bossBody("🐒", monkey, monkey.xRatio * width, monkey.yRatio * height, monkey.isDefeated, 2, 1, monkey.hp, monkey.maxHp, null, onClick, composer);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KindContent(monkey, width, height, SettingsWidgets.a2(onClick), changed, 1);
+            scope.block = new KindContent(monkey, width, height, SettingsWidgets.a2(onClick), changed, 1);
         }
     }
 
@@ -447,9 +447,9 @@ public final class GameEffects {
         } else {
             bossBody("🧔", thor, thor.xRatio * width, thor.yRatio * height, thor.isDefeated, 3, 0, thor.hp, thor.maxHp, thor.phase == ThorPhase.CHARGING ? "⚡" : null, onClick, composer);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KindContent(thor, width, height, SettingsWidgets.a2(onClick), changed, 2);
+            scope.block = new KindContent(thor, width, height, SettingsWidgets.a2(onClick), changed, 2);
         }
     }
 
@@ -459,7 +459,7 @@ public final class GameEffects {
      * PulseLayerUpdater kind.
      */
     private static void bossBody(String figure, Object boss, float x, float y, boolean defeated, int pulseKind, int layerKind, int hp, int maxHp, String badge, C1.Function0 onClick, runtime.Composer composer) {
-        F.Z_2 empty = F.l_2.a;
+        runtime.EmptySlot empty = runtime.Composer.Empty;
         composer.startReplaceGroup(-1213339047);
         Object cachedPulse = composer.rememberedValue();
         if (cachedPulse == empty) {
@@ -537,13 +537,13 @@ public final class GameEffects {
             composer.startReplaceGroup(-1590211346);
             boolean axeChanged = composer.changed(axe) | composer.changed(x) | composer.changed(y);
             Object cachedOffset = composer.rememberedValue();
-            if (axeChanged || cachedOffset == F.l_2.a) {
+            if (axeChanged || cachedOffset == runtime.Composer.Empty) {
                 cachedOffset = new LayerOffsetLambda(x, y, 1);
                 composer.updateRememberedValue(cachedOffset);
             }
             C1.c_2 offset = (C1.c_2) cachedOffset;
             Object cachedLayer = composer.rememberedValue();
-            if (axeChanged || cachedLayer == F.l_2.a) {
+            if (axeChanged || cachedLayer == runtime.Composer.Empty) {
                 cachedLayer = new ScreenLambda(3, axe);
                 composer.updateRememberedValue(cachedLayer);
             }
@@ -551,9 +551,9 @@ public final class GameEffects {
             composer.end(false);
             s1_2.a("🪓", androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.b_2.a(offset), layer), 0L, a.a_2.E(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconComposable(axe, width, height, changed, 2);
+            scope.block = new IconComposable(axe, width, height, changed, 2);
         }
     }
 
@@ -622,9 +622,9 @@ public final class GameEffects {
             composer.end(true);
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects2.GameOverContent(playTime, monkeys, thors, items, jackpots, traps, bombs, onRestart, changed);
+            scope.block = new app.effects2.GameOverContent(playTime, monkeys, thors, items, jackpots, traps, bombs, onRestart, changed);
         }
     }
 
@@ -644,7 +644,7 @@ public final class GameEffects {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            F.Z_2 empty = F.l_2.a;
+            runtime.EmptySlot empty = runtime.Composer.Empty;
             composer.startReplaceGroup(-1138529902);
             androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) remembered(composer, Boolean.FALSE);
             androidx.compose.runtime.MutableState hasLife = (androidx.compose.runtime.MutableState) remembered(composer, led);
@@ -727,16 +727,16 @@ public final class GameEffects {
             app.effects2.StatusBadgeContent content = new app.effects2.StatusBadgeContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(keyModifier, null, false, content, composer, 0, 6);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects2.ItemRowContent(text, color, dead, enabled, image, onPress, onRelease, modifier, rotation, trap, bomb, heart, charred, fever, heartTaps, led, combo, changed, changed1, 0);
+            scope.block = new app.effects2.ItemRowContent(text, color, dead, enabled, image, onPress, onRelease, modifier, rotation, trap, bomb, heart, charred, fever, heartTaps, led, combo, changed, changed1, 0);
         }
     }
 
     /** remember { mutableStateOf(initial) }: one slot. */
     static Object remembered(runtime.Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == F.l_2.a) {
+        if (value == runtime.Composer.Empty) {
             value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
         }
@@ -746,7 +746,7 @@ public final class GameEffects {
     /** count Animatables starting at 0, remembered together in one slot. */
     static m.d_2[] rememberedAnimatables(runtime.Composer composer, int count) {
         Object value = composer.rememberedValue();
-        if (value == F.l_2.a) {
+        if (value == runtime.Composer.Empty) {
             m.d_2[] anims = new m.d_2[count];
             for (int i = 0; i < count; i++) {
                 anims[i] = m.e_2.a(0.0F);

@@ -231,9 +231,9 @@ public class NotificationUi {
         } else {
             r.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1), Y.J_2.c(872415231L), Y.J_2.a_3), composer, 0);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects2.SwitchableComposable(modifier, changed, 1);
+            scope.block = new app.effects2.SwitchableComposable(modifier, changed, 1);
         }
     }
 
@@ -251,7 +251,7 @@ public class NotificationUi {
         } else {
             android.content.Context context = composer.getContext();
             android.view.View view = composer.getView();
-            F.Z_2 empty = F.l_2.a;
+            runtime.EmptySlot empty = runtime.Composer.Empty;
             composer.startReplaceGroup(-1870281380);
             Object settingsSlot = composer.rememberedValue();
             if (settingsSlot == empty) {
@@ -323,9 +323,9 @@ public class NotificationUi {
                     (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.a2(on[5]), (R.l_2) androidx.compose.foundation.layout.c_2.b, composer, 0, 0);
             SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (Y.g_2) keyBitmap.getValue(), sound, settingsStore, composer, 0);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.battle.ScreenRunner(sound, settingsStore, counterStore, scoreStore, changed, 0);
+            scope.block = new app.battle.ScreenRunner(sound, settingsStore, counterStore, scoreStore, changed, 0);
         }
     }
 
@@ -407,9 +407,9 @@ public class NotificationUi {
             }
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects2.CardContentLambda(event, rank, updateCount, settings, modifier, changed);
+            scope.block = new app.effects2.CardContentLambda(event, rank, updateCount, settings, modifier, changed);
         }
     }
 }

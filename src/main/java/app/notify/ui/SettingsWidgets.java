@@ -56,9 +56,9 @@ public final class SettingsWidgets {
         } else {
             s1_2.a(text, androidx.compose.foundation.layout.b_2.g(R.i_2.a, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLineBlock(changed, 0, text);
+            scope.block = new TextLineBlock(changed, 0, text);
         }
     }
 
@@ -82,7 +82,7 @@ public final class SettingsWidgets {
             composer.startReplaceGroup(-1810246013);
             boolean invalid = composer.changed(checked) | composer.changedInstance(onToggle);
             Object toggle = composer.rememberedValue();
-            if (invalid || toggle == F.l_2.a) {
+            if (invalid || toggle == runtime.Composer.Empty) {
                 toggle = new SwitchToggle(onToggle, checked);
                 composer.updateRememberedValue(toggle);
             }
@@ -95,9 +95,9 @@ public final class SettingsWidgets {
             track.props.put("color", checked ? tint : Y.u_2.b(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContentBlock(label, checked, tint, c2(onToggle), changed);
+            scope.block = new TextContentBlock(label, checked, tint, c2(onToggle), changed);
         }
     }
 
@@ -125,7 +125,7 @@ public final class SettingsWidgets {
                 composer.startReplaceGroup(-1404910370);
                 boolean invalid = composer.changed(i) | composer.changedInstance(onSelect);
                 Object click = composer.rememberedValue();
-                if (invalid || click == F.l_2.a) {
+                if (invalid || click == runtime.Composer.Empty) {
                     click = new ClickCallback(i, 0, c2(onSelect));
                     composer.updateRememberedValue(click);
                 }
@@ -139,9 +139,9 @@ public final class SettingsWidgets {
             composer.end(false);
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListContentBlock(labels, selected, tint, c2(onSelect), changed);
+            scope.block = new ListContentBlock(labels, selected, tint, c2(onSelect), changed);
         }
     }
 
@@ -167,7 +167,7 @@ public final class SettingsWidgets {
                 composer.startReplaceGroup(1226843170);
                 boolean invalid = composer.changed(i) | composer.changedInstance(onSelect);
                 Object click = composer.rememberedValue();
-                if (invalid || click == F.l_2.a) {
+                if (invalid || click == runtime.Composer.Empty) {
                     click = new ClickCallback(i, 1, c2(onSelect));
                     composer.updateRememberedValue(click);
                 }
@@ -180,9 +180,9 @@ public final class SettingsWidgets {
             composer.end(false);
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangeTrackedBlock(selected, tint, c2(onSelect), changed);
+            scope.block = new ChangeTrackedBlock(selected, tint, c2(onSelect), changed);
         }
     }
 
@@ -202,9 +202,9 @@ public final class SettingsWidgets {
             R.l_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(R.i_2.a, w.e_2.b(8)), onClick, 7), 8, 6);
             s1_2.a(text, modifier, color, a.a_2.E(13), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledContentBlock(text, color, onClick, changed);
+            scope.block = new LabeledContentBlock(text, color, onClick, changed);
         }
     }
 
@@ -229,7 +229,7 @@ public final class SettingsWidgets {
             composer.startReplaceGroup(-1135063302);
             boolean rotationChanged = composer.changed(rotation);
             Object angleValue = composer.rememberedValue();
-            if (rotationChanged || angleValue == F.l_2.a) {
+            if (rotationChanged || angleValue == runtime.Composer.Empty) {
                 angleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(rotation), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(angleValue);
             }
@@ -243,7 +243,7 @@ public final class SettingsWidgets {
                 composer.startReplaceGroup(-1135045513);
                 boolean angleChanged = composer.changedInstance(angle);
                 Object layer = composer.rememberedValue();
-                if (angleChanged || layer == F.l_2.a) {
+                if (angleChanged || layer == runtime.Composer.Empty) {
                     layer = new AnimatedCanvasLambda(angle, 1);
                     composer.updateRememberedValue(layer);
                 }
@@ -270,7 +270,7 @@ public final class SettingsWidgets {
                 composer.startReplaceGroup(-1134992044);
                 boolean backChanged = composer.changedInstance(onRotate) | composer.changedInstance(angle);
                 Object turnBack = composer.rememberedValue();
-                if (backChanged || turnBack == F.l_2.a) {
+                if (backChanged || turnBack == runtime.Composer.Empty) {
                     turnBack = new AngleStepper(c2(onRotate), angle, 1);
                     composer.updateRememberedValue(turnBack);
                 }
@@ -278,7 +278,7 @@ public final class SettingsWidgets {
                 composer.startReplaceGroup(-1134985932);
                 boolean forwardChanged = composer.changedInstance(onRotate) | composer.changedInstance(angle);
                 Object turnForward = composer.rememberedValue();
-                if (forwardChanged || turnForward == F.l_2.a) {
+                if (forwardChanged || turnForward == runtime.Composer.Empty) {
                     turnForward = new AngleStepper(c2(onRotate), angle, 2);
                     composer.updateRememberedValue(turnForward);
                 }
@@ -298,9 +298,9 @@ public final class SettingsWidgets {
             composer.end(true);
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledContentBlock(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
+            scope.block = new StyledContentBlock(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
         }
     }
 }

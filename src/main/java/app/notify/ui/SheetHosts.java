@@ -44,9 +44,9 @@ public final class SheetHosts {
             ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
             composer.end(true);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetLayerRestarter(new Object[]{onOpen, modifier}, changed, 0);
+            scope.block = new SheetLayerRestarter(new Object[]{onOpen, modifier}, changed, 0);
         }
     }
 
@@ -71,9 +71,9 @@ public final class SheetHosts {
             SettingsSheetContent content = new SettingsSheetContent(settings, tint, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onLevel, onCount, image, onRotate, onPickImage, onRemoveImage, onOpenStats);
             C.v0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, N.g_2.b(-1188412806, content, composer), composer, dirty >> 6 & 14, 384);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RankScreenContent(settings, image, onDismiss, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onPickImage, onRemoveImage, onRotate, onLevel, onCount, onOpenStats, changed, changed1);
+            scope.block = new RankScreenContent(settings, image, onDismiss, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onPickImage, onRemoveImage, onRotate, onLevel, onCount, onOpenStats, changed, changed1);
         }
     }
 
@@ -89,7 +89,7 @@ public final class SheetHosts {
         // rememberCoroutineScope() and rememberLauncherForActivityResult(PickVisualMedia(), UriHandler).
         composer.startReplaceGroup(-1526651474);
         Object launcher = composer.rememberedValue();
-        if (launcher == F.l_2.a) {
+        if (launcher == runtime.Composer.Empty) {
             R1.d_2 scope = new R1.d_2(composer.getScope().getCoroutineContext());
             launcher = c.f_2.register((Activity) context, new UriHandler(scope, context, settingsState, settingsStore, sound));
             composer.updateRememberedValue(launcher);
@@ -137,9 +137,9 @@ public final class SheetHosts {
             composer.startReplaceGroup(-1526574477);
             composer.end(false);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetLayerRestarter(new Object[]{showSettings, showRecords, showAchievements, settingsState, scoreState, image, sound, settingsStore}, changed, 1);
+            scope.block = new SheetLayerRestarter(new Object[]{showSettings, showRecords, showAchievements, settingsState, scoreState, image, sound, settingsStore}, changed, 1);
         }
     }
 }

@@ -19,9 +19,9 @@ public final class SwitchableKt {
         } else {
             r.m_2.a(modifier, composer, dirty & 0xe);
         }
-        F.s0_2 scope = composer.endRestartGroup();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects2.SwitchableComposable(modifier, changed, 0);
+            scope.block = new app.effects2.SwitchableComposable(modifier, changed, 0);
         }
     }
 
