@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose runtime facades: R updateChangedFlags, O Updater.set, d LaunchedEffect(key1, block).
+// Stand-in: an R8-merged Compose runtime facade: d LaunchedEffect(key1, block).
 package F;
 
 import java.util.Objects;
@@ -7,14 +7,6 @@ import runtime.LaunchedEffect;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    public static int R(int flags) {
-        return runtime.ComposerUtil.updateChangedFlags(flags);
-    }
-
-    public static void O(p0.h_2 setter, runtime.Composer composer, Object value) {
-        composer.updateNode(setter, value);
     }
 
     /** One slot: a new key cancels the old job and launches the block after the pass; an equal key keeps it. */

@@ -50,13 +50,13 @@ public final class ScreenRunner implements Function2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before conversion; the flags passed to this
                 // call are not used.
-                int updateChangedFlags = F.d_2.R(this.flags | 1);
+                int updateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.flags | 1);
                 NotificationUi.NotificationSettingsContent((SoundPlayer) this.soundManager, (GameStateStore) this.settingsStore, (GameStateStore) this.counterStore, (GameStateStore) this.scoreStore, c4, updateChangedFlags);
                 break;
             default:
                 Composer c = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = F.d_2.R(this.flags | 1);
+                int updateChangedFlags2 = runtime.ComposerUtil.updateChangedFlags(this.flags | 1);
                 StreakScreensKt.showChallengeDialog((ScoreState) this.soundManager, (Challenge) this.settingsStore, (Function0) this.counterStore, (Function0) this.scoreStore, c, updateChangedFlags2);
                 break;
         }

@@ -27,7 +27,7 @@ public final class BackgroundContentLambda implements C1.e_2 {
     public final Object h(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int $changed = F.d_2.R(this.changedFlags | 1);
+        int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
         NotificationPanels.backgroundPanel(this.state, this.shape, this.color, this.brush, $composer, $changed);
         return p1.m_2.a;
     }

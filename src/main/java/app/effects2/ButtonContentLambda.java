@@ -66,8 +66,8 @@ public final class ButtonContentLambda implements C1.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for the first flag word only; changedFlags2 passes through F.d_2.R
         // without it.
-        int $changed = F.d_2.R(this.changedFlags | 1);
-        int $force = F.d_2.R(this.changedFlags2);
+        int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
+        int $force = runtime.ComposerUtil.updateChangedFlags(this.changedFlags2);
         C1.a_2 prefix = this.prefix;
         C1.a_2 prefixArg = prefix;
         R.l_2 textStyle = this.textStyle;

@@ -29,7 +29,7 @@ public final class CardContentLambda implements C1.e_2 {
     public final Object h(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        int $changed = F.d_2.R(this.changedFlags | 1);
+        int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
         NotificationUi.itemCard(this.state, this.shape, this.width, this.settings, this.brush, $composer, $changed);
         return p1.m_2.a;
     }

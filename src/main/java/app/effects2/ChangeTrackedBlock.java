@@ -22,7 +22,7 @@ public final class ChangeTrackedBlock implements C1.e_2 {
     public final Object h(Object composer, Object changed) {
         // A null second argument throws before drawing.
         changed.getClass();
-        NotificationUi.drawLayoutOptions(this.kind, this.color, this.content, (runtime.Composer) composer, F.d_2.R(this.changedFlags | 1));
+        NotificationUi.drawLayoutOptions(this.kind, this.color, this.content, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
         return p1.m_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 // otherwise unused.
                 num.getClass();
                 // Sets the lowest bit of the stored flags before passing them on: 6 becomes 7.
-                int flags = F.d_2.R(changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 EffectOverlays.drawAxeCrack(state, strings, composer, flags);
                 return p1.m_2.a;
             }
@@ -43,7 +43,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 CrackEffect state = (CrackEffect) target;
                 R.l_2 strings = (R.l_2) arg;
                 num.getClass();
-                int flags = F.d_2.R(changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 EffectOverlays.drawCrack(state, strings, composer, flags);
                 return p1.m_2.a;
             }
@@ -51,7 +51,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 ScoreState margin = (ScoreState) target;
                 R.l_2 ui = (R.l_2) arg;
                 num.getClass();
-                int flags = F.d_2.R(changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 StreakComponents.StreakCard(margin, ui, composer, flags);
                 return p1.m_2.a;
             }
@@ -60,7 +60,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 Challenge challenge = (Challenge) arg;
                 // Like getClass() above, this throws on a null argument.
                 num.intValue();
-                int flags = F.d_2.R(changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 StreakScreensKt.showChallengeCard(margin, challenge, composer, flags);
                 return p1.m_2.a;
             }

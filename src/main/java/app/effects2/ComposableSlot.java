@@ -30,12 +30,12 @@ public final class ComposableSlot implements Function2 {
             case 0: {
                 // Bit 0 is set on the stored flags before they are passed on. The incoming int
                 // argument is ignored.
-                int changedFlags = F.d_2.R(this.slotFlags | 1);
+                int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.slotFlags | 1);
                 UnlockSheets.UnlockSheet(this.slotTarget, this.slotContent, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = F.d_2.R(this.slotFlags | 1);
+                int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.slotFlags | 1);
                 StreakScreensKt.showUnlockProgress(this.slotTarget, this.slotContent, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -28,13 +28,13 @@ public final class DispatchingContentLambda implements C1.e_2 {
             case 0:
                 runtime.Composer $composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                $changed = F.d_2.R(this.changedFlags | 1);
+                $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 NotificationPanels.textFieldContent((FieldState) this.payload, $composer, $changed);
                 return p1.m_2.a;
             default:
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                $changed = F.d_2.R(this.changedFlags | 1);
+                $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 StreakComponents.RankChip((Period) this.payload, composer, $changed);
                 return p1.m_2.a;
         }

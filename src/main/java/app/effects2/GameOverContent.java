@@ -32,7 +32,7 @@ public final class GameOverContent implements C1.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         changed.getClass();
-        GameEffects.GameOverPanel(this.playTime, this.monkeys, this.thors, this.items, this.jackpots, this.traps, this.bombs, this.onRestart, (runtime.Composer) composer, F.d_2.R(this.changedFlags | 1));
+        GameEffects.GameOverPanel(this.playTime, this.monkeys, this.thors, this.items, this.jackpots, this.traps, this.bombs, this.onRestart, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
         return p1.m_2.a;
     }
 }

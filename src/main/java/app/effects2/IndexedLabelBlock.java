@@ -22,7 +22,7 @@ public final class IndexedLabelBlock implements C1.e_2 {
     public final Object h(Object composer, Object changed) {
         // Throws on a null second argument.
         changed.getClass();
-        EffectOverlays.drawIndexLabel(this.index, this.count, this.theme, (runtime.Composer) composer, F.d_2.R(this.changedFlags | 1));
+        EffectOverlays.drawIndexLabel(this.index, this.count, this.theme, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
         return p1.m_2.a;
     }
 }

@@ -67,14 +67,14 @@ public final class ItemRowContent implements Function2 {
                 // Bit 0 is ORed into changed before F.d_2.R, while changed1 goes through F.d_2.R
                 // unchanged. The arguments must keep ItemRow's parameter order, because the
                 // changed bits are tied to positions.
-                int updatedChanged = F.d_2.R(this.changed | 1);
-                int updatedChanged1 = F.d_2.R(this.changed1);
+                int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
+                int updatedChanged1 = runtime.ComposerUtil.updateChangedFlags(this.changed1);
                 GameEffects.ItemRow(this.text, this.color, this.highlighted, this.enabled, this.image, this.onClick, this.onSecondaryClick, this.modifier, this.progress, this.locked, this.owned, this.equipped, this.showBadge, this.compact, this.count, this.isNew, this.price, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = F.d_2.R(this.changed | 1);
-                int updatedChanged1 = F.d_2.R(this.changed1);
+                int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
+                int updatedChanged1 = runtime.ComposerUtil.updateChangedFlags(this.changed1);
                 GameEffects.ItemRow(this.text, this.color, this.highlighted, this.enabled, this.image, this.onClick, this.onSecondaryClick, this.modifier, this.progress, this.locked, this.owned, this.equipped, this.showBadge, this.compact, this.count, this.isNew, this.price, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }

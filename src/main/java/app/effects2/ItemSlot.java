@@ -25,7 +25,7 @@ public final class ItemSlot implements Function2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags. The incoming int argument is ignored.
-        int changedFlags = F.d_2.R(this.itemFlags | 1);
+        int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.itemFlags | 1);
         UnlockSheets.UnlockProgressBar(this.item, this.selected, this.itemId, composer, changedFlags);
         return Unit.INSTANCE;
     }

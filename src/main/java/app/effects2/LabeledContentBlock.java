@@ -37,12 +37,12 @@ public final class LabeledContentBlock implements C1.e_2 {
                 String value = (String) this.payload;
                 // Throws NullPointerException on a null second argument before drawing.
                 changed.getClass();
-                EffectOverlays.drawLabeledValue(this.label, value, this.color, (runtime.Composer) composer, F.d_2.R(this.changedFlags | 1));
+                EffectOverlays.drawLabeledValue(this.label, value, this.color, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return p1.m_2.a;
             default:
                 changed.getClass();
                 // Both kinds set the lowest bit of the stored flags.
-                int flags = F.d_2.R(this.changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 NotificationUi.drawCaption(this.label, this.color, (C1.a_2) this.payload, (runtime.Composer) composer, flags);
                 return p1.m_2.a;
         }

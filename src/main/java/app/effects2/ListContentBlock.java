@@ -25,7 +25,7 @@ public final class ListContentBlock implements C1.e_2 {
     public final Object h(Object composer, Object changed) {
         // A null second argument throws NullPointerException.
         changed.getClass();
-        NotificationUi.drawLabelList(this.items, this.spacing, this.color, this.drawContent, (runtime.Composer) composer, F.d_2.R(this.changedFlags | 1));
+        NotificationUi.drawLabelList(this.items, this.spacing, this.color, this.drawContent, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
         return p1.m_2.a;
     }
 }

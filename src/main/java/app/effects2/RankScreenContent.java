@@ -55,8 +55,8 @@ public final class RankScreenContent implements C1.e_2 {
         runtime.Composer $composer = (runtime.Composer) o;
         ((Integer) o2).intValue();
         // Only flags gets its low bit set before F.d_2.R. extraFlags passes through unchanged.
-        final int updateChangedFlags = F.d_2.R(this.flags | 1);
-        final int updateChangedFlags2 = F.d_2.R(this.extraFlags);
+        final int updateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.flags | 1);
+        final int updateChangedFlags2 = runtime.ComposerUtil.updateChangedFlags(this.extraFlags);
         app.notify.ui.SheetHosts.SettingsSheet(this.theme, this.colors, this.titleStyle, this.onBack, this.onRetry, this.onShare, this.onClose, this.onNext, this.onPrev, this.onSelect, this.bodyStyle, this.captionStyle, this.onOpen, this.onReset, this.onSave, this.shape, $composer, updateChangedFlags, updateChangedFlags2);
         return p1.m_2.a;
     }

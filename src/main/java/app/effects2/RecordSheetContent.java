@@ -49,13 +49,13 @@ public final class RecordSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(p0.i_2.e, composer, columnMeasurePolicy);
-            F.d_2.O(p0.i_2.d, composer, localMap);
+            runtime.NodeUpdates.set(p0.i_2.e, composer, columnMeasurePolicy);
+            runtime.NodeUpdates.set(p0.i_2.d, composer, localMap);
             p0.h_2 setCompositeKeyHash = p0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                C.e_2.i(i, composer, i, setCompositeKeyHash);
+                material.CompositeKeys.update(i, composer, i, setCompositeKeyHash);
             }
-            F.d_2.O(p0.i_2.c, composer, modifierMaterialize);
+            runtime.NodeUpdates.set(p0.i_2.c, composer, modifierMaterialize);
             s1_2.a("기록", null, StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             s1_2.a("오늘의 기록이 쌓여 하나의 이야기가 됩니다", null, StreakComponents.primaryColor, a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

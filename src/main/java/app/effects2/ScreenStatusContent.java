@@ -170,15 +170,15 @@ public final class ScreenStatusContent implements Function3 {
                     composer.useNode();
                 }
                 p0.h_2 setMeasurePolicy = p0.i_2.e;
-                F.d_2.O(setMeasurePolicy, composer, boxPolicy);
+                runtime.NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
                 p0.h_2 setLocals = p0.i_2.d;
-                F.d_2.O(setLocals, composer, boxLocals);
+                runtime.NodeUpdates.set(setLocals, composer, boxLocals);
                 p0.h_2 setCompositeKey = p0.i_2.f;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                    C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
+                    material.CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
                 }
                 p0.h_2 setModifier = p0.i_2.c;
-                F.d_2.O(setModifier, composer, boxModifier);
+                runtime.NodeUpdates.set(setModifier, composer, boxModifier);
                 R.c_2 verticalAlignment = R.a_2.n;
                 r.f_2 arrangement = r.i_2.a;
                 r.N_2 rowPolicy = r.M_2.a(new r.e_2(6), verticalAlignment, composer, 54);
@@ -191,12 +191,12 @@ public final class ScreenStatusContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.O(setMeasurePolicy, composer, rowPolicy);
-                F.d_2.O(setLocals, composer, rowLocals);
+                runtime.NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                runtime.NodeUpdates.set(setLocals, composer, rowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
+                    material.CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
                 }
-                F.d_2.O(setModifier, composer, rowModifier);
+                runtime.NodeUpdates.set(setModifier, composer, rowModifier);
                 s1_2.a("⚡", null, 0L, a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3078, 0, 131062);
                 s1_2.a("화면 파열! 터치 먹통 " + seconds + "s", null, Y.u_2.d, a.a_2.E(13),

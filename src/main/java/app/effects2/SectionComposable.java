@@ -28,15 +28,15 @@ public final class SectionComposable implements Function2 {
             case 0:
                 // Bit 0 is always set on the captured flags before F.d_2.R, whichever variant
                 // runs.
-                int iUpdateChangedFlags = F.d_2.R(this.$$changed | 1);
+                int iUpdateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 StreakScreensKt.showRecordHistory(this.$state, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int iUpdateChangedFlags2 = F.d_2.R(this.$$changed | 1);
+                int iUpdateChangedFlags2 = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 StreakScreensKt.showStatsGrid(this.$state, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                int iUpdateChangedFlags3 = F.d_2.R(this.$$changed | 1);
+                int iUpdateChangedFlags3 = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 StreakScreensKt.showStreakHeader(this.$state, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }

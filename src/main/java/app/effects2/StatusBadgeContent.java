@@ -142,15 +142,15 @@ public final class StatusBadgeContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                F.d_2.O(p0.i_2.e, composer, columnPolicy);
-                F.d_2.O(p0.i_2.d, composer, localMap);
+                runtime.NodeUpdates.set(p0.i_2.e, composer, columnPolicy);
+                runtime.NodeUpdates.set(p0.i_2.d, composer, localMap);
                 p0.h_2 compoundKeySetter = p0.i_2.f;
                 // The compound key is written when inserting, or when the stored value differs
                 // from the current key.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                    C.e_2.i(compoundKey, composer, compoundKey, compoundKeySetter);
+                    material.CompositeKeys.update(compoundKey, composer, compoundKey, compoundKeySetter);
                 }
-                F.d_2.O(p0.i_2.c, composer, materializedModifier);
+                runtime.NodeUpdates.set(p0.i_2.c, composer, materializedModifier);
                 // Text sizes are fractions of the box width, so width 100 gives a 36 glyph here.
                 s1_2.a("💖", null, 0L, a.a_2.M(4294967296L, 0.36F * boxWidth), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                 // The denominator is fixed. A heartCount of 3 shows "3/5".

@@ -139,15 +139,15 @@ public abstract class StreakComponents {
                 composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i_2.e;
-            F.d_2.O(setMeasurePolicy, composer, columnPolicy);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
             p0.h_2 setLocals = p0.i_2.d;
-            F.d_2.O(setLocals, composer, columnLocals);
+            runtime.NodeUpdates.set(setLocals, composer, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), columnKey)) {
-                C.e_2.i(columnKey, composer, columnKey, setCompositeKey);
+                material.CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.i_2.c;
-            F.d_2.O(setModifier, composer, columnModifier);
+            runtime.NodeUpdates.set(setModifier, composer, columnModifier);
             R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float barHeight = 6;
             R.l_2 track = a.a_2.l(androidx.compose.foundation.layout.c_2.c(fullWidth, barHeight), w.e_2.a());
@@ -165,12 +165,12 @@ public abstract class StreakComponents {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(setMeasurePolicy, composer, boxPolicy);
-            F.d_2.O(setLocals, composer, boxLocals);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.NodeUpdates.set(setLocals, composer, boxLocals);
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), boxKey)) {
-                C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
+                material.CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
-            F.d_2.O(setModifier, composer, boxModifier);
+            runtime.NodeUpdates.set(setModifier, composer, boxModifier);
             List challenges = Challenges.all;
             Period currentRank = Period.forTotal(totalScore);
             Period following = (Period) q1.l_2.j0(currentRank.ordinal() + 1, entries);
@@ -310,13 +310,13 @@ public abstract class StreakComponents {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(p0.i_2.e, composer, rowPolicy);
-            F.d_2.O(p0.i_2.d, composer, rowLocals);
+            runtime.NodeUpdates.set(p0.i_2.e, composer, rowPolicy);
+            runtime.NodeUpdates.set(p0.i_2.d, composer, rowLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), rowKey)) {
-                C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
+                material.CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
             }
-            F.d_2.O(p0.i_2.c, composer, rowModifier);
+            runtime.NodeUpdates.set(p0.i_2.c, composer, rowModifier);
             String scoreText = formatCount(shownScore);
             long fontSize = a.a_2.E(30);
             B0.m_2 bold = B0.m_2.k;
@@ -355,13 +355,13 @@ public abstract class StreakComponents {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(p0.i_2.e, composer, boxPolicy);
-            F.d_2.O(p0.i_2.d, composer, boxLocals);
+            runtime.NodeUpdates.set(p0.i_2.e, composer, boxPolicy);
+            runtime.NodeUpdates.set(p0.i_2.d, composer, boxLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), boxKey)) {
-                C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
+                material.CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
-            F.d_2.O(p0.i_2.c, composer, boxModifier);
+            runtime.NodeUpdates.set(p0.i_2.c, composer, boxModifier);
             long fontSize = a.a_2.E(16);
             B0.m_2 bold = B0.m_2.k;
             long textColor = Y.u_2.d;
@@ -410,15 +410,15 @@ public abstract class StreakComponents {
                 composer.useNode();
             }
             p0.h_2 setMeasurePolicy = p0.i_2.e;
-            F.d_2.O(setMeasurePolicy, composer, columnPolicy);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
             p0.h_2 setLocals = p0.i_2.d;
-            F.d_2.O(setLocals, composer, columnLocals);
+            runtime.NodeUpdates.set(setLocals, composer, columnLocals);
             p0.h_2 setCompositeKey = p0.i_2.f;
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), columnKey)) {
-                C.e_2.i(columnKey, composer, columnKey, setCompositeKey);
+                material.CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
             p0.h_2 setModifier = p0.i_2.c;
-            F.d_2.O(setModifier, composer, columnModifier);
+            runtime.NodeUpdates.set(setModifier, composer, columnModifier);
             R.c_2 verticalAlignment = R.a_2.o;
             R.i_2 companion = R.i_2.a;
             r.N_2 headerPolicy = r.M_2.a(r.i_2.a, verticalAlignment, composer, 48);
@@ -431,12 +431,12 @@ public abstract class StreakComponents {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(setMeasurePolicy, composer, headerPolicy);
-            F.d_2.O(setLocals, composer, headerLocals);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
+            runtime.NodeUpdates.set(setLocals, composer, headerLocals);
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), headerKey)) {
-                C.e_2.i(headerKey, composer, headerKey, setCompositeKey);
+                material.CompositeKeys.update(headerKey, composer, headerKey, setCompositeKey);
             }
-            F.d_2.O(setModifier, composer, headerModifier);
+            runtime.NodeUpdates.set(setModifier, composer, headerModifier);
             R.l_2 pointsModifier = r.O_2.a();
             long total = streakState.total;
             PointsDisplay(total, pointsModifier, composer, 0);
@@ -458,12 +458,12 @@ public abstract class StreakComponents {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(setMeasurePolicy, composer, footerPolicy);
-            F.d_2.O(setLocals, composer, footerLocals);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, footerPolicy);
+            runtime.NodeUpdates.set(setLocals, composer, footerLocals);
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), footerKey)) {
-                C.e_2.i(footerKey, composer, footerKey, setCompositeKey);
+                material.CompositeKeys.update(footerKey, composer, footerKey, setCompositeKey);
             }
-            F.d_2.O(setModifier, composer, footerModifier);
+            runtime.NodeUpdates.set(setModifier, composer, footerModifier);
             // Today's count with grouping: 2500 shows as "오늘 2,500".
             String todayText = "오늘 ".concat(formatCount(streakState.today));
             long fontSize = a.a_2.E(12);

@@ -30,7 +30,7 @@ public final class StyledContentBlock implements C1.e_2 {
         // A null second argument throws NullPointerException here.
         changed.getClass();
         // The lowest bit is always set on the flags passed on.
-        NotificationUi.ImageRotationPreview(this.style, this.width, this.color, this.drawContent, this.leadingContent, this.trailingContent, (runtime.Composer) composer, F.d_2.R(this.changedFlags | 1));
+        NotificationUi.ImageRotationPreview(this.style, this.width, this.color, this.drawContent, this.leadingContent, this.trailingContent, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
         return p1.m_2.a;
     }
 }

@@ -30,14 +30,14 @@ public final class SwitchableComposable implements Function2 {
                 integer.intValue();
                 // Bit 0 is forced on in $$changed before it goes through F.d_2.R. The other bits
                 // are kept as captured.
-                int iUpdateChangedFlags = F.d_2.R(this.$$changed | 1);
+                int iUpdateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 SwitchableKt.SwitchableBox(this.$modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 // This only dereferences the Integer, so a null argument still throws here, just
                 // as intValue() does in case 0.
                 integer.getClass();
-                int iUpdateChangedFlags2 = F.d_2.R(this.$$changed | 1);
+                int iUpdateChangedFlags2 = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 NotificationUi.ContentBox(this.$modifier, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class TextContentBlock implements C1.e_2 {
     public final Object h(Object composer, Object changed) {
         changed.getClass();
         // The lowest flag bit is always set.
-        NotificationUi.drawSwitchRow(this.text, this.bold, this.color, this.style, (runtime.Composer) composer, F.d_2.R(this.changedFlags | 1));
+        NotificationUi.drawSwitchRow(this.text, this.bold, this.color, this.style, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
         return p1.m_2.a;
     }
 }

@@ -51,8 +51,8 @@ public final class TextFieldContentLambda implements C1.e_2 {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 set before F.d_2.R; the second is passed without it.
-        int $changed = F.d_2.R(this.changedFlags | 1);
-        int $force = F.d_2.R(this.changedFlags2);
+        int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
+        int $force = runtime.ComposerUtil.updateChangedFlags(this.changedFlags2);
         NotificationPanels.textFieldPanel(this.state, this.colors, this.enabled, this.modifier, this.minWidth, this.maxWidth, this.sources, this.keys, this.count, this.style, this.singleLine, this.maxLines, this.before, this.after, $composer, $changed, $force);
         return p1.m_2.a;
     }

@@ -23,13 +23,13 @@ public final class TextLineBlock implements C1.e_2 {
                 runtime.Composer composer = (runtime.Composer) o;
                 // A null second argument throws here before anything is drawn.
                 changed.getClass();
-                NotificationUi.drawTitle(this.text, composer, F.d_2.R(this.changedFlags | 1));
+                NotificationUi.drawTitle(this.text, composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return p1.m_2.a;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) o;
                 changed.getClass();
-                int flags = F.d_2.R(this.changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 StreakScreensKt.showCaption(this.text, composer, flags);
                 return p1.m_2.a;
             }

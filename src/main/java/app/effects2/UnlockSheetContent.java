@@ -38,15 +38,15 @@ public final class UnlockSheetContent implements C1.f_2 {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(p0.i_2.e, composer, columnPolicy);
-            F.d_2.O(p0.i_2.d, composer, localMap);
+            runtime.NodeUpdates.set(p0.i_2.e, composer, columnPolicy);
+            runtime.NodeUpdates.set(p0.i_2.d, composer, localMap);
             p0.h_2 setCompositeKey = p0.i_2.f;
             // The composite key is reapplied only when composer.O is set or the stored value
             // differs from compositeKey.
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), compositeKey)) {
-                C.e_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+                material.CompositeKeys.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            F.d_2.O(p0.i_2.c, composer, materialized);
+            runtime.NodeUpdates.set(p0.i_2.c, composer, materialized);
             long titleSize = a.a_2.E(20);
             B0.m_2 boldWeight = B0.m_2.i;
             s1_2.a("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

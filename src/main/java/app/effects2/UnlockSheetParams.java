@@ -62,8 +62,8 @@ public final class UnlockSheetParams implements C1.e_2 {
 
         // titleResId is sent as the changed argument with bit 0 forced on, and bodyResId as the
         // defaults argument, both passed through F.d_2.R.
-        int updatedChanged = F.d_2.R(this.titleResId | 1);
-        int updatedDefaults = F.d_2.R(this.bodyResId);
+        int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.titleResId | 1);
+        int updatedDefaults = runtime.ComposerUtil.updateChangedFlags(this.bodyResId);
         // Every stored field is passed unchanged, in W0.s_2.s parameter order.
         app.panels.NotificationPanels.keyGrid(sheetState, items, minWidth, maxWidth, sizeCheck, enabled, modifier, width, height, selected, expanded, count, index, dismissible, style, onConfirm, onDismiss, elevation, composer, updatedChanged, updatedDefaults);
         return p1.m_2.a;

@@ -75,17 +75,17 @@ public abstract class UnlockSheets {
             composer.useNode();
         }
         p0.h_2 setMeasurePolicy = p0.i_2.e;
-        F.d_2.O(setMeasurePolicy, composer, columnPolicy);
+        runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
         p0.h_2 setLocalMap = p0.i_2.d;
-        F.d_2.O(setLocalMap, composer, localMap);
+        runtime.NodeUpdates.set(setLocalMap, composer, localMap);
         p0.h_2 setCompositeKey = p0.i_2.f;
         // Same rule as the column above: the key is rewritten only when composer.O is set or the
         // stored value differs.
         if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), compositeKey)) {
-            C.e_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+            material.CompositeKeys.update(compositeKey, composer, compositeKey, setCompositeKey);
         }
         p0.h_2 setModifier = p0.i_2.c;
-        F.d_2.O(setModifier, composer, materialized);
+        runtime.NodeUpdates.set(setModifier, composer, materialized);
         long iconSize = a.a_2.E(26);
         composer.startReplaceGroup(-924744195);
         // A 32 in the isUnlocked slot marks a change, so the layer block is rebuilt whenever the
@@ -134,12 +134,12 @@ public abstract class UnlockSheets {
             } else {
                 composer.useNode();
             }
-            F.d_2.O(setMeasurePolicy, composer, boxPolicy);
-            F.d_2.O(setLocalMap, composer, boxLocalMap);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.NodeUpdates.set(setLocalMap, composer, boxLocalMap);
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), boxKey)) {
-                C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
+                material.CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
-            F.d_2.O(setModifier, composer, boxMaterialized);
+            runtime.NodeUpdates.set(setModifier, composer, boxMaterialized);
             r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, fraction), gap), w.e_2.a()), Y.u_2.b(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
             composer.end(true);
             W0.o_2.l(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));

@@ -233,11 +233,11 @@ public final class NotificationPanels {
         } else {
             composer.useNode();
         }
-        F.d_2.O(p0.i_2.e, composer, measurePolicy);
-        F.d_2.O(p0.i_2.d, composer, localMap);
+        runtime.NodeUpdates.set(p0.i_2.e, composer, measurePolicy);
+        runtime.NodeUpdates.set(p0.i_2.d, composer, localMap);
         if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), keyHash)) {
-            C.e_2.i(keyHash, composer, keyHash, p0.i_2.f);
+            material.CompositeKeys.update(keyHash, composer, keyHash, p0.i_2.f);
         }
-        F.d_2.O(p0.i_2.c, composer, materialized);
+        runtime.NodeUpdates.set(p0.i_2.c, composer, materialized);
     }
 }

@@ -21,7 +21,7 @@ public final class BackgroundContent implements C1.e_2 {
    public final Object h(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       // The saved flags get their low bit set before F.d_2.R; changedArg is unused.
-      int updatedChanged = F.d_2.R(
+      int updatedChanged = runtime.ComposerUtil.updateChangedFlags(
          this.$changed | 1
       );
       app.notify.ui.GameEffects.ScreenOverlay(this.$bg, this.$fg, this.$modifier, composer, updatedChanged);

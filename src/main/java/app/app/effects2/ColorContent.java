@@ -29,7 +29,7 @@ public final class ColorContent implements C1.e_2 {
    public final Object h(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       // The incoming changedArg is ignored. The saved flags get their low bit set before F.d_2.R.
-      int updatedChanged = F.d_2.R(
+      int updatedChanged = runtime.ComposerUtil.updateChangedFlags(
          this.$changed | 1
       );
       app.notify.ui.GameEffects.GameField(

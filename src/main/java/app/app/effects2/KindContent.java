@@ -27,19 +27,19 @@ public final class KindContent implements C1.e_2 {
       switch (this.$kind) {
          case 0: {
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int updatedChanged = F.d_2.R(this.$changed | 1);
+            int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.$changed | 1);
             app.notify.ui.GameEffects.BonusItemView((app.game.BonusItem) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
             return p1.m_2.a;
          }
          case 1: {
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int updatedChanged = F.d_2.R(this.$changed | 1);
+            int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.$changed | 1);
             app.notify.ui.GameEffects.MonkeyView((app.game.MonkeyState) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
             return p1.m_2.a;
          }
          default: {
             runtime.Composer composer = (runtime.Composer) composerArg;
-            int updatedChanged = F.d_2.R(this.$changed | 1);
+            int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.$changed | 1);
             app.notify.ui.GameEffects.ThorView((app.game.ThorState) this.$content, this.$width, this.$height, this.$action, composer, updatedChanged);
             return p1.m_2.a;
          }

@@ -112,18 +112,18 @@ public final class RingLayout implements C1.f_2 {
          }
 
          p0.h_2 setMeasurePolicy = p0.i_2.e;
-         F.d_2.O(setMeasurePolicy, composer, columnPolicy);
+         runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
          p0.h_2 setLocals = p0.i_2.d;
-         F.d_2.O(setLocals, composer, columnLocals);
+         runtime.NodeUpdates.set(setLocals, composer, columnLocals);
          p0.h_2 setKeyHash = p0.i_2.f;
          // The key hash is written only on insert or when the stored value differs from the
          // current one.
          if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), columnKeyHash)) {
-            C.e_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            material.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
          p0.h_2 setModifier = p0.i_2.c;
-         F.d_2.O(setModifier, composer, columnMaterialized);
+         runtime.NodeUpdates.set(setModifier, composer, columnMaterialized);
          W0.o_2.f(androidx.compose.foundation.layout.c_2.f(columnModifier, 54), composer, 6);
          R.l_2 boardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(boardWidth), boardHeight);
          boolean animated = this.$animated;
@@ -155,13 +155,13 @@ public final class RingLayout implements C1.f_2 {
             composer.useNode();
          }
 
-         F.d_2.O(setMeasurePolicy, composer, boxPolicy);
-         F.d_2.O(setLocals, composer, boxLocals);
+         runtime.NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+         runtime.NodeUpdates.set(setLocals, composer, boxLocals);
          if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), boxKeyHash)) {
-            C.e_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            material.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
-         F.d_2.O(setModifier, composer, boxMaterialized);
+         runtime.NodeUpdates.set(setModifier, composer, boxMaterialized);
          List cells = style.cells;
          // cellSize and spacing are passed on so the grid lays out with the same numbers used to
          // size the board.

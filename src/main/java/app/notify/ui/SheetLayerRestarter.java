@@ -18,7 +18,7 @@ public final class SheetLayerRestarter implements C1.e_2 {
     @Override
     public final Object h(Object o, Object o2) {
         runtime.Composer composer = (runtime.Composer) o;
-        int changedFlags = F.d_2.R(this.flags | 1);
+        int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.flags | 1);
         Object[] a = this.args;
         switch (this.kind) {
             case 0:
