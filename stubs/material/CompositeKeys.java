@@ -5,7 +5,7 @@ public final class CompositeKeys {
     private CompositeKeys() {
     }
 
-    public static void update(int hash, runtime.Composer composer, int hash2, p0.h_2 setter) {
+    public static void update(int hash, runtime.Composer composer, int hash2, node.NodeSetter setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(hash2));
     }

@@ -1,5 +1,5 @@
-// Stand-in: ComposeUiNode.Constructor under its readable name; the same objects as p0.n_2.
+// Stand-in: ComposeUiNode.Constructor, the 0-argument node factory handed to the composer, under its readable name.
 package node;
 
-public interface NodeFactory extends p0.n_2 {
+public interface NodeFactory extends functions.Function0 {
 }

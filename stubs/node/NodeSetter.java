@@ -1,5 +1,5 @@
-// Stand-in: a ComposeUiNode setter (node, value) under its readable name; the same objects as p0.h_2.
+// Stand-in: a ComposeUiNode setter (node, value) (SetModifier, SetMeasurePolicy...) under its readable name.
 package node;
 
-public interface NodeSetter extends p0.h_2 {
+public interface NodeSetter extends functions.Function2 {
 }

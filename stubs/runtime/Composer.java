@@ -286,7 +286,7 @@ public class Composer {
         start(125, NODE);
     }
 
-    public void createNode(p0.n_2 factory) {
+    public void createNode(NodeFactory factory) {
         insertNode(factory.invoke());
     }
 

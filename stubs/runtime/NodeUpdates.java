@@ -5,7 +5,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void set(p0.h_2 setter, Composer composer, Object value) {
+    public static void set(node.NodeSetter setter, Composer composer, Object value) {
         composer.updateNode(setter, value);
     }
 }

@@ -41,7 +41,7 @@ public final class RecordSheetContent implements Function3 {
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 modifierMaterialize = R.m_2.d(composer, modifierPadding);
             p0.j_2.c.getClass();
-            p0.n_2 constructor = p0.i_2.b;
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
             // This opens the column node, which is closed by the p(true) after the last section.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -49,13 +49,13 @@ public final class RecordSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdates.set(p0.i_2.e, composer, columnMeasurePolicy);
-            runtime.NodeUpdates.set(p0.i_2.d, composer, localMap);
-            p0.h_2 setCompositeKeyHash = p0.i_2.f;
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, columnMeasurePolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, localMap);
+            node.NodeSetter setCompositeKeyHash = node.UiNodeCompanion.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 material.CompositeKeys.update(i, composer, i, setCompositeKeyHash);
             }
-            runtime.NodeUpdates.set(p0.i_2.c, composer, modifierMaterialize);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, modifierMaterialize);
             s1_2.a("기록", null, StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             s1_2.a("오늘의 기록이 쌓여 하나의 이야기가 됩니다", null, StreakComponents.primaryColor, a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);

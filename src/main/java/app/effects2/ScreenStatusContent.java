@@ -158,7 +158,7 @@ public final class ScreenStatusContent implements Function3 {
                 int boxKey = composer.compoundKeyHash;
                 runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 R.l_2 boxModifier = R.m_2.d(composer, bannerModifier);
-                p0.n_2 nodeConstructor = p0.i_2.b;
+                node.NodeFactory nodeConstructor = node.UiNodeCompanion.constructor;
                 // The outer container and the inner row repeat one sequence. Policy, key, locals
                 // and modifier are read before composer.V(), then the measure policy, locals, key
                 // and modifier setters run in that order. The key setter runs only when composer.O
@@ -169,15 +169,15 @@ public final class ScreenStatusContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                p0.h_2 setMeasurePolicy = p0.i_2.e;
+                node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
                 runtime.NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
-                p0.h_2 setLocals = p0.i_2.d;
+                node.NodeSetter setLocals = node.UiNodeCompanion.setLocalMap;
                 runtime.NodeUpdates.set(setLocals, composer, boxLocals);
-                p0.h_2 setCompositeKey = p0.i_2.f;
+                node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     material.CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
                 }
-                p0.h_2 setModifier = p0.i_2.c;
+                node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
                 runtime.NodeUpdates.set(setModifier, composer, boxModifier);
                 R.c_2 verticalAlignment = R.a_2.n;
                 r.f_2 arrangement = r.i_2.a;

@@ -80,7 +80,7 @@ public final class SettingsSheetContent implements Function3 {
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 modifierMaterialize = R.m_2.d(composer, modifierPadding);
             p0.j_2.c.getClass();
-            p0.n_2 constructor = p0.i_2.b;
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
             // This opens the column. It is closed by the final composer.p(true) at the bottom of
             // the branch, after the inner row has been closed.
             composer.startReusableNode();
@@ -89,15 +89,15 @@ public final class SettingsSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdates.set(p0.i_2.e, composer, columnMeasurePolicy);
-            runtime.NodeUpdates.set(p0.i_2.d, composer, localMap);
-            p0.h_2 setCompositeKeyHash = p0.i_2.f;
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, columnMeasurePolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, localMap);
+            node.NodeSetter setCompositeKeyHash = node.UiNodeCompanion.setKeyHash;
             // The key hash is written on the first pass (O true) or when the value from H() no
             // longer equals i.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 material.CompositeKeys.update(i, composer, i, setCompositeKeyHash);
             }
-            runtime.NodeUpdates.set(p0.i_2.c, composer, modifierMaterialize);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, modifierMaterialize);
             long jSp = a.a_2.E(20);
             B0.m_2 fontWeight = B0.m_2.i;
             s1_2.a("\uc124\uc815", null, Y.J_2.c(4283057240L), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -245,20 +245,20 @@ public final class SettingsSheetContent implements Function3 {
             runtime.LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             R.l_2 modifierMaterialize2 = R.m_2.d(composer, modifierPadding2);
             p0.j_2.c.getClass();
-            p0.n_2 constructor2 = p0.i_2.b;
+            node.NodeFactory constructor2 = node.UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdates.set(p0.i_2.e, composer, rowMeasurePolicy);
-            runtime.NodeUpdates.set(p0.i_2.d, composer, localMap2);
-            p0.h_2 setCompositeKeyHash2 = p0.i_2.f;
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, rowMeasurePolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, localMap2);
+            node.NodeSetter setCompositeKeyHash2 = node.UiNodeCompanion.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 material.CompositeKeys.update(i2, composer, i2, setCompositeKeyHash2);
             }
-            runtime.NodeUpdates.set(p0.i_2.c, composer, modifierMaterialize2);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, modifierMaterialize2);
             s1_2.a("\ud1b5\uacc4 \u00b7 \uc5c5\uc801 \ubcf4\uae30", r.O_2.a(), this.$tintColor, a.a_2.E(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             s1_2.a("\u203a", null, this.$tintColor, a.a_2.E(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // This closes the stats row. The p(true) below closes the outer column, so the two

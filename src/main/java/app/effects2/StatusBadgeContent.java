@@ -135,22 +135,22 @@ public final class StatusBadgeContent implements Function3 {
                 runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 R.l_2 materializedModifier = R.m_2.d(composer, heartModifier);
                 p0.j_2.c.getClass();
-                p0.n_2 nodeFactory = p0.i_2.b;
+                node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                runtime.NodeUpdates.set(p0.i_2.e, composer, columnPolicy);
-                runtime.NodeUpdates.set(p0.i_2.d, composer, localMap);
-                p0.h_2 compoundKeySetter = p0.i_2.f;
+                runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, localMap);
+                node.NodeSetter compoundKeySetter = node.UiNodeCompanion.setKeyHash;
                 // The compound key is written when inserting, or when the stored value differs
                 // from the current key.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                     material.CompositeKeys.update(compoundKey, composer, compoundKey, compoundKeySetter);
                 }
-                runtime.NodeUpdates.set(p0.i_2.c, composer, materializedModifier);
+                runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, materializedModifier);
                 // Text sizes are fractions of the box width, so width 100 gives a 36 glyph here.
                 s1_2.a("💖", null, 0L, a.a_2.M(4294967296L, 0.36F * boxWidth), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                 // The denominator is fixed. A heartCount of 3 shows "3/5".

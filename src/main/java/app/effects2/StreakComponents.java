@@ -131,22 +131,22 @@ public abstract class StreakComponents {
             int columnKey = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnModifier = R.m_2.d(composer, companion);
-            p0.n_2 constructor = p0.i_2.b;
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
             runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            p0.h_2 setLocals = p0.i_2.d;
+            node.NodeSetter setLocals = node.UiNodeCompanion.setLocalMap;
             runtime.NodeUpdates.set(setLocals, composer, columnLocals);
-            p0.h_2 setCompositeKey = p0.i_2.f;
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), columnKey)) {
                 material.CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
-            p0.h_2 setModifier = p0.i_2.c;
+            node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
             runtime.NodeUpdates.set(setModifier, composer, columnModifier);
             R.l_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             float barHeight = 6;
@@ -303,20 +303,20 @@ public abstract class StreakComponents {
             int rowKey = composer.compoundKeyHash;
             runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 rowModifier = R.m_2.d(composer, modifier);
-            p0.n_2 constructor = p0.i_2.b;
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdates.set(p0.i_2.e, composer, rowPolicy);
-            runtime.NodeUpdates.set(p0.i_2.d, composer, rowLocals);
-            p0.h_2 setCompositeKey = p0.i_2.f;
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, rowLocals);
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), rowKey)) {
                 material.CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
             }
-            runtime.NodeUpdates.set(p0.i_2.c, composer, rowModifier);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, rowModifier);
             String scoreText = formatCount(shownScore);
             long fontSize = a.a_2.E(30);
             B0.m_2 bold = B0.m_2.k;
@@ -348,20 +348,20 @@ public abstract class StreakComponents {
             int boxKey = composer.compoundKeyHash;
             runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 boxModifier = R.m_2.d(composer, chipModifier);
-            p0.n_2 constructor = p0.i_2.b;
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdates.set(p0.i_2.e, composer, boxPolicy);
-            runtime.NodeUpdates.set(p0.i_2.d, composer, boxLocals);
-            p0.h_2 setCompositeKey = p0.i_2.f;
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, boxLocals);
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), boxKey)) {
                 material.CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
-            runtime.NodeUpdates.set(p0.i_2.c, composer, boxModifier);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, boxModifier);
             long fontSize = a.a_2.E(16);
             B0.m_2 bold = B0.m_2.k;
             long textColor = Y.u_2.d;
@@ -402,22 +402,22 @@ public abstract class StreakComponents {
             int columnKey = composer.compoundKeyHash;
             runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             R.l_2 columnModifier = R.m_2.d(composer, cardModifier);
-            p0.n_2 constructor = p0.i_2.b;
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
             runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            p0.h_2 setLocals = p0.i_2.d;
+            node.NodeSetter setLocals = node.UiNodeCompanion.setLocalMap;
             runtime.NodeUpdates.set(setLocals, composer, columnLocals);
-            p0.h_2 setCompositeKey = p0.i_2.f;
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), columnKey)) {
                 material.CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
-            p0.h_2 setModifier = p0.i_2.c;
+            node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
             runtime.NodeUpdates.set(setModifier, composer, columnModifier);
             R.c_2 verticalAlignment = R.a_2.o;
             R.i_2 companion = R.i_2.a;

@@ -31,22 +31,22 @@ public final class UnlockSheetContent implements C1.f_2 {
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             R.l_2 materialized = R.m_2.d(composer, paddedModifier);
             p0.j_2.c.getClass();
-            p0.n_2 nodeFactory = p0.i_2.b;
+            node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdates.set(p0.i_2.e, composer, columnPolicy);
-            runtime.NodeUpdates.set(p0.i_2.d, composer, localMap);
-            p0.h_2 setCompositeKey = p0.i_2.f;
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, localMap);
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
             // The composite key is reapplied only when composer.O is set or the stored value
             // differs from compositeKey.
             if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), compositeKey)) {
                 material.CompositeKeys.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            runtime.NodeUpdates.set(p0.i_2.c, composer, materialized);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, materialized);
             long titleSize = a.a_2.E(20);
             B0.m_2 boldWeight = B0.m_2.i;
             s1_2.a("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

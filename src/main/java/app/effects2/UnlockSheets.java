@@ -67,24 +67,24 @@ public abstract class UnlockSheets {
         int compositeKey = composer.compoundKeyHash;
         runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
         R.l_2 materialized = R.m_2.d(composer, cardModifier);
-        p0.n_2 nodeFactory = p0.i_2.b;
+        node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        p0.h_2 setMeasurePolicy = p0.i_2.e;
+        node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
         runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-        p0.h_2 setLocalMap = p0.i_2.d;
+        node.NodeSetter setLocalMap = node.UiNodeCompanion.setLocalMap;
         runtime.NodeUpdates.set(setLocalMap, composer, localMap);
-        p0.h_2 setCompositeKey = p0.i_2.f;
+        node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
         // Same rule as the column above: the key is rewritten only when composer.O is set or the
         // stored value differs.
         if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), compositeKey)) {
             material.CompositeKeys.update(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        p0.h_2 setModifier = p0.i_2.c;
+        node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
         runtime.NodeUpdates.set(setModifier, composer, materialized);
         long iconSize = a.a_2.E(26);
         composer.startReplaceGroup(-924744195);

@@ -226,18 +226,18 @@ public final class NotificationPanels {
         int keyHash = composer.compoundKeyHash;
         runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
         R.l_2 materialized = R.m_2.d(composer, modifier);
-        p0.n_2 factory = p0.i_2.b;
+        node.NodeFactory factory = node.UiNodeCompanion.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        runtime.NodeUpdates.set(p0.i_2.e, composer, measurePolicy);
-        runtime.NodeUpdates.set(p0.i_2.d, composer, localMap);
+        runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+        runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, localMap);
         if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), keyHash)) {
-            material.CompositeKeys.update(keyHash, composer, keyHash, p0.i_2.f);
+            material.CompositeKeys.update(keyHash, composer, keyHash, node.UiNodeCompanion.setKeyHash);
         }
-        runtime.NodeUpdates.set(p0.i_2.c, composer, materialized);
+        runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, materialized);
     }
 }

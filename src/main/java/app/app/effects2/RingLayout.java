@@ -101,7 +101,7 @@ public final class RingLayout implements C1.f_2 {
          R.l_2 columnMaterialized = R.m_2.d(composer, columnModifier);
          // The node factory and the setters fetched below are reused for the inner box, so both
          // nodes are built the same way.
-         p0.n_2 nodeFactory = p0.i_2.b;
+         node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
          // Each node is opened here and closed by one of the composer.p(true) calls at the end;
          // the two must stay paired and in order.
          composer.startReusableNode();
@@ -111,18 +111,18 @@ public final class RingLayout implements C1.f_2 {
             composer.useNode();
          }
 
-         p0.h_2 setMeasurePolicy = p0.i_2.e;
+         node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
          runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-         p0.h_2 setLocals = p0.i_2.d;
+         node.NodeSetter setLocals = node.UiNodeCompanion.setLocalMap;
          runtime.NodeUpdates.set(setLocals, composer, columnLocals);
-         p0.h_2 setKeyHash = p0.i_2.f;
+         node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
          // The key hash is written only on insert or when the stored value differs from the
          // current one.
          if (composer.inserting || !D1.i_2.a(composer.rememberedValue(), columnKeyHash)) {
             material.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         p0.h_2 setModifier = p0.i_2.c;
+         node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
          runtime.NodeUpdates.set(setModifier, composer, columnMaterialized);
          W0.o_2.f(androidx.compose.foundation.layout.c_2.f(columnModifier, 54), composer, 6);
          R.l_2 boardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(boardWidth), boardHeight);

@@ -1,5 +1,0 @@
-// Stand-in: the 0-argument node factory (ComposeUiNode.Constructor) handed to the composer.
-package p0;
-
-public interface n_2 extends functions.Function0 {
-}
