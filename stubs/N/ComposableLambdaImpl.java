@@ -1,8 +1,29 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its readable name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its readable name: a composable lambda of any arity that forwards to its block.
 package N;
 
-public class ComposableLambdaImpl extends b_2 {
+public class ComposableLambdaImpl implements C1.e_2, C1.f_2, C1.Function4 {
+    private Object block;
+
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object p1, Object p2) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4);
     }
 }

@@ -1,11 +1,21 @@
-// Stand-in: rememberComposableLambda under a readable name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a readable name.
 package lambdas;
+
+import N.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static N.b_2 create(int key, Object block, runtime.Composer composer) {
-        return N.g_2.b(key, block, composer);
+    /** One slot: the instance stored there, its block replaced, or a new one. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) stored).update(block);
+            return (ComposableLambdaImpl) stored;
+        }
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 }

@@ -5,9 +5,9 @@ package app.effects2;
  */
 public abstract class ComposableHolder {
     // Composable lambda wrapping the settings icon content.
-    public static final N.b_2 READ_ONLY_TEXT_LAYOUT;
+    public static final N.ComposableLambdaImpl READ_ONLY_TEXT_LAYOUT;
     static {
         SettingsIconContent settingsIconContent = SettingsIconContent.INSTANCE;
-        READ_ONLY_TEXT_LAYOUT = new N.b_2(1118477521, false, settingsIconContent);
+        READ_ONLY_TEXT_LAYOUT = new N.ComposableLambdaImpl(1118477521, false, settingsIconContent);
     }
 }

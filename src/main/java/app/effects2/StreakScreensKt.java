@@ -489,7 +489,7 @@ public abstract class StreakScreensKt {
 			// i2 >> 6 & 14 moves the onDismiss slot (bits 128/256) down to the first slot (2/4),
 			// so DialogHost sees whether its own first argument changed; for example 256 >> 6 = 4.
 			DialogHost.show(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-					ComposableLambdas.create(23034599, new RecordSheetContent(state, challenge, (C1.Function0) onOpenAchievements), composer), composer, i2 >> 6 & 14, 384);
+					ComposableLambdas.rememberComposableLambda(23034599, new RecordSheetContent(state, challenge, (C1.Function0) onOpenAchievements), composer), composer, i2 >> 6 & 14, 384);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {

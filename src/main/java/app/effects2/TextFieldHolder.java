@@ -5,9 +5,9 @@ package app.effects2;
  */
 public abstract class TextFieldHolder {
     // Composable lambda wrapping the sheet button content.
-    public static final N.b_2 READ_ONLY_TEXT_LAYOUT;
+    public static final N.ComposableLambdaImpl READ_ONLY_TEXT_LAYOUT;
     static {
         SheetButtons sheetButtons = SheetButtons.removeButton;
-        READ_ONLY_TEXT_LAYOUT = new N.b_2(1955683882, false, sheetButtons);
+        READ_ONLY_TEXT_LAYOUT = new N.ComposableLambdaImpl(1955683882, false, sheetButtons);
     }
 }

@@ -1,11 +1,11 @@
 package app.effects2;
 
 public abstract class UnlockSheetDefaults {
-    public static final N.b_2 sheetContent;
+    public static final N.ComposableLambdaImpl sheetContent;
 
     static {
         // Built once at class load. Every use shares this single wrapper around retryButton.
-        N.b_2 composableSingleton = new N.b_2(228051891, false, SheetButtons.retryButton);
+        N.ComposableLambdaImpl composableSingleton = new N.ComposableLambdaImpl(228051891, false, SheetButtons.retryButton);
         sheetContent = composableSingleton;
     }
 }

@@ -180,7 +180,7 @@ public abstract class UnlockSheets {
             // (dirty >> 3) & 0xe moves onDismiss's 0x30 slot into the 0x6 position. For example,
             // 0x20 becomes 0x4.
             C.v0_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    N.g_2.b(1663729642, content, composer), composer, dirty >> 3 & 0xe, 384);
+                    lambdas.ComposableLambdas.rememberComposableLambda(1663729642, content, composer), composer, dirty >> 3 & 0xe, 384);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
