@@ -3,5 +3,5 @@ package P;
 
 public final class IntervalBuilder {
     public int totalSize;
-    public final H.MutableVector intervals = new H.MutableVector(new Object[16]);
+    public final collection.MutableVector intervals = new collection.MutableVector(new Object[16]);
 }

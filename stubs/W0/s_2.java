@@ -26,7 +26,7 @@ public final class s_2 {
         composer.startNode(-1566018958, "LazyGrid", modifier);
         s.LazyGridScope scope = new s.LazyGridScope();
         content.j(scope);
-        H.MutableVector intervals = (H.MutableVector) scope.b.intervals;
+        collection.MutableVector intervals = scope.b.intervals;
         for (int i = 0; i < intervals.size; i++) {
             t.Interval interval = (t.Interval) intervals.get(i);
             app.notify.ui.LazyItemsBlock block = (app.notify.ui.LazyItemsBlock) interval.value;

@@ -6,8 +6,6 @@ import C1.Function1;
 
 import D1.Intrinsics;
 
-import H.MutableVector;
-
 import N.ComposableLambdaImpl;
 
 import P.IntervalBuilder;
@@ -131,7 +129,7 @@ public final class ScreenLambda implements Function1 {
                     // 35.
                     Interval interval = new Interval(builder.totalSize, item, items);
                     builder.totalSize += item;
-                    ((MutableVector) builder.intervals).add(interval);
+                    builder.intervals.add(interval);
                 }
                 return Unit.INSTANCE;
             }
