@@ -9,7 +9,10 @@ import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-public abstract class Composer {
+public class Composer {
+    /** Composer.Empty: what rememberedValue() gives for a slot not yet written. */
+    public static final EmptySlot Empty = new EmptySlot();
+
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -68,7 +71,7 @@ public abstract class Composer {
     private final List<LaunchedEffect> started = new ArrayList<>();
     private boolean composed;
 
-    protected Composer(UiNode root, android.view.View view, kotlinx.coroutines.CoroutineScope scope) {
+    public Composer(UiNode root, android.view.View view, kotlinx.coroutines.CoroutineScope scope) {
         this.root = root;
         this.view = view;
         this.scope = scope;
@@ -83,7 +86,6 @@ public abstract class Composer {
         nodes.add(new NodeFrame(root));
         composed = true;
         compoundKeyHash = 0;
-        keep();
         ((kotlin.jvm.functions.Function2) content).invoke(this, Integer.valueOf(0));
         if (frames.size() != 1 || nodes.size() != 1) {
             throw new IllegalStateException("unbalanced composition: " + (frames.size() - 1) + " groups and "
@@ -95,10 +97,6 @@ public abstract class Composer {
             e.start(scope);
         }
         started.clear();
-    }
-
-    /** Called whenever inserting or compoundKeyHash changes, so a subclass can mirror them. */
-    protected void keep() {
     }
 
     private Frame top() {
@@ -127,7 +125,6 @@ public abstract class Composer {
         frames.add(new Frame(g, fresh, compoundKeyHash));
         compoundKeyHash = Integer.rotateLeft(Integer.rotateLeft(compoundKeyHash, 3) ^ key, 3) ^ f.child;
         inserting = fresh;
-        keep();
     }
 
     private Group end(int kind) {
@@ -142,7 +139,6 @@ public abstract class Composer {
         close(f);
         compoundKeyHash = f.outerHash;
         inserting = top().inserting;
-        keep();
         return f.group;
     }
 
@@ -222,7 +218,7 @@ public abstract class Composer {
             return f.group.slots.get(f.slot++);
         }
         f.justRead = false;
-        return EmptySlot.VALUE;
+        return Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -248,11 +244,19 @@ public abstract class Composer {
 
     public boolean changed(Object value) {
         Object stored = rememberedValue();
-        if (stored != EmptySlot.VALUE && Objects.equals(stored, value)) {
+        if (stored != Empty && Objects.equals(stored, value)) {
             return false;
         }
         put(value);
         return true;
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) Integer.valueOf(value));
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) Long.valueOf(value));
     }
 
     public boolean changed(float value) {
@@ -265,7 +269,7 @@ public abstract class Composer {
 
     public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
-        if (stored != EmptySlot.VALUE && stored == value) {
+        if (stored != Empty && stored == value) {
             return false;
         }
         put(value);

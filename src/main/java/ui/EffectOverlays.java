@@ -16,68 +16,68 @@ public final class EffectOverlays {
     private EffectOverlays() {
     }
 
-    public static final void drawCrack(CrackEffect crack, ui.Modifier modifier, F.p composer, int changed) {
+    public static final void drawCrack(CrackEffect crack, ui.Modifier modifier, runtime.Composer composer, int changed) {
         GameEffects.CrackEffectView(crack, modifier, composer, changed);
     }
 
-    public static final void drawAxeCrack(AxeCrackEffect axeCrack, ui.Modifier modifier, F.p composer, int changed) {
+    public static final void drawAxeCrack(AxeCrackEffect axeCrack, ui.Modifier modifier, runtime.Composer composer, int changed) {
         GameEffects.AxeCrackEffectView(axeCrack, modifier, composer, changed);
     }
 
     /**
      * "index/count" in bold red, e.g. a boss's "3/5" HP.
      */
-    public static final void drawIndexLabel(int index, int count, ui.Modifier modifier, F.p composer, int changed) {
-        composer.T(-893262417);
+    public static final void drawIndexLabel(int index, int count, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-893262417);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(index) ? 4 : 2;
+            dirty |= composer.changed(index) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 0x92 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text("HP " + index + "/" + count, modifier, androidx.compose.ui.graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedLabelBlock(index, count, modifier, changed);
+            scope.block = new IndexedLabelBlock(index, count, modifier, changed);
         }
     }
 
     /**
      * A stat row: label on the left in grey, value on the right in color.
      */
-    public static final void drawLabeledValue(String label, String value, long color, F.p composer, int changed) {
-        composer.T(1537102838);
+    public static final void drawLabeledValue(String label, String value, long color, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1537102838);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(label) ? 4 : 2;
+            dirty |= composer.changed(label) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 0x92 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 0, 3);
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
             TextKt.Text(label, null, androidx.compose.ui.graphics.ColorKt.Color(4288585374L), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             TextKt.Text(value, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledContentBlock(changed, color, label, value);
+            scope.block = new LabeledContentBlock(changed, color, label, value);
         }
     }
 }

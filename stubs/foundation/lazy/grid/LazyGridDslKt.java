@@ -14,7 +14,7 @@ public final class LazyGridDslKt {
         composer.startNode(-1566018958, "LazyGrid", modifier);
         s.LazyGridScope scope = new s.LazyGridScope();
         content.invoke(scope);
-        H.MutableVector intervals = (H.MutableVector) scope.intervals.intervals;
+        collection.MutableVector intervals = scope.intervals.intervals;
         for (int i = 0; i < intervals.size; i++) {
             t.Interval interval = (t.Interval) intervals.get(i);
             app.notify.ui.LazyItemsBlock block = (app.notify.ui.LazyItemsBlock) interval.value;

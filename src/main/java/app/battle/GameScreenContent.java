@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import F.Composer;
+import runtime.Composer;
 
 import app.notify.ui.NotificationUi;
 

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import H.MutableVector;
-
 import N.ComposableLambdaImpl;
 
 import P.IntervalBuilder;
@@ -131,7 +129,7 @@ public final class ScreenLambda implements Function1<Object, Object> {
                     // 35.
                     Interval interval = new Interval(builder.totalSize, item, items);
                     builder.totalSize += item;
-                    ((MutableVector) builder.intervals).add(interval);
+                    builder.intervals.add(interval);
                 }
                 return Unit.INSTANCE;
             }

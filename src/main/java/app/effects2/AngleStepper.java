@@ -1,11 +1,11 @@
 package app.effects2;
 
 public final class AngleStepper implements kotlin.jvm.functions.Function0<Object> {
-    public final F.e0_2 angleState;
+    public final androidx.compose.runtime.MutableState angleState;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int kind;
 
-    public AngleStepper(kotlin.jvm.functions.Function1 onChange, F.e0_2 angleState, int kind) {
+    public AngleStepper(kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.MutableState angleState, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.angleState = angleState;

@@ -62,12 +62,12 @@ public final class ButtonContentLambda implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        F.p $composer = (F.p) obj;
+        runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for the first flag word only; changedFlags2 passes through F.d_2.R
         // without it.
-        int $changed = F.d_2.R(this.changedFlags | 1);
-        int $force = F.d_2.R(this.changedFlags2);
+        int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
+        int $force = runtime.ComposerUtil.updateChangedFlags(this.changedFlags2);
         kotlin.jvm.functions.Function0 prefix = this.prefix;
         kotlin.jvm.functions.Function0 prefixArg = prefix;
         ui.Modifier textStyle = this.textStyle;

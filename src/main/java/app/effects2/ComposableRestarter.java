@@ -25,7 +25,7 @@ public final class ComposableRestarter implements C1.e_2 {
 
     @Override
     public final Object h(Object o, Object o2) {
-        F.p composer = (F.p) o;
+        runtime.Composer composer = (runtime.Composer) o;
         Integer num = (Integer) o2;
         switch (kind) {
             case 0: {
@@ -35,7 +35,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 // otherwise unused.
                 num.getClass();
                 // Sets the lowest bit of the stored flags before passing them on: 6 becomes 7.
-                int flags = F.d_2.R(changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 EffectOverlays.drawAxeCrack(state, strings, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 CrackEffect state = (CrackEffect) target;
                 ui.Modifier strings = (ui.Modifier) arg;
                 num.getClass();
-                int flags = F.d_2.R(changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 EffectOverlays.drawCrack(state, strings, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 ScoreState margin = (ScoreState) target;
                 ui.Modifier ui = (ui.Modifier) arg;
                 num.getClass();
-                int flags = F.d_2.R(changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 StreakComponents.StreakCard(margin, ui, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class ComposableRestarter implements C1.e_2 {
                 Challenge challenge = (Challenge) arg;
                 // Like getClass() above, this throws on a null argument.
                 num.intValue();
-                int flags = F.d_2.R(changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
                 StreakScreensKt.showChallengeCard(margin, challenge, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

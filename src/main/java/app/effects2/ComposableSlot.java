@@ -24,18 +24,18 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int slotKind = this.slotKind;
-        F.p composer = (F.p) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (slotKind) {
             case 0: {
                 // Bit 0 is set on the stored flags before they are passed on. The incoming int
                 // argument is ignored.
-                int changedFlags = F.d_2.R(this.slotFlags | 1);
+                int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.slotFlags | 1);
                 UnlockSheets.UnlockSheet(this.slotTarget, this.slotContent, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int changedFlags = F.d_2.R(this.slotFlags | 1);
+                int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.slotFlags | 1);
                 StreakScreensKt.showUnlockProgress(this.slotTarget, this.slotContent, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -26,15 +26,15 @@ public final class DispatchingContentLambda implements C1.e_2 {
         // other payload type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                F.p $composer = (F.p) obj;
+                runtime.Composer $composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                $changed = F.d_2.R(this.changedFlags | 1);
+                $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 NotificationPanels.textFieldContent((FieldState) this.payload, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                F.p composer = (F.p) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                $changed = F.d_2.R(this.changedFlags | 1);
+                $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 StreakComponents.RankChip((Period) this.payload, composer, $changed);
                 return kotlin.Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The constructor fixes kind. The animation constructor gives 0 (graphics layer) with an animation.Animatable
- * source, and the particle constructor gives 1 (canvas) with an F.e0_2 source. The casts below
+ * source, and the particle constructor gives 1 (canvas) with an androidx.compose.runtime.MutableState source. The casts below
  * rely on that pairing.
  */
 public final class ProgressEffect implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -13,7 +13,7 @@ public final class ProgressEffect implements kotlin.jvm.functions.Function1<Obje
     public final Object source;
     public final int kind;
 
-    public ProgressEffect(animation.Animatable progress, int index, F.e0_2 particles) {
+    public ProgressEffect(animation.Animatable progress, int index, androidx.compose.runtime.MutableState particles) {
         this.kind = 1;
         this.progress = progress;
         this.index = index;
@@ -51,7 +51,7 @@ public final class ProgressEffect implements kotlin.jvm.functions.Function1<Obje
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float width = geometry.Size.getWidth(canvas.getSize());
                 float height = geometry.Size.getHeight(canvas.getSize());
-                for (Particle particle : (List<Particle>) ((F.e0_2) this.source).getValue()) {
+                for (Particle particle : (List<Particle>) ((androidx.compose.runtime.MutableState) this.source).getValue()) {
                     // A life of 30 or more draws fully opaque, and a life of 15 gives 0.5.
                     float alpha = kotlin.ranges.RangesKt.coerceIn(particle.life / 30.0F, 0.0F, 1.0F);
                     long center = androidx.compose.ui.geometry.OffsetKt.Offset(particle.x * width, particle.y * height);

@@ -28,9 +28,9 @@ public final class ProgressRingPainter implements Function1<Object, Object> {
     public final graphics.Brush dotBrush;
     public final animation.Animatable badgeProgress;
     public final animation.Animatable alertProgress;
-    public final F.e0_2 particles;
+    public final androidx.compose.runtime.MutableState particles;
 
-    public ProgressRingPainter(animation.Animatable ringProgress, boolean showRing, animation.Animatable pulseProgress, animation.Animatable hueProgress, graphics.Brush trackBrush, graphics.Brush barBrush, graphics.Brush trackBrushAlt, graphics.Brush dotBrush, graphics.ImageBitmap iconBitmap, boolean highlighted, boolean showBadge, animation.Animatable badgeProgress, boolean showAlert, animation.Animatable alertProgress, boolean showWarning, F.e0_2 particles) {
+    public ProgressRingPainter(animation.Animatable ringProgress, boolean showRing, animation.Animatable pulseProgress, animation.Animatable hueProgress, graphics.Brush trackBrush, graphics.Brush barBrush, graphics.Brush trackBrushAlt, graphics.Brush dotBrush, graphics.ImageBitmap iconBitmap, boolean highlighted, boolean showBadge, animation.Animatable badgeProgress, boolean showAlert, animation.Animatable alertProgress, boolean showWarning, androidx.compose.runtime.MutableState particles) {
         this.progressState = ringProgress;
         this.showRing = showRing;
         this.pulseProgress = pulseProgress;
@@ -184,7 +184,7 @@ public final class ProgressRingPainter implements Function1<Object, Object> {
             drawing.DrawScope.drawRoundRect$default(drawScope, highlightColor, borderOffset, borderSize, androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(borderCorner, borderCorner), new drawing.Stroke(width * 0.02F, 0.0F, 0, 0, 30), 224);
         }
         // Particles fade out as their remaining life drops
-        F.Q0_2 particleState = this.particles;
+        androidx.compose.runtime.State particleState = this.particles;
         if (!((List) particleState.getValue()).isEmpty()) {
             for (Particle particle : (List<Particle>) particleState.getValue()) {
                 // Life is clamped to 0..1 after dividing by 36, so life 18 gives half alpha, and

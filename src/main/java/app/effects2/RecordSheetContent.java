@@ -27,35 +27,35 @@ public final class RecordSheetContent implements Function3<Object, Object, Objec
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Intrinsics.checkNotNullParameter((layouts.ColumnScope) obj, "$this$ModalBottomSheet");
-        F.p composer = (F.p) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Same skip rule as the settings sheet: only flag bits reading 16 with composer.y() true
         // take the else branch.
-        if ((intValue & 17) != 16 || !composer.y()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // Full width, 20 side padding and 40 bottom padding, matching the settings sheet so
             // both sheets align.
             ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             layouts.ColumnMeasurePolicy columnMeasurePolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
-            int i = composer.P_3;
-            F.o0_2 localMap = composer.m();
+            int i = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ModifierMaterializer.materialize(composer, modifierPadding);
             p0.j_2.c.getClass();
-            p0.n_2 constructor = p0.i_2.b;
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
             // This opens the column node, which is closed by the p(true) after the last section.
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F.d_2.O(p0.i_2.e, composer, columnMeasurePolicy);
-            F.d_2.O(p0.i_2.d, composer, localMap);
-            p0.h_2 setCompositeKeyHash = p0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
-                C.e_2.i(i, composer, i, setCompositeKeyHash);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, columnMeasurePolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, localMap);
+            node.NodeSetter setCompositeKeyHash = node.UiNodeCompanion.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                material.CompositeKeys.update(i, composer, i, setCompositeKeyHash);
             }
-            F.d_2.O(p0.i_2.c, composer, modifierMaterialize);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, modifierMaterialize);
             TextKt.Text("기록", null, StreakComponents.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             TextKt.Text("오늘의 기록이 쌓여 하나의 이야기가 됩니다", null, StreakComponents.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -79,9 +79,9 @@ public final class RecordSheetContent implements Function3<Object, Object, Objec
             // The last block receives $onDelete and has no caption above it. The callback is
             // passed on and not called here.
             StreakScreensKt.showUnlockProgress(scoreState, this.$onDelete, composer, 0);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

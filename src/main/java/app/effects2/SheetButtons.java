@@ -18,15 +18,15 @@ public final class SheetButtons implements kotlin.jvm.functions.Function3<Object
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         layouts.RowScope rowScope = (layouts.RowScope) scopeObj;
-        F.p composer = (F.p) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skipped only when bit 0x10 of changed is set, bit 0x01 is clear and composer.y()
                 // is true.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     long textSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
@@ -36,8 +36,8 @@ public final class SheetButtons implements kotlin.jvm.functions.Function3<Object
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     long textColor = androidx.compose.ui.graphics.ColorKt.Color(4289724448L);

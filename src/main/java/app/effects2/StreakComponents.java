@@ -42,21 +42,21 @@ public abstract class StreakComponents {
      * Tier label under the streak card. The text is the label, a space, the count and a plus sign,
      * so a tier labelled "X" with count 10 shows "X 10+".
      */
-    public final static void ActionLabel(final Tier tier, F.p composer, final int changed) {
-        composer.T(-1016357277);
+    public final static void ActionLabel(final Tier tier, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-1016357277);
         // Bits 0x6 of changed describe the tier. When both are clear, composer.f(tier) fills them
         // with 4 or 2. The else branch runs unless the low two bits come out as exactly 2 and
         // composer.y() is true.
-        if ((((changed & 6) == 0 ? (composer.f(tier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? (composer.changed(tier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The TAP tier shows no label.
             if (tier == Tier.TAP) {
                 // The early return skips the shared tail below, so this path sets its own restart
                 // object, marked 0 instead of 1.
-                F.s0_2 endRestartGroup = composer.s();
+                runtime.RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ModifierComposable(tier, changed, 0);
+                    endRestartGroup.block = new ModifierComposable(tier, changed, 0);
                 }
                 return;
             }
@@ -69,9 +69,9 @@ public abstract class StreakComponents {
             TextKt.Text(label, null, graphics.Color.hsv(tier.hue, 0.72F, 0.92F), fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        F.s0_2 endRestartGroup2 = composer.s();
+        runtime.RestartScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ModifierComposable(tier, changed, 1);
+            endRestartGroup2.block = new ModifierComposable(tier, changed, 1);
         }
     }
 
@@ -79,19 +79,19 @@ public abstract class StreakComponents {
      * Day-streak line, used by StreakCard only when the streak exceeds 1. Bits 0x6 of changed
      * cover streak and bits 0x30 cover bestStreak.
      */
-    public static final void ConsecutiveDays(final int streak, final int bestStreak, F.p composer, final int changed) {
-        composer.T(-1511714811);
+    public static final void ConsecutiveDays(final int streak, final int bestStreak, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-1511714811);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.d(streak) ? 4 : 2) | changed;
+            $dirty = (composer.changed(streak) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         // Mask 0x13 keeps bit 0 and the low bit of each parameter field. A result of 18 means the
         // streak field ended as 2, the bestStreak field as 16, and bit 0 is clear.
-        if ((((changed & 0x30) == 0 ? $dirty | (composer.d(bestStreak) ? 32 : 16) : $dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? $dirty | (composer.changed(bestStreak) ? 32 : 16) : $dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = "🔥 " + streak + "일 연속 (최고 " + bestStreak + ")";
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
@@ -99,9 +99,9 @@ public abstract class StreakComponents {
             TextKt.Text(text, null, androidx.compose.ui.graphics.ColorKt.Color(4291783211L), fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SizeComposable(streak, bestStreak, changed);
+            endRestartGroup.block = new SizeComposable(streak, bestStreak, changed);
         }
     }
 
@@ -117,11 +117,11 @@ public abstract class StreakComponents {
      * twice from the same totalScore: nextRank for the label and following for the bar. Change
      * both lookups together.
      */
-    public final static void NextRankProgress(final long totalScore, F.p composer, final int changed) {
-        composer.T(-941227185);
-        if ((((changed & 6) == 0 ? (composer.e(totalScore) ? 4 : 2) | changed : changed) & 3) == 2
-                && composer.y()) {
-            composer.M();
+    public final static void NextRankProgress(final long totalScore, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-941227185);
+        if ((((changed & 6) == 0 ? (composer.changed(totalScore) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Period rank = Period.forTotal(totalScore);
             kotlin.enums.EnumEntries entries = Period.entries;
@@ -130,26 +130,26 @@ public abstract class StreakComponents {
             Period nextRank = (Period) q1.l_2.j0(rank.ordinal() + 1, entries);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
-            int columnKey = composer.P_3;
-            F.o0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, companion);
-            p0.n_2 constructor = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.i_2.e;
-            F.d_2.O(setMeasurePolicy, composer, columnPolicy);
-            p0.h_2 setLocals = p0.i_2.d;
-            F.d_2.O(setLocals, composer, columnLocals);
-            p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
-                C.e_2.i(columnKey, composer, columnKey, setCompositeKey);
+            node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            node.NodeSetter setLocals = node.UiNodeCompanion.setLocalMap;
+            runtime.NodeUpdates.set(setLocals, composer, columnLocals);
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                material.CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
-            p0.h_2 setModifier = p0.i_2.c;
-            F.d_2.O(setModifier, composer, columnModifier);
+            node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
+            runtime.NodeUpdates.set(setModifier, composer, columnModifier);
             ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float barHeight = 6;
             ui.Modifier track = draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight), Shapes.getCircleShape());
@@ -158,21 +158,21 @@ public abstract class StreakComponents {
             graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
             ui.Modifier trackBackground = androidx.compose.foundation.BackgroundKt.background(track, trackColor, shape);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
-            int boxKey = composer.P_3;
-            F.o0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, trackBackground);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F.d_2.O(setMeasurePolicy, composer, boxPolicy);
-            F.d_2.O(setLocals, composer, boxLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
-                C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.NodeUpdates.set(setLocals, composer, boxLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                material.CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
-            F.d_2.O(setModifier, composer, boxModifier);
+            runtime.NodeUpdates.set(setModifier, composer, boxModifier);
             List challenges = Challenges.all;
             Period currentRank = Period.forTotal(totalScore);
             Period following = (Period) q1.l_2.j0(currentRank.ordinal() + 1, entries);
@@ -195,7 +195,7 @@ public abstract class StreakComponents {
                     rankColor(Period.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
-            composer.p(true);
+            composer.end(true);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             String label;
             if (nextRank == null) {
@@ -208,11 +208,11 @@ public abstract class StreakComponents {
             }
             TextKt.Text(label, null, labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(10), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlphaComposable(totalScore, changed);
+            endRestartGroup.block = new AlphaComposable(totalScore, changed);
         }
     }
 
@@ -259,66 +259,66 @@ public abstract class StreakComponents {
      * Animated score with a unit label to its right. Bits 0x6 of changed cover totalScore and bits
      * 0x30 cover modifier.
      */
-    public final static void PointsDisplay(final long totalScore, final ui.Modifier modifier, F.p composer, final int changed) {
-        composer.T(-806361651);
+    public final static void PointsDisplay(final long totalScore, final ui.Modifier modifier, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-806361651);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.e(totalScore) ? 4 : 2) | changed;
+            $dirty = (composer.changed(totalScore) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= composer.f(modifier) ? 32 : 16;
+            $dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if (($dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(-1734691203);
-            Object cached = composer.H();
-            F.Z_2 empty = F.l_2.a;
+            composer.startReplaceGroup(-1734691203);
+            Object cached = composer.rememberedValue();
+            runtime.EmptySlot empty = runtime.Composer.Empty;
             // The animation holder is made once, from the first totalScore, and then kept. Later
             // scores reach it only through the effect object below.
             if (cached == empty) {
                 cached = animation.AnimatableKt.Animatable(totalScore);
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             animation.Animatable scoreAnim = (animation.Animatable) cached;
-            composer.p(false);
+            composer.end(false);
             Long effectKey = totalScore;
-            composer.R(-1734688925);
+            composer.startReplaceGroup(-1734688925);
             // The effect object is rebuilt when totalScore's bits read 4 or composer.h(scoreAnim)
             // is true. Otherwise the cached one is reused.
-            boolean invalid = ($dirty & 0xe) == 4 | composer.h(scoreAnim);
-            Object cachedEffect = composer.H();
+            boolean invalid = ($dirty & 0xe) == 4 | composer.changedInstance(scoreAnim);
+            Object cachedEffect = composer.rememberedValue();
             if (invalid || cachedEffect == empty) {
                 cachedEffect = new AnimateScoreEffect(scoreAnim, totalScore, null);
-                composer.b0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             C1.e_2 effect = (C1.e_2) cachedEffect;
-            composer.p(false);
+            composer.end(false);
             F.d_2.d(effect, composer, effectKey);
             // The animated value is read as a float and turned into a long, so the text only ever
             // shows whole numbers.
             long shownScore = kotlin.math.MathKt.roundToInt(((Number) scoreAnim.getValue()).floatValue());
             ui.VerticalAlignment verticalAlignment = ui.Alignments.Bottom;
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, verticalAlignment, composer, 48);
-            int rowKey = composer.P_3;
-            F.o0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier rowModifier = ui.ModifierMaterializer.materialize(composer, modifier);
-            p0.n_2 constructor = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F.d_2.O(p0.i_2.e, composer, rowPolicy);
-            F.d_2.O(p0.i_2.d, composer, rowLocals);
-            p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
-                C.e_2.i(rowKey, composer, rowKey, setCompositeKey);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, rowLocals);
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                material.CompositeKeys.update(rowKey, composer, rowKey, setCompositeKey);
             }
-            F.d_2.O(p0.i_2.c, composer, rowModifier);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, rowModifier);
             String scoreText = formatCount(shownScore);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(30);
             FontWeight bold = FontWeight.ExtraBold;
@@ -331,49 +331,49 @@ public abstract class StreakComponents {
             TextKt.Text("점", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
                     unitSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0,
                     131024);
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorComposable(totalScore, modifier, changed);
+            endRestartGroup.block = new ColorComposable(totalScore, modifier, changed);
         }
     }
 
-    public static final void RankChip(final Period rank, F.p composer, final int changed) {
-        composer.T(492000988);
-        if ((((changed & 6) == 0 ? (composer.f(rank) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+    public static final void RankChip(final Period rank, runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(492000988);
+        if ((((changed & 6) == 0 ? (composer.changed(rank) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                     draw.ClipKt.clip(ui.ModifierCompanion.INSTANCE, Shapes.RoundedCornerShape(12)), rankColor(rank), graphics.RectangleShapeKt.RectangleShape), 10, 5);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
-            int boxKey = composer.P_3;
-            F.o0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, chipModifier);
-            p0.n_2 constructor = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F.d_2.O(p0.i_2.e, composer, boxPolicy);
-            F.d_2.O(p0.i_2.d, composer, boxLocals);
-            p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
-                C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, boxPolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, boxLocals);
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                material.CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
-            F.d_2.O(p0.i_2.c, composer, boxModifier);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, boxModifier);
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             FontWeight bold = FontWeight.ExtraBold;
             long textColor = graphics.Color.White;
             TextKt.Text(rank.displayName, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200064, 0, 131026);
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchingContentLambda(changed, 1, rank);
+            endRestartGroup.block = new DispatchingContentLambda(changed, 1, rank);
         }
     }
 
@@ -381,18 +381,18 @@ public abstract class StreakComponents {
      * Card combining the points, rank chip, progress bar, and a footer holding today's count plus
      * either the day streak or the tier label.
      */
-    public final static void StreakCard(final ScoreState streakState, final ui.Modifier modifier, F.p composer, final int changed) {
+    public final static void StreakCard(final ScoreState streakState, final ui.Modifier modifier, runtime.Composer composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streakState, "state");
-        composer.T(-1081491016);
+        composer.startRestartGroup(-1081491016);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.h(streakState) ? 4 : 2) | changed;
+            $dirty = (composer.changedInstance(streakState) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? $dirty | (composer.f(modifier) ? 32 : 16) : $dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? $dirty | (composer.changed(modifier) ? 32 : 16) : $dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float cornerRadius = 20;
             ui.Modifier clipped = draw.ClipKt.clip(modifier, Shapes.RoundedCornerShape(cornerRadius));
@@ -401,71 +401,71 @@ public abstract class StreakComponents {
             ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.BorderKt.border(1,
                     graphics.Color.copy(graphics.Color.White, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, Shapes.RoundedCornerShape(cornerRadius)), 16, 12);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
-            int columnKey = composer.P_3;
-            F.o0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, cardModifier);
-            p0.n_2 constructor = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            node.NodeFactory constructor = node.UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            p0.h_2 setMeasurePolicy = p0.i_2.e;
-            F.d_2.O(setMeasurePolicy, composer, columnPolicy);
-            p0.h_2 setLocals = p0.i_2.d;
-            F.d_2.O(setLocals, composer, columnLocals);
-            p0.h_2 setCompositeKey = p0.i_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
-                C.e_2.i(columnKey, composer, columnKey, setCompositeKey);
+            node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            node.NodeSetter setLocals = node.UiNodeCompanion.setLocalMap;
+            runtime.NodeUpdates.set(setLocals, composer, columnLocals);
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                material.CompositeKeys.update(columnKey, composer, columnKey, setCompositeKey);
             }
-            p0.h_2 setModifier = p0.i_2.c;
-            F.d_2.O(setModifier, composer, columnModifier);
+            node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
+            runtime.NodeUpdates.set(setModifier, composer, columnModifier);
             ui.VerticalAlignment verticalAlignment = ui.Alignments.Bottom;
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             layouts.RowMeasurePolicy headerPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, verticalAlignment, composer, 48);
-            int headerKey = composer.P_3;
-            F.o0_2 headerLocals = composer.m();
+            int headerKey = composer.compoundKeyHash;
+            runtime.LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier headerModifier = ui.ModifierMaterializer.materialize(composer, companion);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F.d_2.O(setMeasurePolicy, composer, headerPolicy);
-            F.d_2.O(setLocals, composer, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
-                C.e_2.i(headerKey, composer, headerKey, setCompositeKey);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, headerPolicy);
+            runtime.NodeUpdates.set(setLocals, composer, headerLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                material.CompositeKeys.update(headerKey, composer, headerKey, setCompositeKey);
             }
-            F.d_2.O(setModifier, composer, headerModifier);
+            runtime.NodeUpdates.set(setModifier, composer, headerModifier);
             ui.Modifier pointsModifier = layouts.Weights.weightOne();
             long total = streakState.total;
             PointsDisplay(total, pointsModifier, composer, 0);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             RankChip(streakState.rank, composer, 0);
-            composer.p(true);
+            composer.end(true);
             float gap = 8;
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             NextRankProgress(total, composer, 0);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             layouts.RowMeasurePolicy footerPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
-            int footerKey = composer.P_3;
-            F.o0_2 footerLocals = composer.m();
+            int footerKey = composer.compoundKeyHash;
+            runtime.LocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             ui.Modifier footerModifier = ui.ModifierMaterializer.materialize(composer, footerWidth);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F.d_2.O(setMeasurePolicy, composer, footerPolicy);
-            F.d_2.O(setLocals, composer, footerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), footerKey)) {
-                C.e_2.i(footerKey, composer, footerKey, setCompositeKey);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, footerPolicy);
+            runtime.NodeUpdates.set(setLocals, composer, footerLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), footerKey)) {
+                material.CompositeKeys.update(footerKey, composer, footerKey, setCompositeKey);
             }
-            F.d_2.O(setModifier, composer, footerModifier);
+            runtime.NodeUpdates.set(setModifier, composer, footerModifier);
             // Today's count with grouping: 2500 shows as "오늘 2,500".
             String todayText = "오늘 ".concat(formatCount(streakState.today));
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
@@ -476,22 +476,22 @@ public abstract class StreakComponents {
             // A streak of 0 or 1 shows the tier label instead of the day count. Each branch opens
             // with its own R key and closes with p(false); keep every pair balanced.
             if (streak > 1) {
-                composer.R(-1652687507);
+                composer.startReplaceGroup(-1652687507);
                 ConsecutiveDays(streak, streakState.bestStreak, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(-1652608829);
+                composer.startReplaceGroup(-1652608829);
                 ActionLabel(streakState.tier, composer, 0);
-                composer.p(false);
+                composer.end(false);
             }
             // These two close the footer row and the outer column. The header row was already
             // closed after RankChip.
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        F.s0_2 endRestartGroup = composer.s();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableRestarter(changed, 2, streakState, modifier);
+            endRestartGroup.block = new ComposableRestarter(changed, 2, streakState, modifier);
         }
     }
 }

@@ -37,7 +37,6 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.Composer;
-import runtime.EmptySlot;
 import runtime.LocalMap;
 import runtime.NodeUpdates;
 import runtime.RestartScope;
@@ -488,7 +487,7 @@ public abstract class StreakScreensKt {
 			// i2 >> 6 & 14 moves the onDismiss slot (bits 128/256) down to the first slot (2/4),
 			// so ModalBottomSheet sees whether its own first argument changed; for example 256 >> 6 = 4.
 			ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-					ComposableLambdas.create(23034599, new RecordSheetContent(state, challenge, onOpenAchievements), composer), composer, i2 >> 6 & 14, 384);
+					ComposableLambdas.rememberComposableLambda(23034599, new RecordSheetContent(state, challenge, onOpenAchievements), composer), composer, i2 >> 6 & 14, 384);
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
@@ -700,7 +699,7 @@ public abstract class StreakScreensKt {
 				// instance changes; otherwise the remembered callback is reused across frames.
 				boolean invalid = composer.changed(ratio) | composer.changed(equals) | composer.changedInstance(state);
 				Object remembered = composer.rememberedValue();
-				if (invalid || remembered == EmptySlot.VALUE) {
+				if (invalid || remembered == Composer.Empty) {
 					remembered = new DrawIndicatorCanvas(ratio, equals, state);
 					composer.updateRememberedValue(remembered);
 				}

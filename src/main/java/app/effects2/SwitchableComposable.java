@@ -23,21 +23,21 @@ public final class SwitchableComposable implements Function2<Object, Object, Obj
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.$variant;
-        F.p composer = (F.p) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         Integer integer = (Integer) obj2;
         switch (variant) {
             case 0:
                 integer.intValue();
                 // Bit 0 is forced on in $$changed before it goes through F.d_2.R. The other bits
                 // are kept as captured.
-                int iUpdateChangedFlags = F.d_2.R(this.$$changed | 1);
+                int iUpdateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 SwitchableKt.SwitchableBox(this.$modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 // This only dereferences the Integer, so a null argument still throws here, just
                 // as intValue() does in case 0.
                 integer.getClass();
-                int iUpdateChangedFlags2 = F.d_2.R(this.$$changed | 1);
+                int iUpdateChangedFlags2 = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 NotificationUi.ContentBox(this.$modifier, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -20,16 +20,16 @@ public final class TextLineBlock implements C1.e_2 {
     public final Object h(Object o, Object changed) {
         switch (this.kind) {
             case 0: {
-                F.p composer = (F.p) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 // A null second argument throws here before anything is drawn.
                 changed.getClass();
-                NotificationUi.drawTitle(this.text, composer, F.d_2.R(this.changedFlags | 1));
+                NotificationUi.drawTitle(this.text, composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                F.p composer = (F.p) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 changed.getClass();
-                int flags = F.d_2.R(this.changedFlags | 1);
+                int flags = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
                 StreakScreensKt.showCaption(this.text, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }

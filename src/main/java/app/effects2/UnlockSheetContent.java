@@ -16,37 +16,37 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         layouts.ColumnScope columnScope = (layouts.ColumnScope) scopeObj;
-        F.p composer = (F.p) composerObj;
+        runtime.Composer composer = (runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is skipped only when bit 0x10 of changed is set, bit 0x01 is clear and
         // composer.y() returns true. Any other combination redraws.
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 20, 0.0F, 2);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
-            int compositeKey = composer.P_3;
-            F.o0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
             p0.j_2.c.getClass();
-            p0.n_2 nodeFactory = p0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F.d_2.O(p0.i_2.e, composer, columnPolicy);
-            F.d_2.O(p0.i_2.d, composer, localMap);
-            p0.h_2 setCompositeKey = p0.i_2.f;
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setLocalMap, composer, localMap);
+            node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
             // The composite key is reapplied only when composer.O is set or the stored value
             // differs from compositeKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
-                C.e_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                material.CompositeKeys.update(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            F.d_2.O(p0.i_2.c, composer, materialized);
+            runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, materialized);
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             text.FontWeight boldWeight = text.FontWeight.Bold;
             TextKt.Text("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -68,19 +68,19 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
             layouts.SpacedArrangement verticalSpacing = new layouts.SpacedArrangement(spacing);
             // Keep R(1698363895) matched with the p(false) below, because the cached lambda sits
             // between them.
-            composer.R(1698363895);
-            boolean stateChanged = composer.h(state);
-            Object cached = composer.H();
+            composer.startReplaceGroup(1698363895);
+            boolean stateChanged = composer.changedInstance(state);
+            Object cached = composer.rememberedValue();
             // the grid content lambda is remembered until the state instance changes
-            if (stateChanged || cached == F.l_2.a) {
+            if (stateChanged || cached == runtime.Composer.Empty) {
                 cached = (kotlin.jvm.functions.Function1) new app.battle.ScreenLambda(1, state)::invoke;
-                composer.b0(cached);
+                composer.updateRememberedValue(cached);
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cached;
-            composer.p(false);
+            composer.end(false);
             foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 32));
-            composer.p(true);
+            composer.end(true);
         }
         return kotlin.Unit.INSTANCE;
     }

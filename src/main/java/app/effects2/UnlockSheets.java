@@ -17,24 +17,24 @@ public abstract class UnlockSheets {
      * 0x180. A zero slot is filled from the composer: 4, 32 or 256 when it reports a difference,
      * otherwise 2, 16 or 128.
      */
-    public static final void UnlockProgressBar(game.scoring.Achievement achievement, boolean isUnlocked, long value, F.p composer, int changed) {
-        composer.T(1304420680);
-        int dirty = ((changed & 6) == 0 ? (composer.f(achievement) ? 4 : 2) | changed : changed);
+    public static final void UnlockProgressBar(game.scoring.Achievement achievement, boolean isUnlocked, long value, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1304420680);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(achievement) ? 4 : 2) | changed : changed);
         if ((changed & 0x30) == 0) {
-            dirty |= (composer.g(isUnlocked) ? 32 : 16);
+            dirty |= (composer.changed(isUnlocked) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (composer.e(value) ? 256 : 128);
+            dirty |= (composer.changed(value) ? 256 : 128);
         }
         // Skips only when all three "same" bits (0x2, 0x10, 0x80) are set, bit 0x1 is clear and
         // composer.y() is true.
-        if ((dirty & 0x93) == 0x92 && composer.y()) {
-            composer.M();
-            F.s0_2 scope = composer.s();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            runtime.RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // Stores the caller's original changed value, not dirty, together with the same
                 // three arguments.
-                scope.d = new ItemSlot(achievement, isUnlocked, value, changed);
+                scope.block = new ItemSlot(achievement, isUnlocked, value, changed);
             }
             return;
         }
@@ -64,41 +64,41 @@ public abstract class UnlockSheets {
                 isUnlocked ? graphics.Color.copy(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : graphics.Color.Transparent, withBackground, shape.Shapes.RoundedCornerShape(cornerRadius)), 8, 12);
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
         layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
-        int compositeKey = composer.P_3;
-        F.o0_2 localMap = composer.m();
+        int compositeKey = composer.compoundKeyHash;
+        runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
         ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, cardModifier);
-        p0.n_2 nodeFactory = p0.i_2.b;
-        composer.V();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.e0();
+            composer.useNode();
         }
-        p0.h_2 setMeasurePolicy = p0.i_2.e;
-        F.d_2.O(setMeasurePolicy, composer, columnPolicy);
-        p0.h_2 setLocalMap = p0.i_2.d;
-        F.d_2.O(setLocalMap, composer, localMap);
-        p0.h_2 setCompositeKey = p0.i_2.f;
+        node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
+        runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+        node.NodeSetter setLocalMap = node.UiNodeCompanion.setLocalMap;
+        runtime.NodeUpdates.set(setLocalMap, composer, localMap);
+        node.NodeSetter setCompositeKey = node.UiNodeCompanion.setKeyHash;
         // Same rule as the column above: the key is rewritten only when composer.O is set or the
         // stored value differs.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
-            C.e_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            material.CompositeKeys.update(compositeKey, composer, compositeKey, setCompositeKey);
         }
-        p0.h_2 setModifier = p0.i_2.c;
-        F.d_2.O(setModifier, composer, materialized);
+        node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
+        runtime.NodeUpdates.set(setModifier, composer, materialized);
         long iconSize = androidx.compose.ui.unit.TextUnitKt.getSp(26);
-        composer.R(-924744195);
+        composer.startReplaceGroup(-924744195);
         // A 32 in the isUnlocked slot marks a change, so the layer block is rebuilt whenever the
         // flag flips.
         int unlockedChanged = (dirty & 0x70) == 32 ? 1 : 0;
-        Object cached = composer.H();
+        Object cached = composer.rememberedValue();
         // the layer block is remembered until the unlocked flag changes
-        if (unlockedChanged != 0 || cached == F.l_2.a) {
+        if (unlockedChanged != 0 || cached == runtime.Composer.Empty) {
             cached = (kotlin.jvm.functions.Function1) new GraphicsLayerStyle(0, isUnlocked)::invoke;
-            composer.b0(cached);
+            composer.updateRememberedValue(cached);
         }
         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) cached;
-        composer.p(false);
+        composer.end(false);
         ui.Modifier iconModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
         TextKt.Text(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
         foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
@@ -109,50 +109,50 @@ public abstract class UnlockSheets {
         float gap = 4;
         foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
         if (isUnlocked) {
-            composer.R(1398051081);
+            composer.startReplaceGroup(1398051081);
             long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             text.FontWeight badgeWeight = text.FontWeight.ExtraBold;
             String badgeText = "해금";
             TextKt.Text(badgeText, null, labelColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R(1398177096);
+            composer.startReplaceGroup(1398177096);
             // Track and fill share the height gap (4). The fill width is the clamped fraction, so
             // 0.75 fills three quarters of the track.
             ui.Modifier trackClip = draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), gap), shape.Shapes.getCircleShape());
             long barColor = StreakComponents.highlightColor;
             ui.Modifier trackModifier = androidx.compose.foundation.BackgroundKt.background(trackClip, graphics.Color.copy(barColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
             measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
-            int boxKey = composer.P_3;
-            F.o0_2 boxLocalMap = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            runtime.LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, trackModifier);
-            composer.V();
+            composer.startReusableNode();
             // The inner box reuses the outer column's nodeFactory and setters. Only the policy,
             // local map, key and modifier differ.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            F.d_2.O(setMeasurePolicy, composer, boxPolicy);
-            F.d_2.O(setLocalMap, composer, boxLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
-                C.e_2.i(boxKey, composer, boxKey, setCompositeKey);
+            runtime.NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.NodeUpdates.set(setLocalMap, composer, boxLocalMap);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                material.CompositeKeys.update(boxKey, composer, boxKey, setCompositeKey);
             }
-            F.d_2.O(setModifier, composer, boxMaterialized);
+            runtime.NodeUpdates.set(setModifier, composer, boxMaterialized);
             layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, fraction), gap), shape.Shapes.getCircleShape()), graphics.Color.copy(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
-            composer.p(true);
+            composer.end(true);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             // Never shows more than the goal: value 7 with goal 5 reads "5 / 5".
             String countText = (value > goal ? goal : value) + " / " + goal;
             long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);
             TextKt.Text(countText, null, StreakComponents.primaryColor, countSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
-        F.s0_2 scope = composer.s();
+        composer.end(true);
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ItemSlot(achievement, isUnlocked, value, changed);
+            scope.block = new ItemSlot(achievement, isUnlocked, value, changed);
         }
     }
 
@@ -160,32 +160,32 @@ public abstract class UnlockSheets {
      * state takes slot 0x6 and onDismiss takes slot 0x30 of changed. Skipping needs 0x2 and 0x10
      * set with 0x1 clear.
      */
-    public static final void UnlockSheet(game.scoring.ScoreState state, kotlin.jvm.functions.Function0 onDismiss, F.p composer, int changed) {
+    public static final void UnlockSheet(game.scoring.ScoreState state, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        composer.T(-1628878553);
+        composer.startRestartGroup(-1628878553);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (composer.h(onDismiss) ? 32 : 16);
+            dirty |= (composer.changedInstance(onDismiss) ? 32 : 16);
         }
-        if ((dirty & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             UnlockSheetContent content = new UnlockSheetContent(state);
             // (dirty >> 3) & 0xe moves onDismiss's 0x30 slot into the 0x6 position. For example,
             // 0x20 becomes 0x4.
             material.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    N.g_2.b(1663729642, content, composer), composer, dirty >> 3 & 0xe, 384);
+                    lambdas.ComposableLambdas.rememberComposableLambda(1663729642, content, composer), composer, dirty >> 3 & 0xe, 384);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is stored here too, not dirty.
-            scope.d = new ComposableSlot(state, onDismiss, changed, 0);
+            scope.block = new ComposableSlot(state, onDismiss, changed, 0);
         }
     }
 }

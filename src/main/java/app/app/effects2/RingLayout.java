@@ -45,14 +45,14 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       layouts.BoxWithConstraintsScope scope = (layouts.BoxWithConstraintsScope) scopeArg;
-      F.p composer = (F.p) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       int dirty = changed;
       // Only when the caller left the scope's change bits unset is the scope compared here: 4
       // marks it changed, 2 marks it the same.
       if ((changed & 6) == 0) {
-         if (composer.f(scope)) {
+         if (composer.changed(scope)) {
             dirty = changed | 4;
          } else {
             dirty = changed | 2;
@@ -61,8 +61,8 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
 
       // The body is skipped in favour of composer.M() only when the flags report no change and
       // composer.y() agrees.
-      if ((dirty & 19) == 18 && composer.y()) {
-         composer.M();
+      if ((dirty & 19) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          app.settings.Settings model = this.$model;
          app.settings.GridSize grid = model.gridSize;
@@ -96,34 +96,34 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
          // Outer column: a spacer followed by the bordered board
          ui.ModifierCompanion columnModifier = ui.ModifierCompanion.INSTANCE;
          layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
-         int columnKeyHash = composer.P_3;
-         F.o0_2 columnLocals = composer.m();
+         int columnKeyHash = composer.compoundKeyHash;
+         runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          ui.Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
          // The node factory and the setters fetched below are reused for the inner box, so both
          // nodes are built the same way.
-         p0.n_2 nodeFactory = p0.i_2.b;
+         node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
          // Each node is opened here and closed by one of the composer.p(true) calls at the end;
          // the two must stay paired and in order.
-         composer.V();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.e0();
+            composer.useNode();
          }
 
-         p0.h_2 setMeasurePolicy = p0.i_2.e;
-         F.d_2.O(setMeasurePolicy, composer, columnPolicy);
-         p0.h_2 setLocals = p0.i_2.d;
-         F.d_2.O(setLocals, composer, columnLocals);
-         p0.h_2 setKeyHash = p0.i_2.f;
+         node.NodeSetter setMeasurePolicy = node.UiNodeCompanion.setMeasurePolicy;
+         runtime.NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+         node.NodeSetter setLocals = node.UiNodeCompanion.setLocalMap;
+         runtime.NodeUpdates.set(setLocals, composer, columnLocals);
+         node.NodeSetter setKeyHash = node.UiNodeCompanion.setKeyHash;
          // The key hash is written only on insert or when the stored value differs from the
          // current one.
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
-            C.e_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            material.CompositeKeys.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         p0.h_2 setModifier = p0.i_2.c;
-         F.d_2.O(setModifier, composer, columnMaterialized);
+         node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
+         runtime.NodeUpdates.set(setModifier, composer, columnMaterialized);
          foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(columnModifier, 54), composer, 6);
          ui.Modifier boardSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(boardWidth), boardHeight);
          boolean animated = this.$animated;
@@ -145,30 +145,30 @@ public final class RingLayout implements kotlin.jvm.functions.Function3<Object, 
          // the padding used in the cell size maths, or the cells overflow the board.
          ui.Modifier bordered = androidx.compose.foundation.layout.PaddingKt.padding(filled.then(new BorderModifierNodeElement((float) borderWidth, borderBrush, borderShape)), padding);
          measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false);
-         int boxKeyHash = composer.P_3;
-         F.o0_2 boxLocals = composer.m();
+         int boxKeyHash = composer.compoundKeyHash;
+         runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, bordered);
-         composer.V();
-         if (composer.O) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.e0();
+            composer.useNode();
          }
 
-         F.d_2.O(setMeasurePolicy, composer, boxPolicy);
-         F.d_2.O(setLocals, composer, boxLocals);
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-            C.e_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         runtime.NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+         runtime.NodeUpdates.set(setLocals, composer, boxLocals);
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            material.CompositeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 
-         F.d_2.O(setModifier, composer, boxMaterialized);
+         runtime.NodeUpdates.set(setModifier, composer, boxMaterialized);
          List cells = style.cells;
          // cellSize and spacing are passed on so the grid lays out with the same numbers used to
          // size the board.
          app.panels.NotificationPanels.keyGrid(model.gridSize, cells, cellSize, spacing, model.ledEnabled, this.enabled, this.$containerBrush, this.$labelWidthDp, this.$labelMaxWidthDp, this.$markers, this.$labels, this.$iterations, this.$labelGapDp, animated, this.$variant, this.header, this.footer, model.symbolIndex, composer, 3072, 0);
          // Closes the inner box first, then the outer column.
-         composer.p(true);
-         composer.p(true);
+         composer.end(true);
+         composer.end(true);
       }
       return kotlin.Unit.INSTANCE;
    }

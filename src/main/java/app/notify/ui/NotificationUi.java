@@ -16,27 +16,27 @@ public class NotificationUi {
 
     // The settings sheet's widgets (sheets; bodies in SettingsWidgets).
 
-    public static void drawTitle(String text, F.p composer, int changed) {
+    public static void drawTitle(String text, runtime.Composer composer, int changed) {
         SettingsWidgets.drawTitle(text, composer, changed);
     }
 
-    public static void drawSwitchRow(String label, boolean checked, long tint, kotlin.jvm.functions.Function1 onToggle, F.p composer, int changed) {
+    public static void drawSwitchRow(String label, boolean checked, long tint, kotlin.jvm.functions.Function1 onToggle, runtime.Composer composer, int changed) {
         SettingsWidgets.drawSwitchRow(label, checked, tint, onToggle, composer, changed);
     }
 
-    public static void drawLabelList(java.util.ArrayList labels, int selected, long tint, kotlin.jvm.functions.Function1 onSelect, F.p composer, int changed) {
+    public static void drawLabelList(java.util.ArrayList labels, int selected, long tint, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
         SettingsWidgets.drawLabelList(labels, selected, tint, onSelect, composer, changed);
     }
 
-    public static void drawLayoutOptions(int selected, long tint, kotlin.jvm.functions.Function1 onSelect, F.p composer, int changed) {
+    public static void drawLayoutOptions(int selected, long tint, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
         SettingsWidgets.drawLayoutOptions(selected, tint, onSelect, composer, changed);
     }
 
-    public static void drawCaption(String text, long color, kotlin.jvm.functions.Function0 onClick, F.p composer, int changed) {
+    public static void drawCaption(String text, long color, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         SettingsWidgets.drawCaption(text, color, onClick, composer, changed);
     }
 
-    public static void ImageRotationPreview(graphics.ImageBitmap image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, F.p composer, int changed) {
+    public static void ImageRotationPreview(graphics.ImageBitmap image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, runtime.Composer composer, int changed) {
         SettingsWidgets.ImageRotationPreview(image, rotation, tint, onRotate, onPick, onRemove, composer, changed);
     }
 
@@ -49,7 +49,7 @@ public class NotificationUi {
 
     /** rememberScrollState(): a remembered holder of the scroll position (0). */
     public static Object rememberEmptyState(runtime.Composer composer) {
-        return GameEffects.remembered((F.p) composer, 0);
+        return GameEffects.remembered(composer, 0);
     }
 
     /**
@@ -195,20 +195,20 @@ public class NotificationUi {
      * A thin divider line across the width, its margins given by modifier (the game-over panel's
      * rule under the title).
      */
-    public static final void ContentBox(ui.Modifier modifier, F.p composer, int changed) {
-        composer.T(-1108453070);
+    public static final void ContentBox(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1108453070);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1), androidx.compose.ui.graphics.ColorKt.Color(872415231L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects2.SwitchableComposable(modifier, changed, 1);
+            scope.block = new app.effects2.SwitchableComposable(modifier, changed, 1);
         }
     }
 
@@ -219,57 +219,56 @@ public class NotificationUi {
      * the game starts as StateInitializer kind 3 builds it. GameTickLoop runs while the game is not
      * over and is launched again by a restart.
      */
-    public static final void NotificationSettingsContent(app.sound.SoundPlayer sound, app.storage.GameStateStore settingsStore, app.storage.GameStateStore counterStore, app.storage.GameStateStore scoreStore, F.Composer $composer, int changed) {
-        F.p composer = (F.p) $composer;
-        composer.T(-1870290425);
-        if ((changed & 1) == 0 && composer.y()) {
-            composer.M();
+    public static final void NotificationSettingsContent(app.sound.SoundPlayer sound, app.storage.GameStateStore settingsStore, app.storage.GameStateStore counterStore, app.storage.GameStateStore scoreStore, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1870290425);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             android.content.Context context = composer.getContext();
             android.view.View view = composer.getView();
-            F.Z_2 empty = F.l_2.a;
-            composer.R(-1870281380);
-            Object settingsSlot = composer.H();
+            runtime.EmptySlot empty = runtime.Composer.Empty;
+            composer.startReplaceGroup(-1870281380);
+            Object settingsSlot = composer.rememberedValue();
             if (settingsSlot == empty) {
                 app.settings.Settings loaded = loadSettings(settingsStore);
                 sound.enabled = loaded.soundEnabled;
-                settingsSlot = new F.MutableValue(loaded);
-                composer.b0(settingsSlot);
+                settingsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(loaded, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(settingsSlot);
             }
-            F.MutableValue settings = (F.MutableValue) settingsSlot;
-            Object scoreSlot = composer.H();
+            androidx.compose.runtime.MutableState settings = (androidx.compose.runtime.MutableState) settingsSlot;
+            Object scoreSlot = composer.rememberedValue();
             if (scoreSlot == empty) {
-                scoreSlot = new F.MutableValue(scoreStore.load(todayDate()));
-                composer.b0(scoreSlot);
+                scoreSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(scoreStore.load(todayDate()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(scoreSlot);
             }
-            F.MutableValue score = (F.MutableValue) scoreSlot;
-            Object gameSlot = composer.H();
+            androidx.compose.runtime.MutableState score = (androidx.compose.runtime.MutableState) scoreSlot;
+            Object gameSlot = composer.rememberedValue();
             if (gameSlot == empty) {
-                F.MutableValue initial = new F.MutableValue(null);
+                androidx.compose.runtime.MutableState initial = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 new app.battle.StateInitializer(initial, 3).invoke();
                 gameSlot = initial;
-                composer.b0(gameSlot);
+                composer.updateRememberedValue(gameSlot);
             }
-            F.MutableValue game = (F.MutableValue) gameSlot;
-            F.MutableValue combo = (F.MutableValue) GameEffects.remembered(composer, 0);
-            F.MutableValue hitCount = (F.MutableValue) GameEffects.remembered(composer, 0);
-            F.MutableValue updateCount = (F.MutableValue) GameEffects.remembered(composer, 0);
-            F.MutableValue lastTapTime = (F.MutableValue) GameEffects.remembered(composer, 0L);
-            Object dailyCountSlot = composer.H();
+            androidx.compose.runtime.MutableState game = (androidx.compose.runtime.MutableState) gameSlot;
+            androidx.compose.runtime.MutableState combo = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, 0);
+            androidx.compose.runtime.MutableState hitCount = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, 0);
+            androidx.compose.runtime.MutableState updateCount = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, 0);
+            androidx.compose.runtime.MutableState lastTapTime = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, 0L);
+            Object dailyCountSlot = composer.rememberedValue();
             if (dailyCountSlot == empty) {
                 // The counter store's count is today's only while its day is today (as SpinReducer keeps it).
                 android.content.SharedPreferences counter = counterStore.prefs;
                 boolean today = todayDate().equals(counter.getString("today", null));
-                dailyCountSlot = new F.MutableValue(today ? counter.getInt("count", 0) : 0);
-                composer.b0(dailyCountSlot);
+                dailyCountSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(today ? counter.getInt("count", 0) : 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(dailyCountSlot);
             }
-            F.MutableValue dailyCount = (F.MutableValue) dailyCountSlot;
-            F.MutableValue lastEvent = (F.MutableValue) GameEffects.remembered(composer, new game.scoring.ScoreEvent(0, 0, null, 7));
-            F.MutableValue showSettings = (F.MutableValue) GameEffects.remembered(composer, Boolean.FALSE);
-            F.MutableValue showRecords = (F.MutableValue) GameEffects.remembered(composer, Boolean.FALSE);
-            F.MutableValue showAchievements = (F.MutableValue) GameEffects.remembered(composer, Boolean.FALSE);
-            F.MutableValue keyBitmap = (F.MutableValue) GameEffects.remembered(composer, null);
-            composer.p(false);
+            androidx.compose.runtime.MutableState dailyCount = (androidx.compose.runtime.MutableState) dailyCountSlot;
+            androidx.compose.runtime.MutableState lastEvent = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, new game.scoring.ScoreEvent(0, 0, null, 7));
+            androidx.compose.runtime.MutableState showSettings = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, Boolean.FALSE);
+            androidx.compose.runtime.MutableState showRecords = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, Boolean.FALSE);
+            androidx.compose.runtime.MutableState showAchievements = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, Boolean.FALSE);
+            androidx.compose.runtime.MutableState keyBitmap = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, null);
+            composer.end(false);
             app.settings.Settings current = (app.settings.Settings) settings.getValue();
             app.game.GameState state = (app.game.GameState) game.getValue();
             F.d_2.d(new app.battle.SaveSettingsAction(sound, settings, null), composer, current.keyType);
@@ -277,8 +276,8 @@ public class NotificationUi {
             java.io.File keyImage = current.customKeyImagePath == null ? null : new java.io.File(current.customKeyImagePath);
             F.d_2.d(new ScreenEffects(1, settings, keyBitmap, null, null, null, null, null), composer, keyImage == null ? null : keyImage + ":" + keyImage.lastModified() + ":" + keyImage.length());
             F.d_2.d(new ScreenEffects(0, sound, context, view, game, settings, score, null), composer, state.isGameOver);
-            composer.R(-1870204750);
-            Object handlers = composer.H();
+            composer.startReplaceGroup(-1870204750);
+            Object handlers = composer.rememberedValue();
             if (handlers == empty) {
                 app.battle.SpinReducer press = new app.battle.SpinReducer(view, sound, context, scoreStore, counterStore, settings, game, combo, hitCount, lastEvent, updateCount, score, lastTapTime, dailyCount);
                 handlers = new Object[]{
@@ -289,19 +288,19 @@ public class NotificationUi {
                         new app.battle.BattleAttackAction(sound, view, scoreStore, game, settings, score, combo, lastEvent, updateCount, 1),
                         new app.battle.StateInitializer(game, 3),
                         new app.battle.StateInitializer(showSettings, 0)};
-                composer.b0(handlers);
+                composer.updateRememberedValue(handlers);
             }
             Object[] on = (Object[]) handlers;
-            composer.p(false);
+            composer.end(false);
             game.scoring.ScoreState scoreState = (game.scoring.ScoreState) score.getValue();
             app.panels.NotificationPanels.buttonPanel(current, (graphics.ImageBitmap) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
                     (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.a2(on[6]), (kotlin.jvm.functions.Function1) on[0], (kotlin.jvm.functions.Function1) on[1], (kotlin.jvm.functions.Function1) on[2],
                     (kotlin.jvm.functions.Function0) on[3], (kotlin.jvm.functions.Function0) on[4], SettingsWidgets.a2(on[5]), (ui.Modifier) androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 0, 0);
             SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (graphics.ImageBitmap) keyBitmap.getValue(), sound, settingsStore, composer, 0);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.battle.ScreenRunner(sound, settingsStore, counterStore, scoreStore, changed, 0);
+            scope.block = new app.battle.ScreenRunner(sound, settingsStore, counterStore, scoreStore, changed, 0);
         }
     }
 
@@ -313,16 +312,16 @@ public class NotificationUi {
      * dopamine mode bursts particles with a growing ring over it and glows it in the tier's hue,
      * sized by the intensity.
      */
-    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, ui.Modifier modifier, F.p composer, int changed) {
-        composer.T(1336101549);
-        if ((changed & 1) == 0 && composer.y()) {
-            composer.M();
+    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1336101549);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1336107060);
-            F.MutableValue status = (F.MutableValue) GameEffects.remembered(composer, null);
-            F.MutableValue particles = (F.MutableValue) GameEffects.remembered(composer, java.util.Collections.emptyList());
+            composer.startReplaceGroup(1336107060);
+            androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, null);
+            androidx.compose.runtime.MutableState particles = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, java.util.Collections.emptyList());
             animation.Animatable[] anims = GameEffects.rememberedAnimatables(composer, 3);
-            composer.p(false);
+            composer.end(false);
             animation.Animatable ring = anims[0];
             animation.Animatable glow = anims[1];
             animation.Animatable shake = anims[2];
@@ -346,46 +345,46 @@ public class NotificationUi {
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
             material.TextKt.Text(gained, null, app.effects2.StreakComponents.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (event.combo > 1) {
-                composer.R(1336127433);
+                composer.startReplaceGroup(1336127433);
                 material.TextKt.Text("콤보 " + event.combo, null, app.effects2.StreakComponents.highlightColor, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, text.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1336131710);
-                composer.p(false);
+                composer.startReplaceGroup(1336131710);
+                composer.end(false);
             }
             app.effects2.StreakComponents.ActionLabel(event.tier, composer, 0);
             if (event.rankUp != null) {
-                composer.R(1336136251);
+                composer.startReplaceGroup(1336136251);
                 app.effects2.StreakComponents.RankChip(rank, composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1336139004);
-                composer.p(false);
+                composer.startReplaceGroup(1336139004);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             String line = (String) status.getValue();
             if (line != null) {
-                composer.R(1336143117);
+                composer.startReplaceGroup(1336143117);
                 material.TextKt.Text(line, null, app.effects2.StreakComponents.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1336147298);
-                composer.p(false);
+                composer.startReplaceGroup(1336147298);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             if (dopamine) {
-                composer.R(1336151020);
+                composer.startReplaceGroup(1336151020);
                 foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(ui.ModifierCompanion.INSTANCE), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(1336153377);
-                composer.p(false);
+                composer.startReplaceGroup(1336153377);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.effects2.CardContentLambda(event, rank, updateCount, settings, modifier, changed);
+            scope.block = new app.effects2.CardContentLambda(event, rank, updateCount, settings, modifier, changed);
         }
     }
 }

@@ -49,163 +49,163 @@ public final class SettingsWidgets {
         return fn::invoke;
     }
 
-    public static void drawTitle(String text, F.p composer, int changed) {
-        composer.T(-1096271548);
-        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+    public static void drawTitle(String text, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1096271548);
+        int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(text, androidx.compose.foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), mutedColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 200112, 0, 131024);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLineBlock(changed, 0, text);
+            scope.block = new TextLineBlock(changed, 0, text);
         }
     }
 
     /** A label and a switch; the whole row toggles. */
-    public static void drawSwitchRow(String label, boolean checked, long tint, kotlin.jvm.functions.Function1 onToggle, F.p composer, int changed) {
-        composer.T(1457216052);
-        int dirty = (changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed;
+    public static void drawSwitchRow(String label, boolean checked, long tint, kotlin.jvm.functions.Function1 onToggle, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1457216052);
+        int dirty = (changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.g(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onToggle) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onToggle) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            composer.R(-1810246013);
-            boolean invalid = composer.g(checked) | composer.h(onToggle);
-            Object toggle = composer.H();
-            if (invalid || toggle == F.l_2.a) {
+            composer.startReplaceGroup(-1810246013);
+            boolean invalid = composer.changed(checked) | composer.changedInstance(onToggle);
+            Object toggle = composer.rememberedValue();
+            if (invalid || toggle == runtime.Composer.Empty) {
                 toggle = new SwitchToggle(onToggle, checked);
-                composer.b0(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            composer.p(false);
+            composer.end(false);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), (kotlin.jvm.functions.Function0) toggle, 7), 0.0f, 6);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), rowModifier);
             TextKt.Text(label, layouts.Weights.weightOne(), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
             node.UiNode track = composer.leaf(1932815210, "Switch", draw.ClipKt.clip(companion, shape.Shapes.getCircleShape()));
             track.props.put("checked", checked);
             track.props.put("color", checked ? tint : graphics.Color.copy(mutedColor, 0.3f, 0.0f, 0.0f, 0.0f, 14));
-            composer.p(true);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextContentBlock(label, checked, tint, c2(onToggle), changed);
+            scope.block = new TextContentBlock(label, checked, tint, c2(onToggle), changed);
         }
     }
 
     /** One row of chips, the selected one filled with the tint; a tap hands its index on. */
-    public static void drawLabelList(ArrayList labels, int selected, long tint, kotlin.jvm.functions.Function1 onSelect, F.p composer, int changed) {
-        composer.T(-640193387);
-        int dirty = (changed & 6) == 0 ? (composer.h(labels) ? 4 : 2) | changed : changed;
+    public static void drawLabelList(ArrayList labels, int selected, long tint, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-640193387);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(labels) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.d(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
-            composer.R(-1404913946);
+            composer.startReplaceGroup(-1404913946);
             for (int i = 0; i < labels.size(); i++) {
                 boolean isSelected = i == selected;
-                composer.R(-1404910370);
-                boolean invalid = composer.d(i) | composer.h(onSelect);
-                Object click = composer.H();
-                if (invalid || click == F.l_2.a) {
+                composer.startReplaceGroup(-1404910370);
+                boolean invalid = composer.changed(i) | composer.changedInstance(onSelect);
+                Object click = composer.rememberedValue();
+                if (invalid || click == runtime.Composer.Empty) {
                     click = new ClickCallback(i, 0, c2(onSelect));
-                    composer.b0(click);
+                    composer.updateRememberedValue(click);
                 }
-                composer.p(false);
+                composer.end(false);
                 long background = isSelected ? tint : graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
                 ui.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(layouts.Weights.weightOne(), shape.Shapes.RoundedCornerShape(12)), background, graphics.RectangleShapeKt.RectangleShape), (kotlin.jvm.functions.Function0) click, 7), 4, 10);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), chip);
                 TextKt.Text((String) labels.get(i), null, isSelected ? white : textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, isSelected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListContentBlock(labels, selected, tint, c2(onSelect), changed);
+            scope.block = new ListContentBlock(labels, selected, tint, c2(onSelect), changed);
         }
     }
 
     /** The theme swatches (FieldState in order); the selected one carries a check mark and a ring. */
-    public static void drawLayoutOptions(int selected, long tint, kotlin.jvm.functions.Function1 onSelect, F.p composer, int changed) {
-        composer.T(876010309);
-        int dirty = (changed & 6) == 0 ? (composer.d(selected) ? 4 : 2) | changed : changed;
+    public static void drawLayoutOptions(int selected, long tint, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(876010309);
+        int dirty = (changed & 6) == 0 ? (composer.changed(selected) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.e(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(12), ui.Alignments.CenterVertically, composer, 54), companion);
-            composer.R(1226839874);
+            composer.startReplaceGroup(1226839874);
             FieldState[] themes = FieldState.values();
             for (int i = 0; i < themes.length; i++) {
                 boolean isSelected = i == selected;
-                composer.R(1226843170);
-                boolean invalid = composer.d(i) | composer.h(onSelect);
-                Object click = composer.H();
-                if (invalid || click == F.l_2.a) {
+                composer.startReplaceGroup(1226843170);
+                boolean invalid = composer.changed(i) | composer.changedInstance(onSelect);
+                Object click = composer.rememberedValue();
+                if (invalid || click == runtime.Composer.Empty) {
                     click = new ClickCallback(i, 1, c2(onSelect));
-                    composer.b0(click);
+                    composer.updateRememberedValue(click);
                 }
-                composer.p(false);
+                composer.end(false);
                 ui.Modifier swatch = androidx.compose.foundation.ClickableKt.clickable(foundation.BorderKt.border(isSelected ? 3 : 0, textColor, androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, graphics.RectangleShapeKt.RectangleShape), shape.Shapes.getCircleShape()), (kotlin.jvm.functions.Function0) click, 7);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), swatch);
                 TextKt.Text(isSelected ? "✓" : "", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangeTrackedBlock(selected, tint, c2(onSelect), changed);
+            scope.block = new ChangeTrackedBlock(selected, tint, c2(onSelect), changed);
         }
     }
 
     /** A small tappable caption, such as the image's rotate steps. */
-    public static void drawCaption(String text, long color, kotlin.jvm.functions.Function0 onClick, F.p composer, int changed) {
-        composer.T(-1312567911);
-        int dirty = (changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed;
+    public static void drawCaption(String text, long color, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1312567911);
+        int dirty = (changed & 6) == 0 ? (composer.changed(text) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.e(color) ? 32 : 16;
+            dirty |= composer.changed(color) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(draw.ClipKt.clip(ui.ModifierCompanion.INSTANCE, shape.Shapes.RoundedCornerShape(8)), onClick, 7), 8, 6);
             TextKt.Text(text, modifier, color, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 199680 | (dirty & 896), 0, 131024);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledContentBlock(text, color, onClick, changed);
+            scope.block = new LabeledContentBlock(text, color, onClick, changed);
         }
     }
 
@@ -213,95 +213,95 @@ public final class SettingsWidgets {
      * The custom keycap image: its preview turned by rotation, the pick button ("갤러리에서 선택", or "변경"
      * once an image is set) and, with an image, the ±90° steps and "제거".
      */
-    public static void ImageRotationPreview(graphics.ImageBitmap image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, F.p composer, int changed) {
-        composer.T(-279512260);
-        int dirty = (changed & 6) == 0 ? (composer.h(image) ? 4 : 2) | changed : changed;
+    public static void ImageRotationPreview(graphics.ImageBitmap image, float rotation, long tint, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function0 onPick, kotlin.jvm.functions.Function0 onRemove, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-279512260);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(image) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.c(rotation) ? 32 : 16;
+            dirty |= composer.changed(rotation) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.e(tint) ? 256 : 128;
+            dirty |= composer.changed(tint) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.y()) {
-            composer.M();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // remember(rotation) { mutableStateOf(rotation) }: the angle the preview shows and the steps turn.
-            composer.R(-1135063302);
-            boolean rotationChanged = composer.c(rotation);
-            Object angleValue = composer.H();
-            if (rotationChanged || angleValue == F.l_2.a) {
-                angleValue = new F.MutableValue(Float.valueOf(rotation));
-                composer.b0(angleValue);
+            composer.startReplaceGroup(-1135063302);
+            boolean rotationChanged = composer.changed(rotation);
+            Object angleValue = composer.rememberedValue();
+            if (rotationChanged || angleValue == runtime.Composer.Empty) {
+                angleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Float.valueOf(rotation), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(angleValue);
             }
-            F.e0_2 angle = (F.e0_2) angleValue;
-            composer.p(false);
+            androidx.compose.runtime.MutableState angle = (androidx.compose.runtime.MutableState) angleValue;
+            composer.end(false);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
             ui.Modifier frame = androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 72), shape.Shapes.RoundedCornerShape(16)), graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), graphics.RectangleShapeKt.RectangleShape);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), frame);
             if (image != null) {
-                composer.R(-1135047755);
-                composer.R(-1135045513);
-                boolean angleChanged = composer.h(angle);
-                Object layer = composer.H();
-                if (angleChanged || layer == F.l_2.a) {
+                composer.startReplaceGroup(-1135047755);
+                composer.startReplaceGroup(-1135045513);
+                boolean angleChanged = composer.changedInstance(angle);
+                Object layer = composer.rememberedValue();
+                if (angleChanged || layer == runtime.Composer.Empty) {
                     layer = new AnimatedCanvasLambda(angle, 1);
-                    composer.b0(layer);
+                    composer.updateRememberedValue(layer);
                 }
-                composer.p(false);
+                composer.end(false);
                 node.UiNode picture = composer.leaf(-1135040093, "Image", graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.SizeKt.size(companion, 56), (kotlin.jvm.functions.Function1) layer));
                 picture.props.put("bitmap", image);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.R(-1135035101);
+                composer.startReplaceGroup(-1135035101);
                 TextKt.Text("🖼", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
             app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0), layouts.Weights.weightOne());
-            N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
+            N.ComposableLambdaImpl pickLabel = lambdas.ComposableLambdas.rememberComposableLambda(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
             ui.Modifier pickButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(12)), tint, graphics.RectangleShapeKt.RectangleShape), onPick, 7), 16, 8);
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), pickButton);
             pickLabel.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
-            composer.p(true);
+            composer.end(true);
             if (image != null) {
-                composer.R(-1134996588);
+                composer.startReplaceGroup(-1134996588);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), companion);
-                composer.R(-1134992044);
-                boolean backChanged = composer.h(onRotate) | composer.h(angle);
-                Object turnBack = composer.H();
-                if (backChanged || turnBack == F.l_2.a) {
+                composer.startReplaceGroup(-1134992044);
+                boolean backChanged = composer.changedInstance(onRotate) | composer.changedInstance(angle);
+                Object turnBack = composer.rememberedValue();
+                if (backChanged || turnBack == runtime.Composer.Empty) {
                     turnBack = new AngleStepper(c2(onRotate), angle, 1);
-                    composer.b0(turnBack);
+                    composer.updateRememberedValue(turnBack);
                 }
-                composer.p(false);
-                composer.R(-1134985932);
-                boolean forwardChanged = composer.h(onRotate) | composer.h(angle);
-                Object turnForward = composer.H();
-                if (forwardChanged || turnForward == F.l_2.a) {
+                composer.end(false);
+                composer.startReplaceGroup(-1134985932);
+                boolean forwardChanged = composer.changedInstance(onRotate) | composer.changedInstance(angle);
+                Object turnForward = composer.rememberedValue();
+                if (forwardChanged || turnForward == runtime.Composer.Empty) {
                     turnForward = new AngleStepper(c2(onRotate), angle, 2);
-                    composer.b0(turnForward);
+                    composer.updateRememberedValue(turnForward);
                 }
-                composer.p(false);
+                composer.end(false);
                 drawCaption("⟲ 90°", tint, (kotlin.jvm.functions.Function0) turnBack, composer, 6);
                 drawCaption("⟳ 90°", tint, (kotlin.jvm.functions.Function0) turnForward, composer, 6);
                 ui.Modifier removeButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(8)), onRemove, 7), 8, 6);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), removeButton);
                 TextFieldHolder.READ_ONLY_TEXT_LAYOUT.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.R(-1134962170);
-                composer.p(false);
+                composer.startReplaceGroup(-1134962170);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        F.s0_2 scope = composer.s();
+        runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledContentBlock(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
+            scope.block = new StyledContentBlock(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
         }
     }
 }

@@ -17,15 +17,15 @@ public final class SheetLayerRestarter implements C1.e_2 {
 
     @Override
     public final Object h(Object o, Object o2) {
-        F.p composer = (F.p) o;
-        int changedFlags = F.d_2.R(this.flags | 1);
+        runtime.Composer composer = (runtime.Composer) o;
+        int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.flags | 1);
         Object[] a = this.args;
         switch (this.kind) {
             case 0:
                 SheetHosts.SettingsButton((kotlin.jvm.functions.Function0) a[0], (ui.Modifier) a[1], composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                SheetHosts.SheetLayer((F.MutableValue) a[0], (F.MutableValue) a[1], (F.MutableValue) a[2], (F.MutableValue) a[3], (F.Q0_2) a[4], (graphics.ImageBitmap) a[5], (app.sound.SoundPlayer) a[6], (app.storage.GameStateStore) a[7], composer, changedFlags);
+                SheetHosts.SheetLayer((androidx.compose.runtime.MutableState) a[0], (androidx.compose.runtime.MutableState) a[1], (androidx.compose.runtime.MutableState) a[2], (androidx.compose.runtime.MutableState) a[3], (androidx.compose.runtime.State) a[4], (graphics.ImageBitmap) a[5], (app.sound.SoundPlayer) a[6], (app.storage.GameStateStore) a[7], composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }
