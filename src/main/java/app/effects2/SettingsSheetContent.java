@@ -22,44 +22,44 @@ import java.util.Iterator;
  * here, only passed on.
  */
 public final class SettingsSheetContent implements Function3 {
-    public final Y.g_2 $sliderColors;
+    public final Y.g_2 $image;
     public final Settings $state;
     public final Function1 $onCountSelected;
-    public final Function1 $onDoNotDisturbToggled;
-    public final Function1 $onFirstOptionSelected;
+    public final Function1 $onDopamineToggled;
+    public final Function1 $onKeyTypeSelected;
     public final Function1 $onLedToggled;
-    public final Function1 $onPeriodSelected;
-    public final Function0 $onSliderFinished;
-    public final Function1 $onSliderChanged;
-    public final Function0 $onSliderStart;
+    public final Function1 $onLevelSelected;
+    public final Function0 $onPickImage;
+    public final Function1 $onRotate;
+    public final Function0 $onRemoveImage;
     public final Function0 $onStatsClick;
     public final Function1 $onVibrateToggled;
-    public final Function1 $onSecondOptionSelected;
+    public final Function1 $onGridSizeSelected;
     public final long $tintColor;
-    public final Function1 $onVibrationChanged;
+    public final Function1 $onThemeSelected;
     public final Function1 $onSoundToggled;
 
     /**
      * The parameter order is not the field order. Callers must pass arguments by this position
      * list: the state, the tint, then the callbacks in the order they are assigned below.
      */
-    public SettingsSheetContent(Settings settings, long j, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Y.g_2 sliderColors, Function1 function110, Function0 function0, Function0 function02, Function0 function03) {
+    public SettingsSheetContent(Settings settings, long tint, Function1 onKeyType, Function1 onGridSize, Function1 onTheme, Function1 onSound, Function1 onVibrate, Function1 onLed, Function1 onDopamine, Function1 onLevel, Function1 onCount, Y.g_2 image, Function1 onRotate, Function0 onPickImage, Function0 onRemoveImage, Function0 onOpenStats) {
         this.$state = settings;
-        this.$tintColor = j;
-        this.$onFirstOptionSelected = function1;
-        this.$onSecondOptionSelected = function12;
-        this.$onVibrationChanged = function13;
-        this.$onSoundToggled = function14;
-        this.$onVibrateToggled = function15;
-        this.$onLedToggled = function16;
-        this.$onDoNotDisturbToggled = function17;
-        this.$onPeriodSelected = function18;
-        this.$onCountSelected = function19;
-        this.$sliderColors = sliderColors;
-        this.$onSliderChanged = function110;
-        this.$onSliderFinished = function0;
-        this.$onSliderStart = function02;
-        this.$onStatsClick = function03;
+        this.$tintColor = tint;
+        this.$onKeyTypeSelected = onKeyType;
+        this.$onGridSizeSelected = onGridSize;
+        this.$onThemeSelected = onTheme;
+        this.$onSoundToggled = onSound;
+        this.$onVibrateToggled = onVibrate;
+        this.$onLedToggled = onLed;
+        this.$onDopamineToggled = onDopamine;
+        this.$onLevelSelected = onLevel;
+        this.$onCountSelected = onCount;
+        this.$image = image;
+        this.$onRotate = onRotate;
+        this.$onPickImage = onPickImage;
+        this.$onRemoveImage = onRemoveImage;
+        this.$onStatsClick = onOpenStats;
     }
 
     @Override // C1.Function3
@@ -110,21 +110,21 @@ public final class SettingsSheetContent implements Function3 {
             // Reordering KeyType changes which row shows as selected.
             q1.d_2 enumEntries = KeyType.entries;
             ArrayList arrayList = new ArrayList(q1.n_2.c0(enumEntries));
-            for (KeyType level : (Iterable<KeyType>) enumEntries) {
-                arrayList.add(level.label);
+            for (KeyType keyType : (Iterable<KeyType>) enumEntries) {
+                arrayList.add(keyType.label);
             }
             Settings settings = this.$state;
             int iOrdinal = settings.keyType.ordinal();
             // Each R(key)/p(false) pair brackets one cached forwarder. Every key is a distinct
             // literal, so each list keeps its own slot.
             composer.R(-1228049826);
-            Function1 function1 = this.$onFirstOptionSelected;
+            Function1 function1 = this.$onKeyTypeSelected;
             boolean zChanged = composer.f(function1);
             Object objRememberedValue = composer.H();
             // A new forwarder is built only when composer.f reports the callback as changed, or
             // when H() returns the F.l_2.a marker. Otherwise the stored object is reused.
             if (zChanged || objRememberedValue == F.l_2.a) {
-                // The first argument tags which list this is: 0 for vibration, 1 for grid size, 2
+                // The first argument tags which list this is: 0 for key type, 1 for grid size, 2
                 // for rank, 3 for repeat count. Each list must keep its own tag.
                 objRememberedValue = new ListItemForwarder(0, function1);
                 composer.b0(objRememberedValue);
@@ -142,7 +142,7 @@ public final class SettingsSheetContent implements Function3 {
             // lists below.
             int iOrdinal2 = settings.gridSize.ordinal();
             composer.R(-1228039043);
-            Function1 function12 = this.$onSecondOptionSelected;
+            Function1 function12 = this.$onGridSizeSelected;
             boolean zChanged2 = composer.f(function12);
             Object objRememberedValue2 = composer.H();
             if (zChanged2 || objRememberedValue2 == F.l_2.a) {
@@ -153,7 +153,7 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.drawLabelList(arrayList2, iOrdinal2, this.$tintColor, (Function1) objRememberedValue2, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud14c\ub9c8", composer, 6);
-            NotificationUi.drawLayoutOptions(settings.layoutOption, this.$tintColor, this.$onVibrationChanged, composer, 0);
+            NotificationUi.drawLayoutOptions(settings.layoutOption, this.$tintColor, this.$onThemeSelected, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud6a8\uacfc", composer, 6);
             NotificationUi.drawSwitchRow("\uc18c\ub9ac", settings.soundEnabled, this.$tintColor, this.$onSoundToggled, composer, 6);
@@ -161,14 +161,14 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.drawSwitchRow("LED \ubc31\ub77c\uc774\ud2b8", settings.ledEnabled, this.$tintColor, this.$onLedToggled, composer, 6);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\uc7ac\ubbf8", composer, 6);
-            NotificationUi.drawSwitchRow("\ub3c4\ud30c\ubbfc \ubaa8\ub4dc", settings.dopamineMode, this.$tintColor, this.$onDoNotDisturbToggled, composer, 6);
+            NotificationUi.drawSwitchRow("\ub3c4\ud30c\ubbfc \ubaa8\ub4dc", settings.dopamineMode, this.$tintColor, this.$onDopamineToggled, composer, 6);
             float f2 = 8;
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f2));
             s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), Y.J_2.c(4285228152L), a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             q1.d_2 enumEntries3 = Level.entries;
             ArrayList arrayList3 = new ArrayList(q1.n_2.c0(enumEntries3));
-            for (Level rank : (Iterable<Level>) enumEntries3) {
-                arrayList3.add(rank.label);
+            for (Level level : (Iterable<Level>) enumEntries3) {
+                arrayList3.add(level.label);
             }
             // A rankIndex not found in Level.entries gives -1. That falls back to row 0, so the
             // list always has a highlighted row.
@@ -177,7 +177,7 @@ public final class SettingsSheetContent implements Function3 {
                 iIndexOf = 0;
             }
             composer.R(-1227992989);
-            Function1 function13 = this.$onPeriodSelected;
+            Function1 function13 = this.$onLevelSelected;
             boolean zChanged3 = composer.f(function13);
             Object objRememberedValue3 = composer.H();
             if (zChanged3 || objRememberedValue3 == F.l_2.a) {
@@ -215,7 +215,7 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \uc774\ubbf8\uc9c0", composer, 6);
             // symbolIndex is passed through without any range check here.
-            NotificationUi.ImageRotationPreview(this.$sliderColors, settings.symbolIndex, this.$tintColor, this.$onSliderChanged, this.$onSliderFinished, this.$onSliderStart, composer, 0);
+            NotificationUi.ImageRotationPreview(this.$image, settings.symbolIndex, this.$tintColor, this.$onRotate, this.$onPickImage, this.$onRemoveImage, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\uae30\ub85d", composer, 6);
             R.l_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
