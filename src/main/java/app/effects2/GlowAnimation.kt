@@ -6,19 +6,19 @@ import game.scoring.ScoreEvent
 import m.z_2
 
 suspend fun GlowAnimation(
-    animState: Int,
-    isPulseEnabled: Boolean,
-    pulseIntensity: Float,
-    isLowPerf: ScoreEvent,
+    updateCount: Int,
+    dopamine: Boolean,
+    intensity: Float,
+    event: ScoreEvent,
     glowAnimatable: Animatable<Float, *>,
 ) {
-    // Returns without touching glowAnimatable when animState is 0 or pulse is disabled.
-    if (animState == 0 || !isPulseEnabled) return
+    // Returns without touching glowAnimatable when updateCount is 0 or dopamine mode is off.
+    if (updateCount == 0 || !dopamine) return
 
-    // Example: pulseIntensity 1 gives 0.44. A non-null combo boosts it to 0.616, which is then
+    // Example: intensity 1 gives 0.44. A non-null combo boosts it to 0.616, which is then
     // capped at 0.55.
-    val base = pulseIntensity * 0.26f + 0.18f
-    val boosted = if (isLowPerf.combo != null) base * 1.4f else base
+    val base = intensity * 0.26f + 0.18f
+    val boosted = if (event.combo != null) base * 1.4f else base
 
     glowAnimatable.snapTo(targetValue = boosted.coerceAtMost(0.55f))
     glowAnimatable.animateTo(

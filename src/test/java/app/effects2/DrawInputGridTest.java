@@ -60,7 +60,7 @@ public class DrawInputGridTest {
         Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             runtime.Composer composer = (runtime.Composer) c;
             key[0] = composer.leaf(1, "Box", pointer.PointerInput.pointerInput(composer, R.i_2.a, Unit.INSTANCE,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> BoomEffectLauncherKt.BoomEffectLauncher(
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> KeyPressEffectsKt.KeyPressEffects(
                             (PointerInputScope) scope, Host.current().scope, label, AnimatableKt.Animatable(0f, 0.01f), off, isBoom, hasBoom,
                             off, particles, off, v(4), v(12), text, AnimatableKt.Animatable(0f, 0.01f), (F.MutableValue) onPress,
                             AnimatableKt.Animatable(0f, 0.01f), (F.MutableValue) onRelease, (Continuation) cont)));

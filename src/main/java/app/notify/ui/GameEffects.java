@@ -92,7 +92,7 @@ public final class GameEffects {
     }
 
     /**
-     * The banana's crack (ScreenLambda kind 2) with a warm flash while it is fresh: FrameTimeMonitor
+     * The banana's crack (ScreenLambda kind 2) with a warm flash while it is fresh: CrackFlash
      * drives the flash from 0.6 to 0 when the crack still has more than 4200 ms to go.
      */
     public static final void CrackEffectView(CrackEffect crack, R.l_2 modifier, F.p composer, int changed) {
@@ -154,7 +154,7 @@ public final class GameEffects {
 
     /**
      * Thor's axe crack (RingBurstDrawer kind 0) with the axe stuck in its centre (kind 1 layer) and a
-     * white flash that LatencyMonitor drives from 1 to 0 while more than 4600 ms are left.
+     * white flash that AxeCrackFlash drives from 1 to 0 while more than 4600 ms are left.
      */
     public static final void AxeCrackEffectView(AxeCrackEffect axeCrack, R.l_2 modifier, F.p composer, int changed) {
         composer.T(1218335337);
@@ -633,7 +633,7 @@ public final class GameEffects {
      */
     /**
      * One keycap: StatusBadgeContent in a BoxWithConstraints whose pointer input runs
-     * BoomEffectLauncher (burst, score text, onPress on the press and onRelease on the release).
+     * KeyPressEffects (burst, score text, onPress on the press and onRelease on the release).
      * text is the key's glyph, color its face colour, dead a blasted key, image the custom keycap
      * (turned by rotation degrees), trap / bomb / heart / charred the hazards on this key, fever the
      * fever burst, heartTaps the heart-key progress, led the rotating glow, combo the combo count.

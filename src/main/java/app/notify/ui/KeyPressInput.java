@@ -3,14 +3,14 @@ package app.notify.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-import app.effects2.BoomEffectLauncherKt;
+import app.effects2.KeyPressEffectsKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Pointer-input block of a keycap: runs BoomEffectLauncher on the pointer scope, which bursts the
+ * Pointer-input block of a keycap: runs KeyPressEffects on the pointer scope, which bursts the
  * particles, shows the score text and calls onPress / onRelease for each press. It never returns
  * normally; the pointer node cancels it.
  */
@@ -71,8 +71,8 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
         if (this.label == 0) {
             W0.o_2.S(obj);
             this.label = 1;
-            // The bomb key bursts as "boom" (hasBoomState), the trap key as isBoom.
-            Object result = BoomEffectLauncherKt.BoomEffectLauncher((PointerInputScope) this.pointerScope, this.scope, (MutableState) this.pressed, this.spawn.real, (MutableState) this.hasLife, (MutableState) this.trap, (MutableState) this.bomb, (MutableState) this.fever, (MutableState) this.particles, (MutableState) this.heart, (MutableState) this.heartTaps, (MutableState) this.combo, (MutableState) this.scoreText, this.scoreProgress.real, (MutableState) this.onPress, this.pulse.real, (MutableState) this.onRelease, this);
+            // The bomb key bursts as "boom" (isBomb), the trap key as isTrap.
+            Object result = KeyPressEffectsKt.KeyPressEffects((PointerInputScope) this.pointerScope, this.scope, (MutableState) this.pressed, this.spawn.real, (MutableState) this.hasLife, (MutableState) this.trap, (MutableState) this.bomb, (MutableState) this.fever, (MutableState) this.particles, (MutableState) this.heart, (MutableState) this.heartTaps, (MutableState) this.combo, (MutableState) this.scoreText, this.scoreProgress.real, (MutableState) this.onPress, this.pulse.real, (MutableState) this.onRelease, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -357,7 +357,7 @@ public class NotificationUi {
             float scale = 0.5F * (level + 1);
             int tier = event.tier.ordinal();
             F.d_2.d(new ScreenEffects(2, updateCount, event, status, null, null, null, null), composer, updateCount);
-            F.d_2.d(new app.effects2.ParticleSpawner2(updateCount, dopamine, event, scale, particles, null), composer, updateCount);
+            F.d_2.d(new app.effects2.ScoreBurstSpawner(updateCount, dopamine, event, scale, particles, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(10, particles, null, null, null, null, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(11, ring, updateCount, null, null, null, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);

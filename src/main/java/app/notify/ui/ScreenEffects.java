@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers;
  * over (it is keyed on game over, so a restart launches it again), 1 loads the custom key image on the IO dispatcher into its state, 2 runs StatusTicker;
  * the keycap's loops are 3 RotationLoop (hue), 4 LoopingFadeAnimation (bomb), 5
  * LoopingFadeFastAnimation (trap), 6 RepeatingPulseAnimation (heart) and 7 ParticleUpdateLoop; the
- * field views' are 8 FrameTimeMonitor (a fresh crack's flash), 9 LatencyMonitor (a fresh axe crack's
+ * field views' are 8 CrackFlash (a fresh crack's flash), 9 AxeCrackFlash (a fresh axe crack's
  * flash), and 4 / 5 again for the monkey's and Thor's pulses; the score card's are 10
  * ParticleUpdater (its burst), 11 ResetThenFadeInAnimation (its ring, not before the first event),
  * 12 GlowAnimation and 13 ShakeLoop.
@@ -104,7 +104,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                 case 8:
                     // The monitors read the effect from a GameState, so the view's effect is put
                     // into one that holds nothing else.
-                    result = app.effects2.FrameTimeMonitorKt.FrameTimeMonitor(holding((app.game.CrackEffect) this.a, null), ((m.d_2) this.b).real, this);
+                    result = app.effects2.CrackFlashKt.CrackFlash(holding((app.game.CrackEffect) this.a, null), ((m.d_2) this.b).real, this);
                     break;
                 case 10:
                     result = app.effects2.ParticleUpdaterKt.ParticleUpdater((MutableState) this.a, this);
@@ -122,7 +122,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
                     result = app.effects2.ShakeLoopKt.ShakeLoop(((Integer) this.a).intValue(), ((m.d_2) this.b).real, ((Integer) this.c).intValue(), this);
                     break;
                 default:
-                    result = app.effects2.LatencyMonitorKt.LatencyMonitor(holding(null, (app.game.AxeCrackEffect) this.a), ((m.d_2) this.b).real, this);
+                    result = app.effects2.AxeCrackFlashKt.AxeCrackFlash(holding(null, (app.game.AxeCrackEffect) this.a), ((m.d_2) this.b).real, this);
                     break;
             }
             if (result == suspended) {

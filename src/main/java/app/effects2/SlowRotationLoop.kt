@@ -3,7 +3,7 @@ package app.effects2
 import androidx.compose.animation.core.Animatable
 import kotlinx.coroutines.delay
 
-suspend fun RotationLoop2(running: Boolean, rotationAnimatable: Animatable<Float, *>) {
+suspend fun SlowRotationLoop(running: Boolean, rotationAnimatable: Animatable<Float, *>) {
     // When running is true, this never returns; only cancellation stops it.
     if (!running) return
     while (true) {

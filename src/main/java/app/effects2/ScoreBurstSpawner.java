@@ -5,17 +5,17 @@ import java.util.ArrayList;
 /**
  * Coroutine body that fills the particle state with one burst when the effect runs.
  */
-public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
-   public final boolean $animated;
+public final class ScoreBurstSpawner extends v1.i_2 implements C1.e_2 {
+   public final boolean $dopamine;
    public final game.scoring.ScoreEvent $score;
-   public final int $mode;
+   public final int $updateCount;
    public final F.e0_2 $particles;
    public final float $scale;
 
-   public ParticleSpawner2(int mode, boolean animated, game.scoring.ScoreEvent score, float scale, F.e0_2 particles, t1.d_2 completion) {
+   public ScoreBurstSpawner(int updateCount, boolean dopamine, game.scoring.ScoreEvent score, float scale, F.e0_2 particles, t1.d_2 completion) {
       super(2, completion);
-      this.$mode = mode;
-      this.$animated = animated;
+      this.$updateCount = updateCount;
+      this.$dopamine = dopamine;
       this.$score = score;
       this.$scale = scale;
       this.$particles = particles;
@@ -24,12 +24,12 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
    @Override
    public final t1.d_2 b(Object value, t1.d_2 completion) {
       // Builds a fresh instance with the same captured values for each new completion.
-      return new ParticleSpawner2(this.$mode, this.$animated, this.$score, this.$scale, this.$particles, completion);
+      return new ScoreBurstSpawner(this.$updateCount, this.$dopamine, this.$score, this.$scale, this.$particles, completion);
    }
 
    @Override
    public final Object h(Object scope, Object completion) {
-      ParticleSpawner2 spawner = (ParticleSpawner2) this.b(scope, (t1.d_2) completion);
+      ScoreBurstSpawner spawner = (ScoreBurstSpawner) this.b(scope, (t1.d_2) completion);
       kotlin.Unit unit = p1.m_2.a;
       spawner.k(unit);
       return unit;
@@ -39,8 +39,8 @@ public final class ParticleSpawner2 extends v1.i_2 implements C1.e_2 {
    public final Object k(Object result) {
       W0.o_2.S(result);
       kotlin.Unit unit = p1.m_2.a;
-      // With mode 0 or animation off, the particle state is left untouched.
-      if (this.$mode != 0 && this.$animated) {
+      // With update count 0 or dopamine mode off, the particle state is left untouched.
+      if (this.$updateCount != 0 && this.$dopamine) {
          game.scoring.ScoreEvent score = this.$score;
          // Bigger bursts for richer scores, scaled and clamped to 8..90 particles
          float baseCount;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun PointerInputScope.BoomEffectLauncher(
+suspend fun PointerInputScope.KeyPressEffects(
     scope: CoroutineScope,
-    label: MutableState<Boolean>,
+    pressed: MutableState<Boolean>,
     spawnAnimatable: Animatable<Float, *>,
     hasLife: MutableState<Boolean>,
-    isBoom: MutableState<Boolean>,
-    hasBoomState: MutableState<Boolean>,
+    isTrap: MutableState<Boolean>,
+    isBomb: MutableState<Boolean>,
     isTripleState: MutableState<Boolean>,
     particles: MutableState<List<Particle>>,
     isHeart: MutableState<Boolean>,
@@ -23,16 +23,16 @@ suspend fun PointerInputScope.BoomEffectLauncher(
     pulseAnimatable: Animatable<Float, *>,
     onRelease: MutableState<() -> Unit>,
 ) {
-    // Suspends for the whole pointer-input session, because ParticleSpawner never returns
+    // Suspends for the whole pointer-input session, because KeyPressLoop never returns
     // normally. Cancelling the pointer-input coroutine is what stops it.
     awaitPointerEventScope {
-        ParticleSpawner(
+        KeyPressLoop(
             scope,
-            label,
+            pressed,
             spawnAnimatable,
             hasLife,
-            isBoom,
-            hasBoomState,
+            isTrap,
+            isBomb,
             isTripleState,
             particles,
             isHeart,

@@ -9,7 +9,7 @@ import kotlin.math.PI
 import kotlin.math.min
 import kotlin.random.Random
 
-suspend fun ParticleSpawner3(count: Int, level: Int, timer: Animatable<Float, AnimationVector1D>, particles: MutableState<List<Spark>>) {
+suspend fun SparkBurst(count: Int, level: Int, timer: Animatable<Float, AnimationVector1D>, particles: MutableState<List<Spark>>) {
     if (count <= 0) return
     // Levels above 5 add nothing; level 5 gives 74 sparks at 2.25x speed.
     val prestige = min(level, 5)

@@ -13,13 +13,13 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun AwaitPointerEventScope.ParticleSpawner(
+suspend fun AwaitPointerEventScope.KeyPressLoop(
     scope: CoroutineScope,
-    label: MutableState<Boolean>,
+    pressed: MutableState<Boolean>,
     spawnAnimatable: Animatable<Float, *>,
     hasLife: MutableState<Boolean>,
-    isBoom: MutableState<Boolean>,
-    hasBoomState: MutableState<Boolean>,
+    isTrap: MutableState<Boolean>,
+    isBomb: MutableState<Boolean>,
     isTripleState: MutableState<Boolean>,
     particles: MutableState<List<Particle>>,
     isHeart: MutableState<Boolean>,
@@ -37,54 +37,54 @@ suspend fun AwaitPointerEventScope.ParticleSpawner(
         // requireUnconsumed = false lets a press that another handler already consumed still
         // trigger the effect.
         awaitFirstDown(requireUnconsumed = false)
-        label.value = true
+        pressed.value = true
         scope.launch {
             fadeInAndOut(spawnAnimatable, durationMillis = 500, fadeInMillis = 75)
         }
         // Reads each flag once per press, so the burst and the score text both use the same
         // values.
         val hasLife = hasLife.value
-        val isBoom = isBoom.value
-        val hasBoomState = hasBoomState.value
+        val isTrap = isTrap.value
+        val isBomb = isBomb.value
         val isTriple = isTripleState.value
         // Particles are replaced only when a flag is set; otherwise the previous list is left as
         // it is.
-        if (hasLife || isBoom || hasBoomState || isTriple) {
-            val heartish = hasBoomState
-            val boomish = isBoom
+        if (hasLife || isTrap || isBomb || isTriple) {
+            val bombish = isBomb
+            val trapish = isTrap
             val tripleish = isTriple
-            // hasBoomState outranks isTriple for count, speed, bias, life and size. isBoom alone
+            // isBomb outranks isTriple for count, speed, bias, life and size. isTrap alone
             // falls to the default values here.
             val n = when {
-                heartish -> 48
+                bombish -> 48
                 tripleish -> 36
                 else -> 24
             }
             val next = MutableList(n) { i ->
                 val a = Random.nextFloat() * (2f * PI.toFloat())
                 val s = when {
-                    // Speed ranges are 0.045–0.12 for heartish, 0.035–0.085 for tripleish, and
+                    // Speed ranges are 0.045–0.12 for bombish, 0.035–0.085 for tripleish, and
                     // 0.02–0.07 otherwise.
-                    heartish -> 0.045f + Random.nextFloat() * 0.075f
+                    bombish -> 0.045f + Random.nextFloat() * 0.075f
                     tripleish -> 0.035f + Random.nextFloat() * 0.05f
                     else -> 0.02f + Random.nextFloat() * 0.05f
                 }
                 // The same negative offset is added to every vy in a burst, so the whole burst
                 // shifts one way.
                 val bias = when {
-                    heartish -> -0.045f
+                    bombish -> -0.045f
                     tripleish -> -0.03f
                     else -> -0.02f
                 }
                 val baseColor = when {
                     // Four fixed colours cycle by index, so 48 particles give 12 of each.
-                    heartish -> when (i % 4) {
+                    bombish -> when (i % 4) {
                         0 -> Color(0xFFFF3D00)
                         1 -> Color(0xFFFFD600)
                         2 -> Color(0xFFFF1744)
                         else -> Color(0xFF455A64)
                     }
-                    boomish -> {
+                    trapish -> {
                         Color(0xFFFF2200).copy(
                             red = Random.nextFloat() * 0.1f + 0.9f,
                             green = Random.nextFloat() * 0.35f,
@@ -102,13 +102,13 @@ suspend fun AwaitPointerEventScope.ParticleSpawner(
                         Color.hsv(hue = hue, saturation = 0.9f, value = 1.0f)
                     }
                 }
-                // This becomes maxAge: 34–54 for heartish, and 24–40 otherwise.
+                // This becomes maxAge: 34–54 for bombish, and 24–40 otherwise.
                 val life = when {
-                    heartish -> 34f + Random.nextFloat() * 20f
+                    bombish -> 34f + Random.nextFloat() * 20f
                     else -> 24f + Random.nextFloat() * 16f
                 }
                 val size = when {
-                    heartish -> 0.045f + Random.nextFloat() * 0.045f
+                    bombish -> 0.045f + Random.nextFloat() * 0.045f
                     tripleish -> 0.036f + Random.nextFloat() * 0.038f
                     else -> 0.03f + Random.nextFloat() * 0.038f
                 }
@@ -134,8 +134,8 @@ suspend fun AwaitPointerEventScope.ParticleSpawner(
         scoreText.value = when {
             // Shows one more than hearts.value, capped at 5.
             heart -> "\u2764\ufe0f ${minOf(5, heartCount + 1)}/5"
-            hasBoomState -> "\ud83d\udca5 BOOM! -1 HP"
-            isBoom -> "-1 HP \u2620\ufe0f"
+            isBomb -> "\ud83d\udca5 BOOM! -1 HP"
+            isTrap -> "-1 HP \u2620\ufe0f"
             isTriple -> "+30 \ud83d\udd25 3X"
             combos >= 30 -> "\ud83d\udd25 x$combos"
             combos >= 10 -> "\u26a1 x$combos"
@@ -163,7 +163,7 @@ suspend fun AwaitPointerEventScope.ParticleSpawner(
             // still pressed keeps the wait going.
             val event = awaitPointerEvent(PointerEventPass.Final)
         } while (event.changes.any { it.pressed })
-        label.value = false
+        pressed.value = false
         onRelease.value()
         // Settles spawn and pulse back to 0 after release. This can overlap the fades launched on
         // press.
