@@ -210,7 +210,7 @@ public abstract class StreakComponents {
         }
         F.s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AlphaComposable(totalScore, changed);
+            endRestartGroup.d = new NextRankProgressRestarter(totalScore, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class StreakComponents {
         }
         F.s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorComposable(totalScore, modifier, changed);
+            endRestartGroup.d = new PointsDisplayRestarter(totalScore, modifier, changed);
         }
     }
 

@@ -2,8 +2,8 @@ package app.panels;
 
 import C.s1_2;
 
-import app.effects2.BackgroundContentLambda;
-import app.effects2.ButtonContentLambda;
+import app.effects2.BackgroundPanelRestarter;
+import app.effects2.ButtonPanelRestarter;
 import app.effects2.ContentLambda;
 import app.effects2.DispatchingContentLambda;
 import app.effects2.IndicatorContentLambda;
@@ -91,7 +91,7 @@ public final class NotificationPanels {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonContentLambda(settings, image, dailyCount, hitCount, updateCount, score, lastEvent, combo, rank, game, onOpenSettings, onKeyPress, onKeyRelease, onItem, onMonkey, onThor, onRestart, modifier, changed, changed1);
+            scope.d = new ButtonPanelRestarter(settings, image, dailyCount, hitCount, updateCount, score, lastEvent, combo, rank, game, onOpenSettings, onKeyPress, onKeyRelease, onItem, onMonkey, onThor, onRestart, modifier, changed, changed1);
         }
     }
 
@@ -171,7 +171,7 @@ public final class NotificationPanels {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BackgroundContentLambda(theme, game, color, onOpenSettings, changed);
+            scope.d = new BackgroundPanelRestarter(theme, game, color, onOpenSettings, changed);
         }
     }
 

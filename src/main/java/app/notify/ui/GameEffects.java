@@ -3,13 +3,13 @@ package app.notify.ui;
 import C.s1_2;
 
 import app.battle.ScreenLambda;
-import app.effects2.BackgroundContent;
-import app.effects2.ColorContent;
+import app.effects2.ScreenOverlayRestarter;
+import app.effects2.GameFieldRestarter;
 import app.effects2.ComposableRestarter;
 import app.effects2.FadeScaleDrawer;
 import app.effects2.GraphicsLayerBlock;
 import app.effects2.IconComposable;
-import app.effects2.KindContent;
+import app.effects2.FieldEntityRestarter;
 import app.effects2.LayerOffsetLambda;
 import app.effects2.PulseLayerUpdater;
 import app.effects2.RingBurstDrawer;
@@ -60,7 +60,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorContent(state, playTime, onItem, SettingsWidgets.a2(onRestart), SettingsWidgets.a2(onMonkey), SettingsWidgets.a2(onThor), modifier, changed);
+            scope.d = new GameFieldRestarter(state, playTime, onItem, SettingsWidgets.a2(onRestart), SettingsWidgets.a2(onMonkey), SettingsWidgets.a2(onThor), modifier, changed);
         }
     }
 
@@ -87,7 +87,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BackgroundContent(color, edgeColor, modifier, changed);
+            scope.d = new ScreenOverlayRestarter(color, edgeColor, modifier, changed);
         }
     }
 
@@ -266,7 +266,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KindContent(item, width, height, SettingsWidgets.a2(onClick), changed, 0);
+            scope.d = new FieldEntityRestarter(item, width, height, SettingsWidgets.a2(onClick), changed, 0);
         }
     }
 
@@ -419,7 +419,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KindContent(monkey, width, height, SettingsWidgets.a2(onClick), changed, 1);
+            scope.d = new FieldEntityRestarter(monkey, width, height, SettingsWidgets.a2(onClick), changed, 1);
         }
     }
 
@@ -449,7 +449,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KindContent(thor, width, height, SettingsWidgets.a2(onClick), changed, 2);
+            scope.d = new FieldEntityRestarter(thor, width, height, SettingsWidgets.a2(onClick), changed, 2);
         }
     }
 

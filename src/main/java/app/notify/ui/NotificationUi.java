@@ -410,7 +410,7 @@ public class NotificationUi {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.effects2.CardContentLambda(event, rank, updateCount, settings, modifier, changed);
+            scope.d = new app.effects2.ItemCardRestarter(event, rank, updateCount, settings, modifier, changed);
         }
     }
 }

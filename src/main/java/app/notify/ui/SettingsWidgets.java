@@ -4,7 +4,7 @@ import C.s1_2;
 import app.effects2.AngleStepper;
 import app.effects2.AnimatedCanvasLambda;
 import app.effects2.ChangeButtonContent;
-import app.effects2.ChangeTrackedBlock;
+import app.effects2.LayoutOptionsRestarter;
 import app.effects2.ClickCallback;
 import app.effects2.LabeledContentBlock;
 import app.effects2.ListContentBlock;
@@ -182,7 +182,7 @@ public final class SettingsWidgets {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChangeTrackedBlock(selected, tint, c2(onSelect), changed);
+            scope.d = new LayoutOptionsRestarter(selected, tint, c2(onSelect), changed);
         }
     }
 

@@ -8,15 +8,15 @@ import runtime.ComposerUtil;
 import core.Unit;
 
 /**
- * Replays NextRankProgress with the stored alpha and the flags ORed with 1.
+ * Replays NextRankProgress with the stored totalScore and the flags ORed with 1.
  */
-public final class AlphaComposable implements Function2 {
-    public final long alpha;
+public final class NextRankProgressRestarter implements Function2 {
+    public final long totalScore;
     public final int flags;
 
-    public AlphaComposable(long j, int i) {
-        this.alpha = j;
-        this.flags = i;
+    public NextRankProgressRestarter(long totalScore, int changed) {
+        this.totalScore = totalScore;
+        this.flags = changed;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class AlphaComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = ComposerUtil.updateChangedFlags(this.flags | 1);
-        StreakComponents.NextRankProgress(this.alpha, (F.p) composer, updateChangedFlags);
+        StreakComponents.NextRankProgress(this.totalScore, (F.p) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

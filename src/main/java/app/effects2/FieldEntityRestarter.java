@@ -1,9 +1,9 @@
 package app.effects2;
 
 /**
- * One holder for three content types; kind selects which W0.s_2 function renders content.
+ * One holder for three content types; kind selects which GameEffects view renders content.
  */
-public final class KindContent implements C1.e_2 {
+public final class FieldEntityRestarter implements C1.e_2 {
    public final Object $content;
    public final C1.a_2 $action;
    public final int $changed;
@@ -11,7 +11,7 @@ public final class KindContent implements C1.e_2 {
    public final int $kind;
    public final float $width;
 
-   public KindContent(Object content, float width, float height, C1.a_2 action, int changed, int kind) {
+   public FieldEntityRestarter(Object content, float width, float height, C1.a_2 action, int changed, int kind) {
       this.$kind = kind;
       this.$content = content;
       this.$width = width;

@@ -1,0 +1,34 @@
+package app.effects2;
+
+import app.game.GameState;
+import app.panels.NotificationPanels;
+import app.settings.FieldState;
+
+/**
+ * Replays NotificationPanels.backgroundPanel with the captured theme, game, colour and onOpenSettings,
+ * forcing bit 0 of the changed flags.
+ */
+public final class BackgroundPanelRestarter implements C1.e_2 {
+    public final FieldState theme;
+    public final GameState game;
+    public final long color;
+    public final C1.a_2 onOpenSettings;
+    public final int changedFlags;
+
+    public BackgroundPanelRestarter(FieldState theme, GameState game, long color, C1.a_2 onOpenSettings, int changedFlags) {
+        this.theme = theme;
+        this.game = game;
+        this.color = color;
+        this.onOpenSettings = onOpenSettings;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        F.p $composer = (F.p) obj;
+        ((Integer) obj2).intValue();
+        int $changed = F.d_2.R(this.changedFlags | 1);
+        NotificationPanels.backgroundPanel(this.theme, this.game, this.color, this.onOpenSettings, $composer, $changed);
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.effects2;
+
+import app.notify.ui.NotificationUi;
+import game.scoring.Period;
+import game.scoring.ScoreEvent;
+
+/**
+ * Replays NotificationUi.itemCard with the captured event, period, updateCount, settings and modifier, forcing bit 0
+ * of the changed flags.
+ */
+public final class ItemCardRestarter implements C1.e_2 {
+    public final ScoreEvent event;
+    public final Period rank;
+    public final int updateCount;
+    public final app.settings.Settings settings;
+    public final R.l_2 modifier;
+    public final int changedFlags;
+
+    public ItemCardRestarter(ScoreEvent event, Period rank, int updateCount, app.settings.Settings settings, R.l_2 modifier, int changedFlags) {
+        this.event = event;
+        this.rank = rank;
+        this.updateCount = updateCount;
+        this.settings = settings;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        F.p $composer = (F.p) obj;
+        ((Integer) obj2).intValue();
+        int $changed = F.d_2.R(this.changedFlags | 1);
+        NotificationUi.itemCard(this.event, this.rank, this.updateCount, this.settings, this.modifier, $composer, $changed);
+        return p1.m_2.a;
+    }
+}
