@@ -2,7 +2,7 @@ package ui;
 
 import C.s1_2;
 
-import app.effects2.IndexedLabelBlock;
+import app.effects2.IndexLabelRestarter;
 import app.effects2.LabeledContentBlock;
 import app.game.AxeCrackEffect;
 import app.game.CrackEffect;
@@ -46,7 +46,7 @@ public final class EffectOverlays {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndexedLabelBlock(index, count, modifier, changed);
+            scope.d = new IndexLabelRestarter(index, count, modifier, changed);
         }
     }
 

@@ -30,38 +30,38 @@ public final class ComposableRestarter implements C1.e_2 {
         switch (kind) {
             case 0: {
                 AxeCrackEffect state = (AxeCrackEffect) target;
-                R.l_2 strings = (R.l_2) arg;
+                R.l_2 modifier = (R.l_2) arg;
                 // Throws NullPointerException when the second argument is null; its value is
                 // otherwise unused.
                 num.getClass();
                 // Sets the lowest bit of the stored flags before passing them on: 6 becomes 7.
                 int flags = F.d_2.R(changedFlags | 1);
-                EffectOverlays.drawAxeCrack(state, strings, composer, flags);
+                EffectOverlays.drawAxeCrack(state, modifier, composer, flags);
                 return p1.m_2.a;
             }
             case 1: {
                 CrackEffect state = (CrackEffect) target;
-                R.l_2 strings = (R.l_2) arg;
+                R.l_2 modifier = (R.l_2) arg;
                 num.getClass();
                 int flags = F.d_2.R(changedFlags | 1);
-                EffectOverlays.drawCrack(state, strings, composer, flags);
+                EffectOverlays.drawCrack(state, modifier, composer, flags);
                 return p1.m_2.a;
             }
             case 2: {
-                ScoreState margin = (ScoreState) target;
-                R.l_2 ui = (R.l_2) arg;
+                ScoreState state = (ScoreState) target;
+                R.l_2 modifier = (R.l_2) arg;
                 num.getClass();
                 int flags = F.d_2.R(changedFlags | 1);
-                StreakComponents.StreakCard(margin, ui, composer, flags);
+                StreakComponents.StreakCard(state, modifier, composer, flags);
                 return p1.m_2.a;
             }
             default: {
-                ScoreState margin = (ScoreState) target;
+                ScoreState state = (ScoreState) target;
                 Challenge challenge = (Challenge) arg;
                 // Like getClass() above, this throws on a null argument.
                 num.intValue();
                 int flags = F.d_2.R(changedFlags | 1);
-                StreakScreensKt.showChallengeCard(margin, challenge, composer, flags);
+                StreakScreensKt.showChallengeCard(state, challenge, composer, flags);
                 return p1.m_2.a;
             }
         }

@@ -18,16 +18,16 @@ public final class GraphicsLayerScaler implements Function1 {
     public final Animatable animation;
     public final int mode;
 
-    public GraphicsLayerScaler(Animatable animatable, int i) {
-        this.mode = i;
+    public GraphicsLayerScaler(Animatable animatable, int mode) {
+        this.mode = mode;
         this.animation = animatable;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
+        int mode = this.mode;
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-        switch (i) {
+        switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 Animatable animatable = this.animation;

@@ -33,13 +33,13 @@ public final class ProgressEffect implements C1.c_2 {
             case 0: {
                 Y.L_2 graphicsLayer = (Y.L_2) receiver;
                 D1.i_2.e(graphicsLayer, "$this$graphicsLayer");
-                float dashPhase = ((Number) this.progress.d()).floatValue();
+                float progressValue = ((Number) this.progress.d()).floatValue();
                 // shake sideways and vertically while the progress animation runs
-                if (dashPhase > 0.0F) {
-                    // Amplitude scales with dashPhase. At 0.5 the sideways offset stays within ±21
+                if (progressValue > 0.0F) {
+                    // Amplitude scales with progressValue. At 0.5 the sideways offset stays within ±21
                     // and the vertical offset within ±13.
-                    graphicsLayer.t((float) Math.sin(14.0F * dashPhase * 3.1415927F) * 42.0F * dashPhase);
-                    graphicsLayer.u((float) Math.cos(10.0F * dashPhase * 3.1415927F) * 26.0F * dashPhase);
+                    graphicsLayer.t((float) Math.sin(14.0F * progressValue * 3.1415927F) * 42.0F * progressValue);
+                    graphicsLayer.u((float) Math.cos(10.0F * progressValue * 3.1415927F) * 26.0F * progressValue);
                 }
                 float wobble = (float) Math.sin(((Number) ((m.d_2) this.source).d()).floatValue() * 3.1415927F);
                 // index is capped at 6, so the factor runs from 4 to 10. Index 2 gives 6 × wobble.
@@ -60,18 +60,18 @@ public final class ProgressEffect implements C1.c_2 {
                     a0.d_2.V(canvas, Y.u_2.b(particle.color, alpha * 0.3F, 0.0F, 0.0F, 0.0F, 14), size * 2.6F, center, null, 120);
                     a0.d_2.V(canvas, Y.u_2.b(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), size, center, null, 120);
                 }
-                float dashPhase = ((Number) this.progress.d()).floatValue();
+                float progressValue = ((Number) this.progress.d()).floatValue();
                 // The ring is drawn only strictly between 0 and 1, so it disappears at both ends.
-                if (dashPhase > 0.0F && dashPhase < 1.0F) {
+                if (progressValue > 0.0F && progressValue < 1.0F) {
                     float diameter = X.f_2.c(canvas.b());
                     int index = this.index;
                     // index is capped at 5. Index 2 gives 0.47 × diameter, and any index of 5 or
                     // more gives 0.65.
                     float radius = (Math.min(index, 5) * 0.06F + 0.35F) * diameter;
                     long white = Y.u_2.d;
-                    float remaining = 1.0F - dashPhase;
+                    float remaining = 1.0F - progressValue;
                     // expanding ring that fades out as the progress completes
-                    a0.d_2.V(canvas, Y.u_2.b(white, remaining * 0.55F, 0.0F, 0.0F, 0.0F, 14), radius * dashPhase,
+                    a0.d_2.V(canvas, Y.u_2.b(white, remaining * 0.55F, 0.0F, 0.0F, 0.0F, 14), radius * progressValue,
                             W0.o_2.g(width * 0.5F, height * 0.42F),
                             new a0.g_2((Math.min(index, 5) + 6.0F) * remaining, 0.0F, 0, 0, 30), 104);
                 }

@@ -4,9 +4,9 @@ import C.s1_2;
 
 import app.effects2.BackgroundPanelRestarter;
 import app.effects2.ButtonPanelRestarter;
-import app.effects2.ContentLambda;
+import app.effects2.ContentPanelRestarter;
 import app.effects2.DispatchingContentLambda;
-import app.effects2.IndicatorContentLambda;
+import app.effects2.IndicatorPanelRestarter;
 import app.effects2.RingLayout;
 import app.effects2.StreakComponents;
 import app.effects2.TextFieldContentLambda;
@@ -199,7 +199,7 @@ public final class NotificationPanels {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentLambda(dailyCount, changed);
+            scope.d = new ContentPanelRestarter(dailyCount, changed);
         }
     }
 
@@ -217,7 +217,7 @@ public final class NotificationPanels {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndicatorContentLambda(hp, maxHp, color, modifier, changed);
+            scope.d = new IndicatorPanelRestarter(hp, maxHp, color, modifier, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import app.game.ComicHitEffect;
 import app.game.ItemPopEffect;
 
 /**
- * The effect views under the names IconComposable re-runs them by, and the check failures of the
+ * The effect views under the names EffectViewRestarter re-runs them by, and the check failures of the
  * modifier-local nodes.
  */
 public final class EffectRenderer {

@@ -8,7 +8,7 @@ import app.effects2.GameFieldRestarter;
 import app.effects2.ComposableRestarter;
 import app.effects2.FadeScaleDrawer;
 import app.effects2.GraphicsLayerBlock;
-import app.effects2.IconComposable;
+import app.effects2.EffectViewRestarter;
 import app.effects2.FieldEntityRestarter;
 import app.effects2.LayerOffsetLambda;
 import app.effects2.PulseLayerUpdater;
@@ -340,7 +340,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconComposable(pop, width, height, changed, 0);
+            scope.d = new EffectViewRestarter(pop, width, height, changed, 0);
         }
     }
 
@@ -389,7 +389,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconComposable(hit, width, height, changed, 1);
+            scope.d = new EffectViewRestarter(hit, width, height, changed, 1);
         }
     }
 
@@ -553,7 +553,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IconComposable(axe, width, height, changed, 2);
+            scope.d = new EffectViewRestarter(axe, width, height, changed, 2);
         }
     }
 

@@ -3,18 +3,18 @@ package app.effects2;
 import ui.EffectOverlays;
 
 /**
- * Calls drawIndexLabel again with the stored index, count and theme.
+ * Calls drawIndexLabel again with the stored index, count and modifier.
  */
-public final class IndexedLabelBlock implements C1.e_2 {
+public final class IndexLabelRestarter implements C1.e_2 {
     public final int index;
     public final int count;
-    public final R.l_2 theme;
+    public final R.l_2 modifier;
     public final int changedFlags;
 
-    public IndexedLabelBlock(int index, int count, R.l_2 theme, int changedFlags) {
+    public IndexLabelRestarter(int index, int count, R.l_2 modifier, int changedFlags) {
         this.index = index;
         this.count = count;
-        this.theme = theme;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
@@ -22,7 +22,7 @@ public final class IndexedLabelBlock implements C1.e_2 {
     public final Object h(Object composer, Object changed) {
         // Throws on a null second argument.
         changed.getClass();
-        EffectOverlays.drawIndexLabel(this.index, this.count, this.theme, (F.p) composer, F.d_2.R(this.changedFlags | 1));
+        EffectOverlays.drawIndexLabel(this.index, this.count, this.modifier, (F.p) composer, F.d_2.R(this.changedFlags | 1));
         return p1.m_2.a;
     }
 }

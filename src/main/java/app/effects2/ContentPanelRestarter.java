@@ -3,15 +3,15 @@ package app.effects2;
 import app.panels.NotificationPanels;
 
 /**
- * Replays NotificationPanels.contentPanel with the captured width, forcing bit 0 of the changed
+ * Replays NotificationPanels.contentPanel with the captured dailyCount, forcing bit 0 of the changed
  * flags.
  */
-public final class ContentLambda implements C1.e_2 {
-    public final int width;
+public final class ContentPanelRestarter implements C1.e_2 {
+    public final int dailyCount;
     public final int changedFlags;
 
-    public ContentLambda(int width, int changedFlags) {
-        this.width = width;
+    public ContentPanelRestarter(int dailyCount, int changedFlags) {
+        this.dailyCount = dailyCount;
         this.changedFlags = changedFlags;
     }
 
@@ -20,7 +20,7 @@ public final class ContentLambda implements C1.e_2 {
         F.p $composer = (F.p) obj;
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
-        NotificationPanels.contentPanel(this.width, $composer, $changed);
+        NotificationPanels.contentPanel(this.dailyCount, $composer, $changed);
         return p1.m_2.a;
     }
 }
