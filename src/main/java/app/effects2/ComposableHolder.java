@@ -5,9 +5,8 @@ package app.effects2;
  */
 public abstract class ComposableHolder {
     // Composable lambda wrapping the settings icon content.
-    public static final N.b_2 READ_ONLY_TEXT_LAYOUT;
+    public static final N.b_2 SETTINGS_ICON;
     static {
-        SettingsIconContent settingsIconContent = SettingsIconContent.INSTANCE;
-        READ_ONLY_TEXT_LAYOUT = new N.b_2(1118477521, false, settingsIconContent);
+        SETTINGS_ICON = new N.b_2(1118477521, false, SettingsIconContent.INSTANCE);
     }
 }

@@ -14,12 +14,12 @@ import p1.Unit;
  */
 public final class ItemListContent extends Lambda implements Function4 {
     public final List items;
-    public final ScoreState itemState;
+    public final ScoreState state;
 
-    public ItemListContent(List list, ScoreState scoreState) {
+    public ItemListContent(List items, ScoreState state) {
         super(4);
-        this.items = list;
-        this.itemState = scoreState;
+        this.items = items;
+        this.state = state;
     }
 
     @Override // C1.Function4
@@ -40,11 +40,9 @@ public final class ItemListContent extends Lambda implements Function4 {
         } else {
             Achievement item = (Achievement) this.items.get(index);
             composer.R(-925073340);
-            ScoreState state = this.itemState;
             // An item counts as unlocked only when its id is in the state's unlockedIds.
-            boolean unlocked = state.unlocked.contains(item.id);
-            List milestones = Challenges.milestones;
-            UnlockSheets.UnlockProgressBar(item, unlocked, Challenges.progressOf(item.metric, state), composer, 0);
+            boolean unlocked = this.state.unlocked.contains(item.id);
+            UnlockSheets.UnlockProgressBar(item, unlocked, Challenges.progressOf(item.metric, this.state), composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

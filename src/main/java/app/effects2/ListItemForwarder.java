@@ -29,20 +29,20 @@ public final class ListItemForwarder implements Function1 {
         int index = (Integer) obj;
         switch (this.variant) {
             case 0:
-                Object keySet = KeyType.entries.get(index);
-                this.callback.invoke(keySet);
+                Object keyType = KeyType.entries.get(index);
+                this.callback.invoke(keyType);
                 return Unit.INSTANCE;
             case 1:
                 Object gridSize = GridSize.entries.get(index);
                 this.callback.invoke(gridSize);
                 return Unit.INSTANCE;
             case 2:
-                Object scoreTable = Level.entries.get(index);
-                this.callback.invoke(scoreTable);
+                Object level = Level.entries.get(index);
+                this.callback.invoke(level);
                 return Unit.INSTANCE;
             default:
-                Object symbols = Symbols.repeatCounts.get(index);
-                this.callback.invoke(symbols);
+                Object count = Symbols.repeatCounts.get(index);
+                this.callback.invoke(count);
                 return Unit.INSTANCE;
         }
     }

@@ -14,10 +14,10 @@ public final class OffsetCalculator implements Function1 {
     public final float startX;
     public final float startY;
 
-    public OffsetCalculator(float f, float f2, float f3) {
-        this.startX = f;
-        this.startY = f2;
-        this.delta = f3;
+    public OffsetCalculator(float startX, float startY, float delta) {
+        this.startX = startX;
+        this.startY = startY;
+        this.delta = delta;
     }
 
     @Override

@@ -15,13 +15,13 @@ import p1.Unit;
  */
 public final class RecordSheetContent implements Function3 {
     public final ScoreState $scoreState;
-    public final Function0 $onDelete;
-    public final Challenge $summary;
+    public final Function0 $onOpenAchievements;
+    public final Challenge $challenge;
 
-    public RecordSheetContent(ScoreState scoreState, Challenge challenge, Function0 function0) {
+    public RecordSheetContent(ScoreState scoreState, Challenge challenge, Function0 onOpenAchievements) {
         this.$scoreState = scoreState;
-        this.$summary = challenge;
-        this.$onDelete = function0;
+        this.$challenge = challenge;
+        this.$onOpenAchievements = onOpenAchievements;
     }
 
     @Override // C1.Function3
@@ -66,9 +66,9 @@ public final class RecordSheetContent implements Function3 {
             StreakScreensKt.showRecordHistory(scoreState, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             StreakScreensKt.showCaption("오늘의 도전", composer, 6);
-            // This is the only section that also receives $summary. The others take $scoreState
+            // This is the only section that also receives $challenge. The others take $scoreState
             // alone.
-            StreakScreensKt.showChallengeCard(scoreState, this.$summary, composer, 0);
+            StreakScreensKt.showChallengeCard(scoreState, this.$challenge, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             StreakScreensKt.showCaption("누적 기록", composer, 6);
             StreakScreensKt.showStatsGrid(scoreState, composer, 0);
@@ -76,9 +76,9 @@ public final class RecordSheetContent implements Function3 {
             StreakScreensKt.showCaption("연속 기록", composer, 6);
             StreakScreensKt.showStreakHeader(scoreState, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
-            // The last block receives $onDelete and has no caption above it. The callback is
+            // The last block receives $onOpenAchievements and has no caption above it. The callback is
             // passed on and not called here.
-            StreakScreensKt.showUnlockProgress(scoreState, this.$onDelete, composer, 0);
+            StreakScreensKt.showUnlockProgress(scoreState, this.$onOpenAchievements, composer, 0);
             composer.p(true);
         } else {
             composer.M();

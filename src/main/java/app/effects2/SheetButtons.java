@@ -11,8 +11,8 @@ public final class SheetButtons implements C1.f_2 {
     public static final SheetButtons removeButton = new SheetButtons(1);
     public final int kind;
 
-    public SheetButtons(int index) {
-        this.kind = index;
+    public SheetButtons(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class StreakComponents {
                 // object, marked 0 instead of 1.
                 F.s0_2 endRestartGroup = composer.s();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ModifierComposable(tier, changed, 0);
+                    endRestartGroup.d = new ActionLabelRestarter(tier, changed, 0);
                 }
                 return;
             }
@@ -69,7 +69,7 @@ public abstract class StreakComponents {
         }
         F.s0_2 endRestartGroup2 = composer.s();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ModifierComposable(tier, changed, 1);
+            endRestartGroup2.d = new ActionLabelRestarter(tier, changed, 1);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class StreakComponents {
         }
         F.s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SizeComposable(streak, bestStreak, changed);
+            endRestartGroup.d = new ConsecutiveDaysRestarter(streak, bestStreak, changed);
         }
     }
 

@@ -459,7 +459,7 @@ public abstract class StreakScreensKt {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionComposable(state, changed, 1);
+			scope.block = new RecordSectionRestarter(state, changed, 1);
 		}
 	}
 
@@ -573,7 +573,7 @@ public abstract class StreakScreensKt {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionComposable(state, changed, 2);
+			scope.block = new RecordSectionRestarter(state, changed, 2);
 		}
 	}
 
@@ -738,7 +738,7 @@ public abstract class StreakScreensKt {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionComposable(state, changed, 0);
+			scope.block = new RecordSectionRestarter(state, changed, 0);
 		}
 	}
 }

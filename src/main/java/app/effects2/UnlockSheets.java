@@ -34,7 +34,7 @@ public abstract class UnlockSheets {
             if (scope != null) {
                 // Stores the caller's original changed value, not dirty, together with the same
                 // three arguments.
-                scope.d = new ItemSlot(achievement, isUnlocked, value, changed);
+                scope.d = new UnlockProgressBarRestarter(achievement, isUnlocked, value, changed);
             }
             return;
         }
@@ -152,7 +152,7 @@ public abstract class UnlockSheets {
         composer.p(true);
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemSlot(achievement, isUnlocked, value, changed);
+            scope.d = new UnlockProgressBarRestarter(achievement, isUnlocked, value, changed);
         }
     }
 

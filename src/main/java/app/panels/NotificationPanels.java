@@ -9,7 +9,7 @@ import app.effects2.DispatchingContentLambda;
 import app.effects2.IndicatorPanelRestarter;
 import app.effects2.RingLayout;
 import app.effects2.StreakComponents;
-import app.effects2.TextFieldContentLambda;
+import app.effects2.TextFieldPanelRestarter;
 import app.effects2.UnlockSheetParams;
 import app.game.GameState;
 import app.game.KeyPicker;
@@ -109,7 +109,7 @@ public final class NotificationPanels {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextFieldContentLambda(theme, settings, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, changed, changed1);
+            scope.d = new TextFieldPanelRestarter(theme, settings, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, changed, changed1);
         }
     }
 

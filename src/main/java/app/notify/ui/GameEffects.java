@@ -15,7 +15,7 @@ import app.effects2.PulseLayerUpdater;
 import app.effects2.RingBurstDrawer;
 import app.effects2.ScreenStatusContent;
 import app.effects2.SpinnerDrawer;
-import app.effects2.UnlockSheetDefaults;
+import app.effects2.RetryButtonHolder;
 import app.game.AxeCrackEffect;
 import app.game.AxeProjectile;
 import app.game.BonusItem;
@@ -560,7 +560,7 @@ public final class GameEffects {
     /**
      * The end of a run over a dimmed field: play time (ms, shown m:ss), the run's tallies (monkeys
      * and Thors defeated, items collected, jackpots won, trap and bomb hits), and the retry button
-     * (UnlockSheetDefaults.sheetContent) calling onRestart.
+     * (RetryButtonHolder.RETRY_BUTTON_TEXT) calling onRestart.
      */
     public static final void GameOverPanel(long playTime, int monkeys, int thors, int items, int jackpots, int traps, int bombs, C1.Function0 onRestart, F.p composer, int changed) {
         composer.T(2000941750);
@@ -618,7 +618,7 @@ public final class GameEffects {
             R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
-            UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+            RetryButtonHolder.RETRY_BUTTON_TEXT.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
             composer.p(true);
         }

@@ -7,11 +7,11 @@ import app.effects2.ChangeButtonContent;
 import app.effects2.LayoutOptionsRestarter;
 import app.effects2.ClickCallback;
 import app.effects2.LabeledContentBlock;
-import app.effects2.ListContentBlock;
-import app.effects2.StyledContentBlock;
+import app.effects2.LabelListRestarter;
+import app.effects2.ImageRotationPreviewRestarter;
 import app.effects2.SwitchToggle;
-import app.effects2.TextContentBlock;
-import app.effects2.TextFieldHolder;
+import app.effects2.SwitchRowRestarter;
+import app.effects2.RemoveButtonHolder;
 import app.effects2.TextLineBlock;
 import app.settings.FieldState;
 
@@ -97,7 +97,7 @@ public final class SettingsWidgets {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextContentBlock(label, checked, tint, c2(onToggle), changed);
+            scope.d = new SwitchRowRestarter(label, checked, tint, c2(onToggle), changed);
         }
     }
 
@@ -141,7 +141,7 @@ public final class SettingsWidgets {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListContentBlock(labels, selected, tint, c2(onSelect), changed);
+            scope.d = new LabelListRestarter(labels, selected, tint, c2(onSelect), changed);
         }
     }
 
@@ -287,7 +287,7 @@ public final class SettingsWidgets {
                 drawCaption("⟳ 90°", tint, (C1.a_2) turnForward, composer, 6);
                 R.l_2 removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(companion, w.e_2.b(8)), onRemove, 7), 8, 6);
                 app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), removeButton);
-                TextFieldHolder.READ_ONLY_TEXT_LAYOUT.g(r.O_2.INSTANCE, composer, 6);
+                RemoveButtonHolder.REMOVE_BUTTON_TEXT.g(r.O_2.INSTANCE, composer, 6);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
@@ -300,7 +300,7 @@ public final class SettingsWidgets {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StyledContentBlock(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
+            scope.d = new ImageRotationPreviewRestarter(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.battle.StateSetter;
 import app.battle.StateUpdater;
 import app.battle.UriHandler;
 import app.effects2.ComposableHolder;
-import app.effects2.RankScreenContent;
+import app.effects2.SettingsSheetRestarter;
 import app.effects2.SettingsSheetContent;
 import app.effects2.StreakScreensKt;
 import app.effects2.UnlockSheets;
@@ -22,7 +22,7 @@ import game.scoring.ScoreState;
 
 /**
  * The three bottom sheets of the main screen and their openers: the gear button, the settings sheet (the
- * app composable the R8 name W0.o_2.k stood for; RankScreenContent is its restart lambda), the records sheet
+ * app composable the R8 name W0.o_2.k stood for; SettingsSheetRestarter is its restart lambda), the records sheet
  * (StreakScreensKt.showChallengeDialog) and the achievements sheet (UnlockSheets.UnlockSheet).
  */
 public final class SheetHosts {
@@ -41,7 +41,7 @@ public final class SheetHosts {
         } else {
             R.l_2 button = androidx.compose.foundation.a_2.e(a.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 40), w.e_2.a()), onOpen, 7);
             app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), button);
-            ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
+            ComposableHolder.SETTINGS_ICON.h(composer, 6);
             composer.p(true);
         }
         F.s0_2 scope = composer.s();
@@ -52,7 +52,7 @@ public final class SheetHosts {
 
     /**
      * The settings sheet: SettingsSheetContent in a modal bottom sheet tinted with the theme's color. The
-     * parameter order is the one RankScreenContent replays.
+     * parameter order is the one SettingsSheetRestarter replays.
      */
     public static final void SettingsSheet(Settings settings, Y.g_2 image, C1.a_2 onDismiss, C1.c_2 onKeyType, C1.c_2 onGridSize, C1.c_2 onTheme, C1.c_2 onSound, C1.c_2 onVibrate, C1.c_2 onLed, C1.c_2 onDopamine, C1.a_2 onPickImage, C1.a_2 onRemoveImage, C1.c_2 onRotate, C1.c_2 onLevel, C1.c_2 onCount, C1.a_2 onOpenStats, F.p composer, int changed, int changed1) {
         composer.T(1914468395);
@@ -73,7 +73,7 @@ public final class SheetHosts {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RankScreenContent(settings, image, onDismiss, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onPickImage, onRemoveImage, onRotate, onLevel, onCount, onOpenStats, changed, changed1);
+            scope.d = new SettingsSheetRestarter(settings, image, onDismiss, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onPickImage, onRemoveImage, onRotate, onLevel, onCount, onOpenStats, changed, changed1);
         }
     }
 

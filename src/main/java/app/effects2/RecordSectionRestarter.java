@@ -8,15 +8,15 @@ import p1.Unit;
  * Holds one ScoreState section for re-invocation. Variant 0 is the record history, 1 is the stats
  * grid, and any other value is the streak header.
  */
-public final class SectionComposable implements Function2 {
+public final class RecordSectionRestarter implements Function2 {
     public final int $$changed;
     public final int $variant;
     public final ScoreState $state;
 
-    public SectionComposable(ScoreState scoreState, int i, int i2) {
-        this.$variant = i2;
+    public RecordSectionRestarter(ScoreState scoreState, int changed, int variant) {
+        this.$variant = variant;
         this.$state = scoreState;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override // C1.Function2

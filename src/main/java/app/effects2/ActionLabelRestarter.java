@@ -12,15 +12,15 @@ import core.Unit;
 /**
  * Replays ActionLabel with the stored Tier and the flags ORed with 1.
  */
-public final class ModifierComposable implements Function2 {
+public final class ActionLabelRestarter implements Function2 {
     public final int flags;
-    public final Tier modifier;
+    public final Tier tier;
     public final int kind;
 
-    public ModifierComposable(Tier tier, int i, int i2) {
-        this.kind = i2;
-        this.modifier = tier;
-        this.flags = i;
+    public ActionLabelRestarter(Tier tier, int changed, int kind) {
+        this.kind = kind;
+        this.tier = tier;
+        this.flags = changed;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class ModifierComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(this.flags | 1);
-                StreakComponents.ActionLabel(this.modifier, (F.p) composer, updateChangedFlags);
+                StreakComponents.ActionLabel(this.tier, (F.p) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerUtil.updateChangedFlags(this.flags | 1);
-                StreakComponents.ActionLabel(this.modifier, (F.p) composer2, updateChangedFlags2);
+                StreakComponents.ActionLabel(this.tier, (F.p) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

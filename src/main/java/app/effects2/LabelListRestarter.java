@@ -1,0 +1,31 @@
+package app.effects2;
+
+import java.util.ArrayList;
+import app.notify.ui.NotificationUi;
+
+/**
+ * The constructor keeps the given list itself, so changes made to it later show up when h runs.
+ */
+public final class LabelListRestarter implements C1.e_2 {
+    public final ArrayList labels;
+    public final int selected;
+    public final long tint;
+    public final C1.c_2 onSelect;
+    public final int changedFlags;
+
+    public LabelListRestarter(ArrayList labels, int selected, long tint, C1.c_2 onSelect, int changedFlags) {
+        this.labels = labels;
+        this.selected = selected;
+        this.tint = tint;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        // A null second argument throws NullPointerException.
+        changed.getClass();
+        NotificationUi.drawLabelList(this.labels, this.selected, this.tint, this.onSelect, (F.p) composer, F.d_2.R(this.changedFlags | 1));
+        return p1.m_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.effects2;
+
+/**
+ * Holds one shared lambda, built at class initialisation around SheetButtons.removeButton.
+ */
+public abstract class RemoveButtonHolder {
+    // Composable lambda wrapping the sheet button content.
+    public static final N.b_2 REMOVE_BUTTON_TEXT;
+    static {
+        REMOVE_BUTTON_TEXT = new N.b_2(1955683882, false, SheetButtons.removeButton);
+    }
+}
