@@ -17,7 +17,7 @@ suspend fun AwaitPointerEventScope.KeyPressLoop(
     scope: CoroutineScope,
     pressed: MutableState<Boolean>,
     spawnAnimatable: Animatable<Float, *>,
-    hasLife: MutableState<Boolean>,
+    led: MutableState<Boolean>,
     isTrap: MutableState<Boolean>,
     isBomb: MutableState<Boolean>,
     isTripleState: MutableState<Boolean>,
@@ -43,13 +43,13 @@ suspend fun AwaitPointerEventScope.KeyPressLoop(
         }
         // Reads each flag once per press, so the burst and the score text both use the same
         // values.
-        val hasLife = hasLife.value
+        val led = led.value
         val isTrap = isTrap.value
         val isBomb = isBomb.value
         val isTriple = isTripleState.value
         // Particles are replaced only when a flag is set; otherwise the previous list is left as
         // it is.
-        if (hasLife || isTrap || isBomb || isTriple) {
+        if (led || isTrap || isBomb || isTriple) {
             val bombish = isBomb
             val trapish = isTrap
             val tripleish = isTriple

@@ -7,7 +7,7 @@ import app.effects2.ButtonPanelRestarter;
 import app.effects2.ContentPanelRestarter;
 import app.effects2.DispatchingContentLambda;
 import app.effects2.IndicatorPanelRestarter;
-import app.effects2.RingLayout;
+import app.effects2.KeyBoardLayout;
 import app.effects2.StreakComponents;
 import app.effects2.TextFieldPanelRestarter;
 import app.effects2.UnlockSheetParams;
@@ -31,7 +31,7 @@ import java.util.Set;
 
 /**
  * The panels of the main screen: the game body (buttonPanel), the keyboard (textFieldPanel, then
- * RingLayout, then keyGrid and one GameEffects.ItemRow per key), the top bar (backgroundPanel) with
+ * KeyBoardLayout, then keyGrid and one GameEffects.ItemRow per key), the top bar (backgroundPanel) with
  * the HP (indicatorPanel) and the theme swatch (textFieldContent), and today's tap count
  * (contentPanel).
  */
@@ -96,7 +96,7 @@ public final class NotificationPanels {
     }
 
     /**
-     * The keyboard: a BoxWithConstraints whose content is RingLayout, which hands these arguments on
+     * The keyboard: a BoxWithConstraints whose content is KeyBoardLayout, which hands these arguments on
      * to keyGrid. enabled is false while input is locked; fever animates the board's border.
      */
     public static final void textFieldPanel(FieldState theme, Settings settings, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, F.p composer, int changed, int changed1) {
@@ -104,7 +104,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            RingLayout content = new RingLayout(settings, fever, theme, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, combo, onKeyPress, onKeyRelease);
+            KeyBoardLayout content = new KeyBoardLayout(settings, fever, theme, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, combo, onKeyPress, onKeyRelease);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), null, false, content, composer, 0, 6);
         }
         F.s0_2 scope = composer.s();
@@ -114,7 +114,7 @@ public final class NotificationPanels {
     }
 
     /**
-     * The key grid RingLayout sizes: rows of columns keycaps, cellSize wide with spacing between.
+     * The key grid KeyBoardLayout sizes: rows of columns keycaps, cellSize wide with spacing between.
      * Key i shows symbols[i % size] (Symbols.four for the 2 × 2 layout) in a colour of its own.
      */
     public static final void keyGrid(GridSize grid, List cells, float cellSize, float spacing, boolean led, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, float rotation, F.p composer, int changed, int changed1) {

@@ -632,7 +632,7 @@ public final class GameEffects {
      * The restart blocks of these views hold their handler as a C1.a_2.
      */
     /**
-     * One keycap: StatusBadgeContent in a BoxWithConstraints whose pointer input runs
+     * One keycap: KeycapContent in a BoxWithConstraints whose pointer input runs
      * KeyPressEffects (burst, score text, onPress on the press and onRelease on the release).
      * text is the key's glyph, color its face colour, dead a blasted key, image the custom keycap
      * (turned by rotation degrees), trap / bomb / heart / charred the hazards on this key, fever the
@@ -724,7 +724,7 @@ public final class GameEffects {
             }
             composer.p(false);
             R.l_2 keyModifier = pointer.PointerInput.pointerInput(composer, androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), p1.m_2.a, (C1.e_2) block);
-            app.effects2.StatusBadgeContent content = new app.effects2.StatusBadgeContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
+            app.effects2.KeycapContent content = new app.effects2.KeycapContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(keyModifier, null, false, content, composer, 0, 6);
         }
         F.s0_2 scope = composer.s();

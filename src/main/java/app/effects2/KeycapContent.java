@@ -14,58 +14,58 @@ import p1.Unit;
  * Content of a BoxWithConstraints. It draws the card canvas, then at most one centre glyph or
  * title, then an optional fading subtitle.
  */
-public final class StatusBadgeContent implements Function3 {
+public final class KeycapContent implements Function3 {
     public final Y.g_2 iconBitmap;
     public final String title;
-    public final long seed;
-    public final Y.p barBrush;
-    public final m.d_2 badgeProgress;
-    public final m.d_2 alertProgress;
-    public final int count;
+    public final long color;
+    public final Y.p glossBrush;
+    public final m.d_2 bombProgress;
+    public final m.d_2 trapProgress;
+    public final int combo;
     public final F.e0_2 subtitle;
-    public final m.d_2 progressState;
+    public final m.d_2 pressProgress;
     public final m.d_2 pulseProgress;
     public final m.d_2 hueProgress;
-    public final boolean showHearts;
-    public final Y.p trackBrushAlt;
+    public final boolean heart;
+    public final Y.p panelBrush;
     public final F.e0_2 particles;
-    public final boolean highlighted;
-    public final boolean showRing;
-    public final int heartCount;
-    public final Y.p trackBrush;
-    public final Y.p dotBrush;
+    public final boolean dead;
+    public final boolean led;
+    public final int heartTaps;
+    public final Y.p faceBrush;
+    public final Y.p innerBrush;
     public final m.d_2 heartProgress;
-    public final boolean showWarning;
-    public final boolean showBadge;
-    public final boolean showAlert;
+    public final boolean charred;
+    public final boolean bomb;
+    public final boolean trap;
     public final m.d_2 subtitleProgress;
     public final Y.g_2 imageBitmap;
 
-    public StatusBadgeContent(long seed, m.d_2 progressState, boolean showRing, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, m.d_2 badgeProgress, boolean showAlert, m.d_2 alertProgress, boolean showWarning, boolean showHearts, m.d_2 heartProgress, Y.g_2 imageBitmap, String title, m.d_2 subtitleProgress, int count, F.e0_2 particles, int heartCount, F.e0_2 subtitle) {
-        this.seed = seed;
-        this.progressState = progressState;
-        this.showRing = showRing;
+    public KeycapContent(long color, m.d_2 pressProgress, boolean led, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p faceBrush, Y.p glossBrush, Y.p panelBrush, Y.p innerBrush, Y.g_2 iconBitmap, boolean dead, boolean bomb, m.d_2 bombProgress, boolean trap, m.d_2 trapProgress, boolean charred, boolean heart, m.d_2 heartProgress, Y.g_2 imageBitmap, String title, m.d_2 subtitleProgress, int combo, F.e0_2 particles, int heartTaps, F.e0_2 subtitle) {
+        this.color = color;
+        this.pressProgress = pressProgress;
+        this.led = led;
         this.pulseProgress = pulseProgress;
         this.hueProgress = hueProgress;
-        this.trackBrush = trackBrush;
-        this.barBrush = barBrush;
-        this.trackBrushAlt = trackBrushAlt;
-        this.dotBrush = dotBrush;
+        this.faceBrush = faceBrush;
+        this.glossBrush = glossBrush;
+        this.panelBrush = panelBrush;
+        this.innerBrush = innerBrush;
         this.iconBitmap = iconBitmap;
-        this.highlighted = highlighted;
-        this.showBadge = showBadge;
-        this.badgeProgress = badgeProgress;
-        this.showAlert = showAlert;
-        this.alertProgress = alertProgress;
-        this.showWarning = showWarning;
-        this.showHearts = showHearts;
+        this.dead = dead;
+        this.bomb = bomb;
+        this.bombProgress = bombProgress;
+        this.trap = trap;
+        this.trapProgress = trapProgress;
+        this.charred = charred;
+        this.heart = heart;
         this.heartProgress = heartProgress;
         this.imageBitmap = imageBitmap;
         this.title = title;
         this.subtitleProgress = subtitleProgress;
-        this.count = count;
+        this.combo = combo;
         this.particles = particles;
-        this.heartCount = heartCount;
+        this.heartTaps = heartTaps;
         this.subtitle = subtitle;
     }
 
@@ -80,43 +80,43 @@ public final class StatusBadgeContent implements Function3 {
             composer.M();
         } else {
             float boxWidth = boxScope.a();
-            // A value derived from seed, compared with 0.62, picks one of two title colours.
-            long titleColor = Y.J_2.c(Y.J_2.u(this.seed) > 0.62F ? 4284109936L : 4076863487L);
+            // A value derived from color, compared with 0.62, picks one of two title colours.
+            long titleColor = Y.J_2.c(Y.J_2.u(this.color) > 0.62F ? 4284109936L : 4076863487L);
             R.i_2 modifier = R.i_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             composer.R(297797900);
-            m.d_2 progressState = this.progressState;
+            m.d_2 pressProgress = this.pressProgress;
             // The painter is rebuilt only when one of these compared inputs changes. Otherwise the
             // cached instance is reused, and its state holders still give current values at draw
             // time.
-            boolean painterChanged = composer.h(progressState) | composer.g(this.showRing) | composer.h(this.pulseProgress) | composer.h(this.hueProgress) | composer.f(this.trackBrush) | composer.f(this.barBrush) | composer.f(this.trackBrushAlt)
-                    | composer.f(this.dotBrush) | composer.h(this.iconBitmap);
-            boolean highlighted = this.highlighted;
-            painterChanged |= composer.g(highlighted);
-            boolean showBadge = this.showBadge;
-            painterChanged |= composer.g(showBadge);
-            m.d_2 badgeProgress = this.badgeProgress;
-            painterChanged |= composer.h(badgeProgress);
-            boolean showAlert = this.showAlert;
-            painterChanged |= composer.g(showAlert);
-            m.d_2 alertProgress = this.alertProgress;
-            painterChanged |= composer.h(alertProgress);
-            boolean showWarning = this.showWarning;
-            painterChanged |= composer.g(showWarning);
+            boolean painterChanged = composer.h(pressProgress) | composer.g(this.led) | composer.h(this.pulseProgress) | composer.h(this.hueProgress) | composer.f(this.faceBrush) | composer.f(this.glossBrush) | composer.f(this.panelBrush)
+                    | composer.f(this.innerBrush) | composer.h(this.iconBitmap);
+            boolean dead = this.dead;
+            painterChanged |= composer.g(dead);
+            boolean bomb = this.bomb;
+            painterChanged |= composer.g(bomb);
+            m.d_2 bombProgress = this.bombProgress;
+            painterChanged |= composer.h(bombProgress);
+            boolean trap = this.trap;
+            painterChanged |= composer.g(trap);
+            m.d_2 trapProgress = this.trapProgress;
+            painterChanged |= composer.h(trapProgress);
+            boolean charred = this.charred;
+            painterChanged |= composer.g(charred);
             Object painter = composer.H();
             F.Z_2 empty = F.l_2.a;
             // The empty sentinel means nothing has been stored yet, as on the first composition.
             if (painterChanged || painter == empty) {
-                painter = new ProgressRingPainter(progressState, this.showRing, this.pulseProgress, this.hueProgress, this.trackBrush, this.barBrush, this.trackBrushAlt, this.dotBrush, this.iconBitmap, highlighted, showBadge, badgeProgress, showAlert, alertProgress, showWarning, this.particles);
+                painter = new KeycapPainter(pressProgress, this.led, this.pulseProgress, this.hueProgress, this.faceBrush, this.glossBrush, this.panelBrush, this.innerBrush, this.iconBitmap, dead, bomb, bombProgress, trap, trapProgress, charred, this.particles);
                 composer.b0(painter);
             }
             Function1 drawBlock = (Function1) painter;
             composer.p(false);
             W0.s_2.e(fillModifier, drawBlock, composer, 6);
-            boolean showHearts = this.showHearts;
-            // Only one centre element shows. The order of the tests sets priority: hearts, badge,
-            // alert, highlighted, then the title when there is no image.
-            if (showHearts) {
+            boolean heart = this.heart;
+            // Only one centre element shows. The order of the tests sets priority: heart, bomb,
+            // trap, dead, then the title when there is no image.
+            if (heart) {
                 composer.R(648573965);
                 R.b_2 horizontalAlignment = R.a_2.q;
                 composer.R(298021411);
@@ -153,44 +153,44 @@ public final class StatusBadgeContent implements Function3 {
                 F.d_2.O(p0.i_2.c, composer, materializedModifier);
                 // Text sizes are fractions of the box width, so width 100 gives a 36 glyph here.
                 s1_2.a("💖", null, 0L, a.a_2.M(4294967296L, 0.36F * boxWidth), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
-                // The denominator is fixed. A heartCount of 3 shows "3/5".
-                String heartText = this.heartCount + "/5";
+                // The denominator is fixed. A heartTaps of 3 shows "3/5".
+                String heartText = this.heartTaps + "/5";
                 long heartTextSize = a.a_2.M(4294967296L, 0.16F * boxWidth);
                 B0.m_2 heartWeight = B0.m_2.k;
                 s1_2.a(heartText, null, Y.J_2.c(4294912621L), heartTextSize, null, heartWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131026);
                 composer.p(true);
                 composer.p(false);
-            } else if (showBadge) {
+            } else if (bomb) {
                 composer.R(649305503);
                 long badgeSize = a.a_2.M(4294967296L, 0.4F * boxWidth);
                 B0.m_2 badgeWeight = B0.m_2.k;
                 composer.R(298046209);
-                boolean badgeChanged = composer.h(badgeProgress);
+                boolean badgeChanged = composer.h(bombProgress);
                 Object badgeLayer = composer.H();
                 if (badgeChanged || badgeLayer == empty) {
-                    badgeLayer = new GraphicsLayerScaler(badgeProgress, 2);
+                    badgeLayer = new GraphicsLayerScaler(bombProgress, 2);
                     composer.b0(badgeLayer);
                 }
                 Function1 badgeLayerBlock = (Function1) badgeLayer;
                 composer.p(false);
                 s1_2.a("💣", androidx.compose.ui.graphics.a_2.a(modifier, badgeLayerBlock), 0L, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
                 composer.p(false);
-            } else if (showAlert) {
+            } else if (trap) {
                 composer.R(649681471);
                 long alertSize = a.a_2.M(4294967296L, 0.38F * boxWidth);
                 B0.m_2 alertWeight = B0.m_2.k;
                 composer.R(298058337);
-                boolean alertChanged = composer.h(alertProgress);
+                boolean alertChanged = composer.h(trapProgress);
                 Object alertLayer = composer.H();
                 if (alertChanged || alertLayer == empty) {
-                    alertLayer = new GraphicsLayerScaler(alertProgress, 3);
+                    alertLayer = new GraphicsLayerScaler(trapProgress, 3);
                     composer.b0(alertLayer);
                 }
                 Function1 alertLayerBlock = (Function1) alertLayer;
                 composer.p(false);
                 s1_2.a("☠️", androidx.compose.ui.graphics.a_2.a(modifier, alertLayerBlock), 0L, alertSize, null, alertWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131028);
                 composer.p(false);
-            } else if (highlighted) {
+            } else if (dead) {
                 composer.R(650059175);
                 long highlightSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
                 B0.m_2 highlightWeight = B0.m_2.i;
@@ -211,7 +211,7 @@ public final class StatusBadgeContent implements Function3 {
                 composer.R(650406313);
                 long titleSize = a.a_2.M(4294967296L, 0.32F * boxWidth);
                 // Alpha goes from 1 at progress 0 to 0.85 at progress 1.
-                long titleTextColor = Y.u_2.b(titleColor, 1.0F - ((Number) progressState.d()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
+                long titleTextColor = Y.u_2.b(titleColor, 1.0F - ((Number) pressProgress.d()).floatValue() * 0.15F, 0.0F, 0.0F, 0.0F, 14);
                 B0.m_2 titleWeight = B0.m_2.i;
                 s1_2.a(this.title, null, titleTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
                 composer.p(false);
@@ -231,11 +231,11 @@ public final class StatusBadgeContent implements Function3 {
                 if (0.01F <= fade && fade <= 0.99F) {
                     float subtitleFade = ((Number) subtitleProgress.d()).floatValue();
                     // The accent colour follows the same priority as the centre element. After
-                    // those flags, a count of 10 or more picks a different colour.
-                    long accentColor = showHearts ? Y.J_2.c(4294912621L)
-                            : showBadge ? Y.J_2.c(4294917376L)
-                            : showAlert ? Y.J_2.c(4294907716L)
-                            : showWarning ? Y.J_2.c(4294938880L) : this.count >= 10 ? Y.J_2.c(4294956544L) : Y.J_2.c(4294947584L);
+                    // those flags, a combo of 10 or more picks a different colour.
+                    long accentColor = heart ? Y.J_2.c(4294912621L)
+                            : bomb ? Y.J_2.c(4294917376L)
+                            : trap ? Y.J_2.c(4294907716L)
+                            : charred ? Y.J_2.c(4294938880L) : this.combo >= 10 ? Y.J_2.c(4294956544L) : Y.J_2.c(4294947584L);
                     String value = (String) subtitleState.getValue();
                     // The state is read a second time here. The empty-string fallback keeps the
                     // text argument non-null.

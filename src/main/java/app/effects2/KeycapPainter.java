@@ -12,40 +12,40 @@ import p1.Unit;
  * Draw block for a Canvas. Animated values are read from their holders on every call rather than
  * copied in, so each redraw sees the latest value.
  */
-public final class ProgressRingPainter implements Function1 {
+public final class KeycapPainter implements Function1 {
     public final Y.g_2 iconBitmap;
-    public final boolean highlighted;
-    public final boolean showAlert;
-    public final boolean showBadge;
-    public final m.d_2 progressState;
-    public final boolean showRing;
-    public final boolean showWarning;
+    public final boolean dead;
+    public final boolean trap;
+    public final boolean bomb;
+    public final m.d_2 pressProgress;
+    public final boolean led;
+    public final boolean charred;
     public final m.d_2 pulseProgress;
     public final m.d_2 hueProgress;
-    public final Y.p trackBrush;
-    public final Y.p barBrush;
-    public final Y.p trackBrushAlt;
-    public final Y.p dotBrush;
-    public final m.d_2 badgeProgress;
-    public final m.d_2 alertProgress;
+    public final Y.p faceBrush;
+    public final Y.p glossBrush;
+    public final Y.p panelBrush;
+    public final Y.p innerBrush;
+    public final m.d_2 bombProgress;
+    public final m.d_2 trapProgress;
     public final F.e0_2 particles;
 
-    public ProgressRingPainter(m.d_2 ringProgress, boolean showRing, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p trackBrush, Y.p barBrush, Y.p trackBrushAlt, Y.p dotBrush, Y.g_2 iconBitmap, boolean highlighted, boolean showBadge, m.d_2 badgeProgress, boolean showAlert, m.d_2 alertProgress, boolean showWarning, F.e0_2 particles) {
-        this.progressState = ringProgress;
-        this.showRing = showRing;
+    public KeycapPainter(m.d_2 pressProgress, boolean led, m.d_2 pulseProgress, m.d_2 hueProgress, Y.p faceBrush, Y.p glossBrush, Y.p panelBrush, Y.p innerBrush, Y.g_2 iconBitmap, boolean dead, boolean bomb, m.d_2 bombProgress, boolean trap, m.d_2 trapProgress, boolean charred, F.e0_2 particles) {
+        this.pressProgress = pressProgress;
+        this.led = led;
         this.pulseProgress = pulseProgress;
         this.hueProgress = hueProgress;
-        this.trackBrush = trackBrush;
-        this.barBrush = barBrush;
-        this.trackBrushAlt = trackBrushAlt;
-        this.dotBrush = dotBrush;
+        this.faceBrush = faceBrush;
+        this.glossBrush = glossBrush;
+        this.panelBrush = panelBrush;
+        this.innerBrush = innerBrush;
         this.iconBitmap = iconBitmap;
-        this.highlighted = highlighted;
-        this.showBadge = showBadge;
-        this.badgeProgress = badgeProgress;
-        this.showAlert = showAlert;
-        this.alertProgress = alertProgress;
-        this.showWarning = showWarning;
+        this.dead = dead;
+        this.bomb = bomb;
+        this.bombProgress = bombProgress;
+        this.trap = trap;
+        this.trapProgress = trapProgress;
+        this.charred = charred;
         this.particles = particles;
     }
 
@@ -61,9 +61,9 @@ public final class ProgressRingPainter implements Function1 {
         float insetX = width * 0.135F;
         float insetY = height * 0.045F;
         float bottom = height * 0.88F;
-        float progress = ((Number) this.progressState.d()).floatValue();
+        float progress = ((Number) this.pressProgress.d()).floatValue();
         // Pulsing radial glow behind the card
-        if (this.showRing) {
+        if (this.led) {
             float pulse = ((Number) this.pulseProgress.d()).floatValue();
             // Below 0.01 both glow gradients would be almost fully transparent, so the glow is
             // skipped.
@@ -97,10 +97,10 @@ public final class ProgressRingPainter implements Function1 {
                 W0.o_2.g(0.06F * width, height * 0.02F * progress + 0.055F * height), W0.s_2.A(width * 0.88F, 0.92F * height),
                 W0.o_2.c(cornerRadius, cornerRadius), null, 240);
         long trackCorner = W0.o_2.c(cornerRadius, cornerRadius);
-        a0.d_2.O(drawScope, this.trackBrush, 0L, 0L, trackCorner, null, 246);
+        a0.d_2.O(drawScope, this.faceBrush, 0L, 0L, trackCorner, null, 246);
         long barCorner = W0.o_2.c(cornerRadius, cornerRadius);
         // The bar brush is painted after the track brush with the same corners, so it lies on top.
-        a0.d_2.O(drawScope, this.barBrush, 0L, 0L, barCorner, null, 246);
+        a0.d_2.O(drawScope, this.glossBrush, 0L, 0L, barCorner, null, 246);
         long panelOffset = W0.o_2.g(insetX, insetY);
         // The panel is inset on both sides. With width 200 it is 146 wide, and it ends at 0.88h,
         // which leaves a 0.12h bottom margin.
@@ -109,7 +109,7 @@ public final class ProgressRingPainter implements Function1 {
         long panelSize = W0.s_2.A(panelWidth, panelHeight);
         float panelCorner = cornerRadius * 0.72F;
         long panelCornerRadius = W0.o_2.c(panelCorner, panelCorner);
-        a0.d_2.O(drawScope, this.trackBrushAlt, panelOffset, panelSize, panelCornerRadius, null, 240);
+        a0.d_2.O(drawScope, this.panelBrush, panelOffset, panelSize, panelCornerRadius, null, 240);
         float padding = width * 0.1F;
         float innerX = insetX + padding;
         // The inner area starts 0.12h below the panel top and ends 0.16h above bottom. With height
@@ -119,7 +119,7 @@ public final class ProgressRingPainter implements Function1 {
         long innerSize = W0.s_2.A(width - innerX * 2.0F, bottom - 0.16F * height - innerY);
         float innerCorner = cornerRadius * 0.5F;
         long innerCornerRadius = W0.o_2.c(innerCorner, innerCorner);
-        a0.d_2.O(drawScope, this.dotBrush, innerOffset, innerSize, innerCornerRadius, null, 240);
+        a0.d_2.O(drawScope, this.innerBrush, innerOffset, innerSize, innerCornerRadius, null, 240);
         // Icon scaled to fit and centred inside the panel
         Y.g_2 icon = this.iconBitmap;
         if (icon != null) {
@@ -139,16 +139,16 @@ public final class ProgressRingPainter implements Function1 {
                     null, 0, 998);
         }
         long outlineBase = Y.u_2.d;
-        boolean highlighted = this.highlighted;
-        // The outline is drawn after the icon so it stays on top. It is fainter when highlighted:
+        boolean dead = this.dead;
+        // The outline is drawn after the icon so it stays on top. It is fainter when dead:
         // 0.1 alpha against 0.35.
-        a0.d_2.X(drawScope, Y.u_2.b(outlineBase, highlighted ? 0.1F : 0.35F, 0.0F, 0.0F, 0.0F, 14), W0.o_2.g(insetX, insetY), W0.s_2.A(panelWidth, panelHeight),
+        a0.d_2.X(drawScope, Y.u_2.b(outlineBase, dead ? 0.1F : 0.35F, 0.0F, 0.0F, 0.0F, 14), W0.o_2.g(insetX, insetY), W0.s_2.A(panelWidth, panelHeight),
                 W0.o_2.c(panelCorner, panelCorner), new a0.g_2(width * 0.012F, 0.0F, 0, 0, 30), 224);
         // Coloured border for the current state
-        if (this.showBadge) {
-            // Only the first true flag of badge, alert, warning and highlighted gets a border.
+        if (this.bomb) {
+            // Only the first true flag of bomb, trap, charred and dead gets a border.
             // Stroke width goes from 0.028w to 0.052w as badge goes from 0 to 1.
-            float badge = ((Number) this.badgeProgress.d()).floatValue();
+            float badge = ((Number) this.bombProgress.d()).floatValue();
             long badgeColor = Y.u_2.b(Y.J_2.c(4294917376L), 0.45F * badge + 0.55F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
@@ -156,10 +156,10 @@ public final class ProgressRingPainter implements Function1 {
             float borderCorner = cornerRadius * 0.75F;
             a0.d_2.X(drawScope, badgeColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner),
                     new a0.g_2((badge * 0.024F + 0.028F) * width, 0.0F, 0, 0, 30), 224);
-        } else if (this.showAlert) {
+        } else if (this.trap) {
             // Alpha goes from 0.5 to 0.95 and stroke width from 0.026w to 0.048w as alert goes
             // from 0 to 1.
-            float alert = ((Number) this.alertProgress.d()).floatValue();
+            float alert = ((Number) this.trapProgress.d()).floatValue();
             long alertColor = Y.u_2.b(Y.J_2.c(4294911526L), 0.45F * alert + 0.5F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);
@@ -167,7 +167,7 @@ public final class ProgressRingPainter implements Function1 {
             float borderCorner = cornerRadius * 0.75F;
             a0.d_2.X(drawScope, alertColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner),
                     new a0.g_2((alert * 0.022F + 0.026F) * width, 0.0F, 0, 0, 30), 224);
-        } else if (this.showWarning) {
+        } else if (this.charred) {
             // The warning border does not animate: its alpha and width are fixed.
             long warningColor = Y.u_2.b(Y.J_2.c(4294938880L), 0.75F, 0.0F, 0.0F, 0.0F, 14);
             float borderY = insetY * 0.85F;
@@ -175,7 +175,7 @@ public final class ProgressRingPainter implements Function1 {
             long borderSize = W0.s_2.A(width - insetX * 1.7F, bottom - borderY);
             float borderCorner = cornerRadius * 0.75F;
             a0.d_2.X(drawScope, warningColor, borderOffset, borderSize, W0.o_2.c(borderCorner, borderCorner), new a0.g_2(width * 0.026F, 0.0F, 0, 0, 30), 224);
-        } else if (highlighted) {
+        } else if (dead) {
             long highlightColor = Y.J_2.c(4280163870L);
             float borderY = insetY * 0.85F;
             long borderOffset = W0.o_2.g(insetX * 0.85F, borderY);

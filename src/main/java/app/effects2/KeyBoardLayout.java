@@ -9,37 +9,37 @@ import java.util.Set;
  * Composable body for a bordered board inside BoxWithConstraints. Cell size is derived from the
  * available width so the board fills it exactly.
  */
-public final class RingLayout implements C1.f_2 {
-   public final boolean $animated;
-   public final Set $markers;
-   public final app.settings.Settings $model;
-   public final Y.g_2 $containerBrush;
-   public final Set $labels;
-   public final Integer $labelWidthDp;
-   public final int $labelGapDp;
-   public final app.settings.FieldState $style;
-   public final Integer $iterations;
-   public final Integer $labelMaxWidthDp;
-   public final int $variant;
+public final class KeyBoardLayout implements C1.f_2 {
+   public final boolean $fever;
+   public final Set $deadKeys;
+   public final app.settings.Settings $settings;
+   public final Y.g_2 $image;
+   public final Set $charredKeys;
+   public final Integer $trapKey;
+   public final int $heartTaps;
+   public final app.settings.FieldState $theme;
+   public final Integer $heartKey;
+   public final Integer $bombKey;
+   public final int $combo;
    public final boolean enabled;
-   public final C1.c_2 footer;
-   public final C1.c_2 header;
+   public final C1.c_2 onKeyRelease;
+   public final C1.c_2 onKeyPress;
 
-   public RingLayout(app.settings.Settings model, boolean animated, app.settings.FieldState style, boolean enabled, Y.g_2 containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, C1.c_2 header, C1.c_2 footer) {
-      this.$model = model;
-      this.$animated = animated;
-      this.$style = style;
+   public KeyBoardLayout(app.settings.Settings settings, boolean fever, app.settings.FieldState theme, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease) {
+      this.$settings = settings;
+      this.$fever = fever;
+      this.$theme = theme;
       this.enabled = enabled;
-      this.$containerBrush = containerBrush;
-      this.$labelWidthDp = labelWidthDp;
-      this.$labelMaxWidthDp = labelMaxWidthDp;
-      this.$markers = markers;
-      this.$labels = labels;
-      this.$iterations = iterations;
-      this.$labelGapDp = labelGapDp;
-      this.$variant = variant;
-      this.header = header;
-      this.footer = footer;
+      this.$image = image;
+      this.$trapKey = trapKey;
+      this.$bombKey = bombKey;
+      this.$deadKeys = deadKeys;
+      this.$charredKeys = charredKeys;
+      this.$heartKey = heartKey;
+      this.$heartTaps = heartTaps;
+      this.$combo = combo;
+      this.onKeyPress = onKeyPress;
+      this.onKeyRelease = onKeyRelease;
    }
 
    @Override
@@ -64,8 +64,8 @@ public final class RingLayout implements C1.f_2 {
       if ((dirty & 19) == 18 && composer.y()) {
          composer.M();
       } else {
-         app.settings.Settings model = this.$model;
-         app.settings.GridSize grid = model.gridSize;
+         app.settings.Settings settings = this.$settings;
+         app.settings.GridSize grid = settings.gridSize;
          int columns = grid.columns;
          float spacing = 12;
          float padding = 18;
@@ -85,7 +85,7 @@ public final class RingLayout implements C1.f_2 {
          Y.M_2 borderBrush;
          // The first and last animated border colours are the same value; the static border uses
          // two equal colours.
-         if (this.$animated) {
+         if (this.$fever) {
             Y.u_2[] colors = new Y.u_2[]{new Y.u_2(Y.J_2.c(4294912554L)), new Y.u_2(Y.J_2.c(4294938880L)), new Y.u_2(Y.J_2.c(4294961664L)), new Y.u_2(Y.J_2.c(4294917376L)), new Y.u_2(Y.J_2.c(4294912554L))};
             borderBrush = new Y.S_2(9205357640488583168L, q1.m_2.Z(colors));
          } else {
@@ -126,15 +126,15 @@ public final class RingLayout implements C1.f_2 {
          F.d_2.O(setModifier, composer, columnMaterialized);
          W0.o_2.f(androidx.compose.foundation.layout.c_2.f(columnModifier, 54), composer, 6);
          R.l_2 boardSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.h(boardWidth), boardHeight);
-         boolean animated = this.$animated;
+         boolean fever = this.$fever;
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
-         R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
-         app.settings.FieldState style = this.$style;
-         p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new Y.u_2(style.color))};
+         R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, fever ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(fever ? 1728003328 : 855638016), fever ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
+         app.settings.FieldState theme = this.$theme;
+         p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new Y.u_2(Y.J_2.t(theme.color, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new Y.u_2(theme.color))};
          R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
          double borderWidth;
-         if (animated) {
+         if (fever) {
             borderWidth = 2.5;
          } else {
             borderWidth = 1.5;
@@ -162,10 +162,10 @@ public final class RingLayout implements C1.f_2 {
          }
 
          F.d_2.O(setModifier, composer, boxMaterialized);
-         List cells = style.cells;
+         List cells = theme.cells;
          // cellSize and spacing are passed on so the grid lays out with the same numbers used to
          // size the board.
-         app.panels.NotificationPanels.keyGrid(model.gridSize, cells, cellSize, spacing, model.ledEnabled, this.enabled, this.$containerBrush, this.$labelWidthDp, this.$labelMaxWidthDp, this.$markers, this.$labels, this.$iterations, this.$labelGapDp, animated, this.$variant, this.header, this.footer, model.symbolIndex, composer, 3072, 0);
+         app.panels.NotificationPanels.keyGrid(settings.gridSize, cells, cellSize, spacing, settings.ledEnabled, this.enabled, this.$image, this.$trapKey, this.$bombKey, this.$deadKeys, this.$charredKeys, this.$heartKey, this.$heartTaps, fever, this.$combo, this.onKeyPress, this.onKeyRelease, settings.symbolIndex, composer, 3072, 0);
          // Closes the inner box first, then the outer column.
          composer.p(true);
          composer.p(true);
