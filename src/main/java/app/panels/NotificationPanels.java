@@ -10,7 +10,7 @@ import app.effects2.IndicatorPanelRestarter;
 import app.effects2.KeyBoardLayout;
 import app.effects2.StreakComponents;
 import app.effects2.TextFieldPanelRestarter;
-import app.effects2.UnlockSheetParams;
+import app.effects2.KeyGridRestarter;
 import app.game.GameState;
 import app.game.KeyPicker;
 import app.notify.ui.GameEffects;
@@ -153,7 +153,7 @@ public final class NotificationPanels {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UnlockSheetParams(grid, cells, cellSize, spacing, led, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, rotation, changed, changed1);
+            scope.d = new KeyGridRestarter(grid, cells, cellSize, spacing, led, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, rotation, changed, changed1);
         }
     }
 

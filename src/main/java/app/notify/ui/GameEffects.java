@@ -12,9 +12,9 @@ import app.effects2.EffectViewRestarter;
 import app.effects2.FieldEntityRestarter;
 import app.effects2.LayerOffsetLambda;
 import app.effects2.PulseLayerUpdater;
-import app.effects2.RingBurstDrawer;
+import app.effects2.AxeCrackDrawer;
 import app.effects2.ScreenStatusContent;
-import app.effects2.SpinnerDrawer;
+import app.effects2.ItemPopDrawer;
 import app.effects2.RetryButtonHolder;
 import app.game.AxeCrackEffect;
 import app.game.AxeProjectile;
@@ -153,7 +153,7 @@ public final class GameEffects {
     }
 
     /**
-     * Thor's axe crack (RingBurstDrawer kind 0) with the axe stuck in its centre (kind 1 layer) and a
+     * Thor's axe crack (AxeCrackDrawer kind 0) with the axe stuck in its centre (kind 1 layer) and a
      * white flash that AxeCrackFlash drives from 1 to 0 while more than 4600 ms are left.
      */
     public static final void AxeCrackEffectView(AxeCrackEffect axeCrack, R.l_2 modifier, F.p composer, int changed) {
@@ -191,13 +191,13 @@ public final class GameEffects {
             boolean crackChanged = composer.f(axeCrack);
             Object cachedDraw = composer.H();
             if (crackChanged || cachedDraw == empty) {
-                cachedDraw = new RingBurstDrawer(axeCrack, 0);
+                cachedDraw = new AxeCrackDrawer(axeCrack, 0);
                 composer.b0(cachedDraw);
             }
             functions.Function1 onDraw = (functions.Function1) cachedDraw;
             Object cachedLayer = composer.H();
             if (crackChanged || cachedLayer == empty) {
-                cachedLayer = new RingBurstDrawer(axeCrack, 1);
+                cachedLayer = new AxeCrackDrawer(axeCrack, 1);
                 composer.b0(cachedLayer);
             }
             C1.c_2 axeLayer = (C1.c_2) cachedLayer;
@@ -271,7 +271,7 @@ public final class GameEffects {
     }
 
     /**
-     * The pop of a collected item: SpinnerDrawer's ring and particles around the item's point in
+     * The pop of a collected item: ItemPopDrawer's ring and particles around the item's point in
      * the item's colours, and its label rising and shrinking with the pop's progress.
      */
     public static final void ItemPopEffectView(ItemPopEffect pop, float width, float height, F.p composer, int changed) {
@@ -315,7 +315,7 @@ public final class GameEffects {
             boolean popChanged = composer.f(pop) | composer.c(x) | composer.c(y);
             Object cachedDraw = composer.H();
             if (popChanged || cachedDraw == F.l_2.a) {
-                cachedDraw = new SpinnerDrawer(x, y, pop.progress, color, pop, glow, Y.u_2.d);
+                cachedDraw = new ItemPopDrawer(x, y, pop.progress, color, pop, glow, Y.u_2.d);
                 composer.b0(cachedDraw);
             }
             functions.Function1 onDraw = (functions.Function1) cachedDraw;

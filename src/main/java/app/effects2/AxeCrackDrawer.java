@@ -9,13 +9,13 @@ import app.notify.ui.NotificationUi;
  * Kind 0 treats scope as a canvas and draws the burst; any other kind treats it as a graphics
  * layer. A scope that does not match the kind fails with ClassCastException.
  */
-public final class RingBurstDrawer implements C1.c_2 {
-    public final AxeCrackEffect state;
+public final class AxeCrackDrawer implements C1.c_2 {
+    public final AxeCrackEffect crack;
     public final int kind;
 
-    public RingBurstDrawer(AxeCrackEffect axeCrackEffect, int kind) {
+    public AxeCrackDrawer(AxeCrackEffect crack, int kind) {
         this.kind = kind;
-        this.state = axeCrackEffect;
+        this.crack = crack;
     }
 
     @Override
@@ -26,15 +26,15 @@ public final class RingBurstDrawer implements C1.c_2 {
                 D1.i_2.e(canvas, "$this$Canvas");
                 float width = X.f_2.d(canvas.b());
                 float height = X.f_2.b(canvas.b());
-                AxeCrackEffect state = this.state;
-                // The state centre is a fraction of the canvas size: 0.5 on a 400-wide canvas
+                AxeCrackEffect crack = this.crack;
+                // The crack centre is a fraction of the canvas size: 0.5 on a 400-wide canvas
                 // gives x 200.
-                float centerX = state.centerX * width;
-                float centerY = state.centerY * height;
+                float centerX = crack.centerX * width;
+                float centerY = crack.centerY * height;
                 Y.u_2[] glowColors = new Y.u_2[3];
                 long cyan = Y.J_2.c(4278248959L);
-                glowColors[0] = new Y.u_2(Y.u_2.b(cyan, state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14));
-                glowColors[1] = new Y.u_2(Y.u_2.b(Y.J_2.c(4280908287L), state.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
+                glowColors[0] = new Y.u_2(Y.u_2.b(cyan, crack.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14));
+                glowColors[1] = new Y.u_2(Y.u_2.b(Y.J_2.c(4280908287L), crack.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
                 glowColors[2] = new Y.u_2(Y.u_2.b(Y.J_2.c(4278248959L), 0.0f, 0.0f, 0.0f, 0.0f, 14));
                 List glowColorList = q1.m_2.Z(glowColors);
                 long center = NotificationUi.packFloatPair(centerX, centerY);
@@ -44,7 +44,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                 a0.d_2.f0(canvas, B0.a_2.r(glowColorList, center, glowRadius, 8), glowRadius, NotificationUi.packFloatPair(centerX, centerY), 120);
                 // Spokes, rings and sparkles all draw from this one rng in order. Adding, removing
                 // or reordering any rng.b() call shifts every later value.
-                G1.e_2 rng = a.a_2.d(this.state.seed);
+                G1.e_2 rng = a.a_2.d(this.crack.seed);
                 ArrayList spokes = new ArrayList();
                 // Jagged spokes from the centre; their joints are kept for the rings below
                 for (int spoke = 0; spoke < 12; spoke++) {
@@ -76,8 +76,8 @@ public final class RingBurstDrawer implements C1.c_2 {
                     }
                     spokes.add(joints);
                     // The thick stroke is drawn first so the thin 1.8 stroke lies on top of it.
-                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2((rng.b() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
-                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.J_2.c(4278248959L), this.state.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.8f, 0.0f, 0, 0, 30), 52);
+                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.u_2.d, this.crack.alpha * 0.95f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2((rng.b() * 2.0f) + 3.5f, 0.0f, 0, 0, 30), 52);
+                    a0.d_2.p(canvas, spokePath, Y.u_2.b(Y.J_2.c(4278248959L), this.crack.alpha * 0.8f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.8f, 0.0f, 0, 0, 30), 52);
                 }
                 // Closed rings through the joints of equal depth on every spoke
                 for (int ring = 1; ring < 5; ring++) {
@@ -95,8 +95,8 @@ public final class RingBurstDrawer implements C1.c_2 {
                     }
                     // Closing joins the last spoke's joint back to the first one.
                     ringPath.a.close();
-                    a0.d_2.p(canvas, ringPath, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(2.4f, 0.0f, 0, 0, 30), 52);
-                    a0.d_2.p(canvas, ringPath, Y.u_2.b(Y.J_2.c(4286634239L), this.state.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.0f, 0.0f, 0, 0, 30), 52);
+                    a0.d_2.p(canvas, ringPath, Y.u_2.b(Y.u_2.d, this.crack.alpha * 0.85f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(2.4f, 0.0f, 0, 0, 30), 52);
+                    a0.d_2.p(canvas, ringPath, Y.u_2.b(Y.J_2.c(4286634239L), this.crack.alpha * 0.6f, 0.0f, 0.0f, 0.0f, 14), new a0.g_2(1.0f, 0.0f, 0, 0, 30), 52);
                 }
                 // Scattered sparkles around the centre
                 for (int sparkle = 0; sparkle < 18; sparkle++) {
@@ -106,14 +106,14 @@ public final class RingBurstDrawer implements C1.c_2 {
                     float radius = ((rng.b() * 0.28f) + 0.05f) * width;
                     float sparkX = (((float) Math.cos(angle)) * radius) + centerX;
                     float sparkY = (((float) Math.sin(angle)) * radius) + centerY;
-                    a0.d_2.V(canvas, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
+                    a0.d_2.V(canvas, Y.u_2.b(Y.u_2.d, this.crack.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
                 }
                 return p1.m_2.a;
             default:
                 Y.L_2 layer = (Y.L_2) scope;
                 D1.i_2.e(layer, "$this$graphicsLayer");
                 layer.g(-30.0f);
-                layer.a(this.state.alpha);
+                layer.a(this.crack.alpha);
                 layer.h(1.25f);
                 layer.k(1.25f);
                 return p1.m_2.a;
