@@ -22,7 +22,7 @@ import p1.Unit;
 
 /**
  * Re-runs a composable with stored arguments: id 0 calls NotificationSettingsContent, and any
- * other id calls showChallengeDialog. The four Object fields are cast according to the id, so
+ * other id calls showRecordSheet. The four Object fields are cast according to the id, so
  * their meaning depends on it.
  */
 public final class ScreenRunner implements Function2 {
@@ -57,7 +57,7 @@ public final class ScreenRunner implements Function2 {
                 Composer c = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = F.d_2.R(this.flags | 1);
-                StreakScreensKt.showChallengeDialog((ScoreState) this.soundManager, (Challenge) this.settingsStore, (Function0) this.counterStore, (Function0) this.scoreStore, c, updateChangedFlags2);
+                StreakScreensKt.showRecordSheet((ScoreState) this.soundManager, (Challenge) this.settingsStore, (Function0) this.counterStore, (Function0) this.scoreStore, c, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -463,7 +463,7 @@ public abstract class StreakScreensKt {
 		}
 	}
 
-	public static final void showChallengeDialog(ScoreState state, Challenge challenge, Function0 onDismiss, Function0 onOpenAchievements, Composer composer, int changed) {
+	public static final void showRecordSheet(ScoreState state, Challenge challenge, Function0 onDismiss, Function0 onOpenAchievements, Composer composer, int changed) {
 		// Null arguments fail here, before any group is started, so the composer is never left
 		// with an unbalanced restart group.
 		Intrinsics.checkNotNullParameter(state, "state");
@@ -556,9 +556,9 @@ public abstract class StreakScreensKt {
 			FontWeight streakWeight = FontWeight.i;
 			AboutDataProviderKt.text(str, null, StreakComponents.textPrimary, fontSize, null, streakWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 			int bestStreak = state.bestStreak;
-			String str3 = "최고 기록 " + bestStreak + "일";
+			String bestText = "최고 기록 " + bestStreak + "일";
 			long fontSize1 = MathExt.sp(11);
-			AboutDataProviderKt.text(str3, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+			AboutDataProviderKt.text(bestText, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			composer.end(true);
 			int currentStreak = state.streak;
 			// A zero streak never shows the record badge, even when the best streak is also zero.
@@ -674,7 +674,7 @@ public abstract class StreakScreensKt {
 				// maximum of 200 is 0.025, which is raised to 0.04 so a low day stays visible; the
 				// busiest day is 1.0.
 				float ratio = MathExt.coerceIn((float) (Long) day.second / maxCount, 0.04F, 1.0F);
-				boolean equals = Intrinsics.areEqual(date, state.lastActiveDay);
+				boolean isToday = Intrinsics.areEqual(date, state.lastActiveDay);
 				Modifier weight = Weights.weightOne();
 				HorizontalAlignment end = Alignments.centerHorizontally;
 				ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, end, composer, 48);
@@ -700,15 +700,15 @@ public abstract class StreakScreensKt {
 				composer.startReplaceGroup(603478818);
 				// The draw callback is rebuilt only when the ratio, the today flag or the state
 				// instance changes; otherwise the remembered callback is reused across frames.
-				boolean invalid = composer.changed(ratio) | composer.changed(equals) | composer.changedInstance(state);
+				boolean invalid = composer.changed(ratio) | composer.changed(isToday) | composer.changedInstance(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == EmptySlot.VALUE) {
-					remembered = new DrawIndicatorCanvas(ratio, equals, state);
+					remembered = new DayBarDrawer(ratio, isToday, state);
 					composer.updateRememberedValue(remembered);
 				}
-				Function1 frameCallback = (Function1) remembered;
+				Function1 onDraw = (Function1) remembered;
 				composer.end(false);
-				DrawingUi.canvas(modifier1, frameCallback, composer, 6);
+				DrawingUi.canvas(modifier1, onDraw, composer, 6);
 				NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
 				Intrinsics.checkNotNull(date);
 				// Weekday label, or a dot when the date can't be parsed
@@ -729,8 +729,8 @@ public abstract class StreakScreensKt {
 				long fontSize2 = MathExt.sp(10);
 				// Today's column is the only one drawn bold and in the primary color; the other
 				// days use the muted style.
-				FontWeight fontWeight1 = equals ? FontWeight.i : FontWeight.f;
-				AboutDataProviderKt.text(str, null, equals ? StreakComponents.textPrimary : StreakComponents.textMuted, fontSize2, null, fontWeight1, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+				FontWeight fontWeight1 = isToday ? FontWeight.i : FontWeight.f;
+				AboutDataProviderKt.text(str, null, isToday ? StreakComponents.textPrimary : StreakComponents.textMuted, fontSize2, null, fontWeight1, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
 				composer.end(true);
 			}
 			composer.end(false);

@@ -23,7 +23,7 @@ import game.scoring.ScoreState;
 /**
  * The three bottom sheets of the main screen and their openers: the gear button, the settings sheet (the
  * app composable the R8 name W0.o_2.k stood for; SettingsSheetRestarter is its restart lambda), the records sheet
- * (StreakScreensKt.showChallengeDialog) and the achievements sheet (UnlockSheets.UnlockSheet).
+ * (StreakScreensKt.showRecordSheet) and the achievements sheet (UnlockSheets.UnlockSheet).
  */
 public final class SheetHosts {
     private SheetHosts() {
@@ -121,7 +121,7 @@ public final class SheetHosts {
         ScoreState score = (ScoreState) scoreState.getValue();
         if (((Boolean) showRecords.getValue()).booleanValue()) {
             composer.R(-1526598841);
-            StreakScreensKt.showChallengeDialog(score, Challenges.challengeFor(NotificationUi.todayDate()),
+            StreakScreensKt.showRecordSheet(score, Challenges.challengeFor(NotificationUi.todayDate()),
                     SettingsWidgets.a2(new StateInitializer(showRecords, 2)),
                     SettingsWidgets.a2(new StateSetter(showRecords, 1, showAchievements)), composer, 0);
             composer.p(false);

@@ -8,17 +8,17 @@ import game.scoring.ScoreState;
 import p1.Unit;
 
 /**
- * Draws a rounded bar in the rank's color, at full color when $isActive and otherwise passed
+ * Draws a rounded bar in the rank's color, at full color when $isToday and otherwise passed
  * through Y.u_2.b with 0.35.
  */
-public final class DrawIndicatorCanvas implements Function1 {
-    public final boolean $isActive;
+public final class DayBarDrawer implements Function1 {
+    public final boolean $isToday;
     public final ScoreState $state;
     public final float $heightRatio;
 
-    public DrawIndicatorCanvas(float heightRatio, boolean isActive, ScoreState state) {
+    public DayBarDrawer(float heightRatio, boolean isToday, ScoreState state) {
         this.$heightRatio = heightRatio;
-        this.$isActive = isActive;
+        this.$isToday = isToday;
         this.$state = state;
     }
 
@@ -32,7 +32,7 @@ public final class DrawIndicatorCanvas implements Function1 {
         float barHeight = X.f_2.b(drawScope.b()) * this.$heightRatio;
         // Example: a 100×50 canvas with $heightRatio 0.4 gives a 62×20 bar at (19, 30) with corner
         // radius 62/2.4 ≈ 25.8.
-        a0.d_2.X(drawScope, this.$isActive ? StreakComponents.rankColor(this.$state.rank) : Y.u_2.b(StreakComponents.rankColor(this.$state.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), NotificationUi.packFloatPair((X.f_2.d(drawScope.b()) - barWidth) / 2.0f, X.f_2.b(drawScope.b()) - barHeight), SwitchableKt.packSize(barWidth, barHeight), NotificationUi.packFloatsSigned(barWidth / 2.4f, barWidth / 2.4f), null, 240);
+        a0.d_2.X(drawScope, this.$isToday ? StreakComponents.rankColor(this.$state.rank) : Y.u_2.b(StreakComponents.rankColor(this.$state.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), NotificationUi.packFloatPair((X.f_2.d(drawScope.b()) - barWidth) / 2.0f, X.f_2.b(drawScope.b()) - barHeight), SwitchableKt.packSize(barWidth, barHeight), NotificationUi.packFloatsSigned(barWidth / 2.4f, barWidth / 2.4f), null, 240);
         return Unit.INSTANCE;
     }
 }
