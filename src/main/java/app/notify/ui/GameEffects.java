@@ -729,7 +729,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.effects2.ItemRowContent(text, color, dead, enabled, image, onPress, onRelease, modifier, rotation, trap, bomb, heart, charred, fever, heartTaps, led, combo, changed, changed1, 0);
+            scope.d = new app.effects2.ItemRowRestarter(text, color, dead, enabled, image, onPress, onRelease, modifier, rotation, trap, bomb, heart, charred, fever, heartTaps, led, combo, changed, changed1, 0);
         }
     }
 
