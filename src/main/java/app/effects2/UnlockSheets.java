@@ -7,8 +7,7 @@ public abstract class UnlockSheets {
     public static final long labelColor;
 
     static {
-        long num = Y.J_2.c(4285160128L);
-        accentColor = num;
+        accentColor = Y.J_2.c(4285160128L);
         labelColor = Y.J_2.c(4281240418L);
     }
 
