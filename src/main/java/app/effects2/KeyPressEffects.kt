@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun PointerInputScope.KeyPressEffects(
     scope: CoroutineScope,
     pressed: MutableState<Boolean>,
-    spawnAnimatable: Animatable<Float, *>,
+    pressAnimatable: Animatable<Float, *>,
     led: MutableState<Boolean>,
     isTrap: MutableState<Boolean>,
     isBomb: MutableState<Boolean>,
@@ -29,7 +29,7 @@ suspend fun PointerInputScope.KeyPressEffects(
         KeyPressLoop(
             scope,
             pressed,
-            spawnAnimatable,
+            pressAnimatable,
             led,
             isTrap,
             isBomb,

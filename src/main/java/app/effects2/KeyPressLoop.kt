@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 suspend fun AwaitPointerEventScope.KeyPressLoop(
     scope: CoroutineScope,
     pressed: MutableState<Boolean>,
-    spawnAnimatable: Animatable<Float, *>,
+    pressAnimatable: Animatable<Float, *>,
     led: MutableState<Boolean>,
     isTrap: MutableState<Boolean>,
     isBomb: MutableState<Boolean>,
@@ -39,7 +39,7 @@ suspend fun AwaitPointerEventScope.KeyPressLoop(
         awaitFirstDown(requireUnconsumed = false)
         pressed.value = true
         scope.launch {
-            fadeInAndOut(spawnAnimatable, durationMillis = 500, fadeInMillis = 75)
+            fadeInAndOut(pressAnimatable, durationMillis = 500, fadeInMillis = 75)
         }
         // Reads each flag once per press, so the burst and the score text both use the same
         // values.
@@ -165,10 +165,10 @@ suspend fun AwaitPointerEventScope.KeyPressLoop(
         } while (event.changes.any { it.pressed })
         pressed.value = false
         onRelease.value()
-        // Settles spawn and pulse back to 0 after release. This can overlap the fades launched on
+        // Settles press and pulse back to 0 after release. This can overlap the fades launched on
         // press.
         scope.launch {
-            PulseAnimationLoop(spawnAnimatable, pulseAnimatable)
+            PulseAnimationLoop(pressAnimatable, pulseAnimatable)
         }
     }
 }
