@@ -2,7 +2,7 @@ package ui;
 
 import material.TextKt;
 
-import app.effects2.IndexedLabelBlock;
+import app.effects2.IndexLabelRestarter;
 import app.effects2.LabeledContentBlock;
 import app.game.AxeCrackEffect;
 import app.game.CrackEffect;
@@ -46,7 +46,7 @@ public final class EffectOverlays {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedLabelBlock(index, count, modifier, changed);
+            scope.block = new IndexLabelRestarter(index, count, modifier, changed);
         }
     }
 

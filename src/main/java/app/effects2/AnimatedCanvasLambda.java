@@ -21,23 +21,23 @@ public final class AnimatedCanvasLambda implements kotlin.jvm.functions.Function
         int kind = this.kind;
         switch (kind) {
             case 0:
-                drawing.DrawScope $this$Canvas = (drawing.DrawScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
-                List $this$forEach$iv = (List) this.state.getValue();
-                for (Object element$iv : $this$forEach$iv) {
-                    Ripple ripple = (Ripple) element$iv;
+                drawing.DrawScope canvas = (drawing.DrawScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                List ripples = (List) this.state.getValue();
+                for (Object element : ripples) {
+                    Ripple ripple = (Ripple) element;
                     // Example: value 3 and max 12 give 0.25 before the bounds. A max of 0 gives
                     // NaN or Infinity from float division.
                     float phase = kotlin.ranges.RangesKt.coerceIn(ripple.value / ripple.max, 0.0f, 1.0f);
                     float sizeFactor = ripple.sizeFactor;
-                    float x = geometry.Size.getWidth($this$Canvas.getSize()) * sizeFactor;
+                    float x = geometry.Size.getWidth(canvas.getSize()) * sizeFactor;
                     float offsetFactor = ripple.offsetFactor;
-                    long loc = androidx.compose.ui.geometry.OffsetKt.Offset(x, geometry.Size.getHeight($this$Canvas.getSize()) * offsetFactor);
-                    float size = geometry.Size.getWidth($this$Canvas.getSize()) * ripple.radiusFactor;
+                    long loc = androidx.compose.ui.geometry.OffsetKt.Offset(x, geometry.Size.getHeight(canvas.getSize()) * offsetFactor);
+                    float size = geometry.Size.getWidth(canvas.getSize()) * ripple.radiusFactor;
                     // The halo is drawn first at 2.4 times the radius and 0.28 of the alpha, so
                     // the inner circle paints over it. A size of 10 gives a halo of 24.
-                    drawing.DrawScope.drawCircle$default($this$Canvas, graphics.Color.copy(ripple.color, 0.28f * phase, 0.0f, 0.0f, 0.0f, 14), size * 2.4f, loc, null, 120);
-                    drawing.DrawScope.drawCircle$default($this$Canvas, graphics.Color.copy(ripple.color, phase, 0.0f, 0.0f, 0.0f, 14), size, loc, null, 120);
+                    drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(ripple.color, 0.28f * phase, 0.0f, 0.0f, 0.0f, 14), size * 2.4f, loc, null, 120);
+                    drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(ripple.color, phase, 0.0f, 0.0f, 0.0f, 14), size, loc, null, 120);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

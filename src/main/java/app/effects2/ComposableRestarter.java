@@ -30,38 +30,38 @@ public final class ComposableRestarter implements C1.e_2 {
         switch (kind) {
             case 0: {
                 AxeCrackEffect state = (AxeCrackEffect) target;
-                ui.Modifier strings = (ui.Modifier) arg;
+                ui.Modifier modifier = (ui.Modifier) arg;
                 // Throws NullPointerException when the second argument is null; its value is
                 // otherwise unused.
                 num.getClass();
                 // Sets the lowest bit of the stored flags before passing them on: 6 becomes 7.
                 int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
-                EffectOverlays.drawAxeCrack(state, strings, composer, flags);
+                EffectOverlays.drawAxeCrack(state, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CrackEffect state = (CrackEffect) target;
-                ui.Modifier strings = (ui.Modifier) arg;
+                ui.Modifier modifier = (ui.Modifier) arg;
                 num.getClass();
                 int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
-                EffectOverlays.drawCrack(state, strings, composer, flags);
+                EffectOverlays.drawCrack(state, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ScoreState margin = (ScoreState) target;
-                ui.Modifier ui = (ui.Modifier) arg;
+                ScoreState state = (ScoreState) target;
+                ui.Modifier modifier = (ui.Modifier) arg;
                 num.getClass();
                 int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
-                StreakComponents.StreakCard(margin, ui, composer, flags);
+                StreakComponents.StreakCard(state, modifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ScoreState margin = (ScoreState) target;
+                ScoreState state = (ScoreState) target;
                 Challenge challenge = (Challenge) arg;
                 // Like getClass() above, this throws on a null argument.
                 num.intValue();
                 int flags = runtime.ComposerUtil.updateChangedFlags(changedFlags | 1);
-                StreakScreensKt.showChallengeCard(margin, challenge, composer, flags);
+                StreakScreensKt.showChallengeCard(state, challenge, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -33,13 +33,13 @@ public final class ProgressEffect implements kotlin.jvm.functions.Function1<Obje
             case 0: {
                 graphics.ReusableGraphicsLayerScope graphicsLayer = (graphics.ReusableGraphicsLayerScope) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
-                float dashPhase = ((Number) this.progress.getValue()).floatValue();
+                float progressValue = ((Number) this.progress.getValue()).floatValue();
                 // shake sideways and vertically while the progress animation runs
-                if (dashPhase > 0.0F) {
-                    // Amplitude scales with dashPhase. At 0.5 the sideways offset stays within ±21
+                if (progressValue > 0.0F) {
+                    // Amplitude scales with progressValue. At 0.5 the sideways offset stays within ±21
                     // and the vertical offset within ±13.
-                    graphicsLayer.setTranslationX((float) Math.sin(14.0F * dashPhase * 3.1415927F) * 42.0F * dashPhase);
-                    graphicsLayer.setTranslationY((float) Math.cos(10.0F * dashPhase * 3.1415927F) * 26.0F * dashPhase);
+                    graphicsLayer.setTranslationX((float) Math.sin(14.0F * progressValue * 3.1415927F) * 42.0F * progressValue);
+                    graphicsLayer.setTranslationY((float) Math.cos(10.0F * progressValue * 3.1415927F) * 26.0F * progressValue);
                 }
                 float wobble = (float) Math.sin(((Number) ((animation.Animatable) this.source).getValue()).floatValue() * 3.1415927F);
                 // index is capped at 6, so the factor runs from 4 to 10. Index 2 gives 6 × wobble.
@@ -60,18 +60,18 @@ public final class ProgressEffect implements kotlin.jvm.functions.Function1<Obje
                     drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(particle.color, alpha * 0.3F, 0.0F, 0.0F, 0.0F, 14), size * 2.6F, center, null, 120);
                     drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(particle.color, alpha, 0.0F, 0.0F, 0.0F, 14), size, center, null, 120);
                 }
-                float dashPhase = ((Number) this.progress.getValue()).floatValue();
+                float progressValue = ((Number) this.progress.getValue()).floatValue();
                 // The ring is drawn only strictly between 0 and 1, so it disappears at both ends.
-                if (dashPhase > 0.0F && dashPhase < 1.0F) {
+                if (progressValue > 0.0F && progressValue < 1.0F) {
                     float diameter = geometry.Size.getMinDimension(canvas.getSize());
                     int index = this.index;
                     // index is capped at 5. Index 2 gives 0.47 × diameter, and any index of 5 or
                     // more gives 0.65.
                     float radius = (Math.min(index, 5) * 0.06F + 0.35F) * diameter;
                     long white = graphics.Color.White;
-                    float remaining = 1.0F - dashPhase;
+                    float remaining = 1.0F - progressValue;
                     // expanding ring that fades out as the progress completes
-                    drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(white, remaining * 0.55F, 0.0F, 0.0F, 0.0F, 14), radius * dashPhase,
+                    drawing.DrawScope.drawCircle$default(canvas, graphics.Color.copy(white, remaining * 0.55F, 0.0F, 0.0F, 0.0F, 14), radius * progressValue,
                             androidx.compose.ui.geometry.OffsetKt.Offset(width * 0.5F, height * 0.42F),
                             new drawing.Stroke((Math.min(index, 5) + 6.0F) * remaining, 0.0F, 0, 0, 30), 104);
                 }

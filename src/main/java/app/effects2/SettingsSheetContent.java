@@ -22,44 +22,44 @@ import java.util.Iterator;
  * here, only passed on.
  */
 public final class SettingsSheetContent implements Function3<Object, Object, Object, Object> {
-    public final graphics.ImageBitmap $sliderColors;
+    public final graphics.ImageBitmap $image;
     public final Settings $state;
     public final Function1 $onCountSelected;
-    public final Function1 $onDoNotDisturbToggled;
-    public final Function1 $onFirstOptionSelected;
+    public final Function1 $onDopamineToggled;
+    public final Function1 $onKeyTypeSelected;
     public final Function1 $onLedToggled;
-    public final Function1 $onPeriodSelected;
-    public final Function0 $onSliderFinished;
-    public final Function1 $onSliderChanged;
-    public final Function0 $onSliderStart;
+    public final Function1 $onLevelSelected;
+    public final Function0 $onPickImage;
+    public final Function1 $onRotate;
+    public final Function0 $onRemoveImage;
     public final Function0 $onStatsClick;
     public final Function1 $onVibrateToggled;
-    public final Function1 $onSecondOptionSelected;
+    public final Function1 $onGridSizeSelected;
     public final long $tintColor;
-    public final Function1 $onVibrationChanged;
+    public final Function1 $onThemeSelected;
     public final Function1 $onSoundToggled;
 
     /**
      * The parameter order is not the field order. Callers must pass arguments by this position
      * list: the state, the tint, then the callbacks in the order they are assigned below.
      */
-    public SettingsSheetContent(Settings settings, long j, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, graphics.ImageBitmap sliderColors, Function1 function110, Function0 function0, Function0 function02, Function0 function03) {
+    public SettingsSheetContent(Settings settings, long tint, Function1 onKeyType, Function1 onGridSize, Function1 onTheme, Function1 onSound, Function1 onVibrate, Function1 onLed, Function1 onDopamine, Function1 onLevel, Function1 onCount, graphics.ImageBitmap image, Function1 onRotate, Function0 onPickImage, Function0 onRemoveImage, Function0 onOpenStats) {
         this.$state = settings;
-        this.$tintColor = j;
-        this.$onFirstOptionSelected = function1;
-        this.$onSecondOptionSelected = function12;
-        this.$onVibrationChanged = function13;
-        this.$onSoundToggled = function14;
-        this.$onVibrateToggled = function15;
-        this.$onLedToggled = function16;
-        this.$onDoNotDisturbToggled = function17;
-        this.$onPeriodSelected = function18;
-        this.$onCountSelected = function19;
-        this.$sliderColors = sliderColors;
-        this.$onSliderChanged = function110;
-        this.$onSliderFinished = function0;
-        this.$onSliderStart = function02;
-        this.$onStatsClick = function03;
+        this.$tintColor = tint;
+        this.$onKeyTypeSelected = onKeyType;
+        this.$onGridSizeSelected = onGridSize;
+        this.$onThemeSelected = onTheme;
+        this.$onSoundToggled = onSound;
+        this.$onVibrateToggled = onVibrate;
+        this.$onLedToggled = onLed;
+        this.$onDopamineToggled = onDopamine;
+        this.$onLevelSelected = onLevel;
+        this.$onCountSelected = onCount;
+        this.$image = image;
+        this.$onRotate = onRotate;
+        this.$onPickImage = onPickImage;
+        this.$onRemoveImage = onRemoveImage;
+        this.$onStatsClick = onOpenStats;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -110,21 +110,21 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             // Reordering KeyType changes which row shows as selected.
             kotlin.enums.EnumEntries enumEntries = KeyType.entries;
             ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries, 10));
-            for (KeyType level : (Iterable<KeyType>) enumEntries) {
-                arrayList.add(level.label);
+            for (KeyType keyType : (Iterable<KeyType>) enumEntries) {
+                arrayList.add(keyType.label);
             }
             Settings settings = this.$state;
             int iOrdinal = settings.keyType.ordinal();
             // Each R(key)/p(false) pair brackets one cached forwarder. Every key is a distinct
             // literal, so each list keeps its own slot.
             composer.startReplaceGroup(-1228049826);
-            Function1 function1 = this.$onFirstOptionSelected;
+            Function1 function1 = this.$onKeyTypeSelected;
             boolean zChanged = composer.changed(function1);
             Object objRememberedValue = composer.rememberedValue();
             // A new forwarder is built only when composer.f reports the callback as changed, or
             // when H() returns the runtime.Composer.Empty marker. Otherwise the stored object is reused.
             if (zChanged || objRememberedValue == runtime.Composer.Empty) {
-                // The first argument tags which list this is: 0 for vibration, 1 for grid size, 2
+                // The first argument tags which list this is: 0 for key type, 1 for grid size, 2
                 // for rank, 3 for repeat count. Each list must keep its own tag.
                 objRememberedValue = new ListItemForwarder(0, function1);
                 composer.updateRememberedValue(objRememberedValue);
@@ -142,7 +142,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             // lists below.
             int iOrdinal2 = settings.gridSize.ordinal();
             composer.startReplaceGroup(-1228039043);
-            Function1 function12 = this.$onSecondOptionSelected;
+            Function1 function12 = this.$onGridSizeSelected;
             boolean zChanged2 = composer.changed(function12);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == runtime.Composer.Empty) {
@@ -153,7 +153,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             NotificationUi.drawLabelList(arrayList2, iOrdinal2, this.$tintColor, (Function1) objRememberedValue2, composer, 0);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud14c\ub9c8", composer, 6);
-            NotificationUi.drawLayoutOptions(settings.layoutOption, this.$tintColor, this.$onVibrationChanged, composer, 0);
+            NotificationUi.drawLayoutOptions(settings.layoutOption, this.$tintColor, this.$onThemeSelected, composer, 0);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud6a8\uacfc", composer, 6);
             NotificationUi.drawSwitchRow("\uc18c\ub9ac", settings.soundEnabled, this.$tintColor, this.$onSoundToggled, composer, 6);
@@ -161,14 +161,14 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             NotificationUi.drawSwitchRow("LED \ubc31\ub77c\uc774\ud2b8", settings.ledEnabled, this.$tintColor, this.$onLedToggled, composer, 6);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\uc7ac\ubbf8", composer, 6);
-            NotificationUi.drawSwitchRow("\ub3c4\ud30c\ubbfc \ubaa8\ub4dc", settings.dopamineMode, this.$tintColor, this.$onDoNotDisturbToggled, composer, 6);
+            NotificationUi.drawSwitchRow("\ub3c4\ud30c\ubbfc \ubaa8\ub4dc", settings.dopamineMode, this.$tintColor, this.$onDopamineToggled, composer, 6);
             float f2 = 8;
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f2));
             TextKt.Text("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, f2, 7), androidx.compose.ui.graphics.ColorKt.Color(4285228152L), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, text.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             kotlin.enums.EnumEntries enumEntries3 = Level.entries;
             ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries3, 10));
-            for (Level rank : (Iterable<Level>) enumEntries3) {
-                arrayList3.add(rank.label);
+            for (Level level : (Iterable<Level>) enumEntries3) {
+                arrayList3.add(level.label);
             }
             // A rankIndex not found in Level.entries gives -1. That falls back to row 0, so the
             // list always has a highlighted row.
@@ -177,7 +177,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
                 iIndexOf = 0;
             }
             composer.startReplaceGroup(-1227992989);
-            Function1 function13 = this.$onPeriodSelected;
+            Function1 function13 = this.$onLevelSelected;
             boolean zChanged3 = composer.changed(function13);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == runtime.Composer.Empty) {
@@ -215,7 +215,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \uc774\ubbf8\uc9c0", composer, 6);
             // symbolIndex is passed through without any range check here.
-            NotificationUi.ImageRotationPreview(this.$sliderColors, settings.symbolIndex, this.$tintColor, this.$onSliderChanged, this.$onSliderFinished, this.$onSliderStart, composer, 0);
+            NotificationUi.ImageRotationPreview(this.$image, settings.symbolIndex, this.$tintColor, this.$onRotate, this.$onPickImage, this.$onRemoveImage, composer, 0);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\uae30\ub85d", composer, 6);
             ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);

@@ -56,7 +56,7 @@ public abstract class StreakComponents {
                 // object, marked 0 instead of 1.
                 runtime.RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ModifierComposable(tier, changed, 0);
+                    endRestartGroup.block = new ActionLabelRestarter(tier, changed, 0);
                 }
                 return;
             }
@@ -71,7 +71,7 @@ public abstract class StreakComponents {
         }
         runtime.RestartScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ModifierComposable(tier, changed, 1);
+            endRestartGroup2.block = new ActionLabelRestarter(tier, changed, 1);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class StreakComponents {
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SizeComposable(streak, bestStreak, changed);
+            endRestartGroup.block = new ConsecutiveDaysRestarter(streak, bestStreak, changed);
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class StreakComponents {
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AlphaComposable(totalScore, changed);
+            endRestartGroup.block = new NextRankProgressRestarter(totalScore, changed);
         }
     }
 
@@ -335,7 +335,7 @@ public abstract class StreakComponents {
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColorComposable(totalScore, modifier, changed);
+            endRestartGroup.block = new PointsDisplayRestarter(totalScore, modifier, changed);
         }
     }
 

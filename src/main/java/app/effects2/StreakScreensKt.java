@@ -456,11 +456,11 @@ public abstract class StreakScreensKt {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionComposable(state, changed, 1);
+			scope.block = new RecordSectionRestarter(state, changed, 1);
 		}
 	}
 
-	public static final void showChallengeDialog(ScoreState state, Challenge challenge, Function0 onDismiss, Function0 onOpenAchievements, Composer composer, int changed) {
+	public static final void showRecordSheet(ScoreState state, Challenge challenge, Function0 onDismiss, Function0 onOpenAchievements, Composer composer, int changed) {
 		// Null arguments fail here, before any group is started, so the composer is never left
 		// with an unbalanced restart group.
 		Intrinsics.checkNotNullParameter(state, "state");
@@ -553,9 +553,9 @@ public abstract class StreakScreensKt {
 			FontWeight streakWeight = FontWeight.Bold;
 			TextKt.Text(str, null, StreakComponents.textPrimary, fontSize, null, streakWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 			int bestStreak = state.bestStreak;
-			String str3 = "최고 기록 " + bestStreak + "일";
+			String bestText = "최고 기록 " + bestStreak + "일";
 			long fontSize1 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
-			TextKt.Text(str3, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+			TextKt.Text(bestText, null, StreakComponents.textMuted, fontSize1, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 			composer.end(true);
 			int currentStreak = state.streak;
 			// A zero streak never shows the record badge, even when the best streak is also zero.
@@ -570,7 +570,7 @@ public abstract class StreakScreensKt {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionComposable(state, changed, 2);
+			scope.block = new RecordSectionRestarter(state, changed, 2);
 		}
 	}
 
@@ -671,7 +671,7 @@ public abstract class StreakScreensKt {
 				// maximum of 200 is 0.025, which is raised to 0.04 so a low day stays visible; the
 				// busiest day is 1.0.
 				float ratio = kotlin.ranges.RangesKt.coerceIn((float) (Long) day.getSecond() / maxCount, 0.04F, 1.0F);
-				boolean equals = Intrinsics.areEqual(date, state.lastActiveDay);
+				boolean isToday = Intrinsics.areEqual(date, state.lastActiveDay);
 				Modifier weight = Weights.weightOne();
 				HorizontalAlignment end = Alignments.CenterHorizontally;
 				ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, end, composer, 48);
@@ -697,15 +697,15 @@ public abstract class StreakScreensKt {
 				composer.startReplaceGroup(603478818);
 				// The draw callback is rebuilt only when the ratio, the today flag or the state
 				// instance changes; otherwise the remembered callback is reused across frames.
-				boolean invalid = composer.changed(ratio) | composer.changed(equals) | composer.changedInstance(state);
+				boolean invalid = composer.changed(ratio) | composer.changed(isToday) | composer.changedInstance(state);
 				Object remembered = composer.rememberedValue();
 				if (invalid || remembered == Composer.Empty) {
-					remembered = new DrawIndicatorCanvas(ratio, equals, state);
+					remembered = new DayBarDrawer(ratio, isToday, state);
 					composer.updateRememberedValue(remembered);
 				}
-				Function1 frameCallback = (Function1) remembered;
+				Function1 onDraw = (Function1) remembered;
 				composer.end(false);
-				CanvasKt.Canvas(modifier1, frameCallback, composer, 6);
+				CanvasKt.Canvas(modifier1, onDraw, composer, 6);
 				foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
 				Intrinsics.checkNotNull(date);
 				// Weekday label, or a dot when the date can't be parsed
@@ -726,8 +726,8 @@ public abstract class StreakScreensKt {
 				long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(10);
 				// Today's column is the only one drawn bold and in the primary color; the other
 				// days use the muted style.
-				FontWeight fontWeight1 = equals ? FontWeight.Bold : FontWeight.Normal;
-				TextKt.Text(str, null, equals ? StreakComponents.textPrimary : StreakComponents.textMuted, fontSize2, null, fontWeight1, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+				FontWeight fontWeight1 = isToday ? FontWeight.Bold : FontWeight.Normal;
+				TextKt.Text(str, null, isToday ? StreakComponents.textPrimary : StreakComponents.textMuted, fontSize2, null, fontWeight1, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
 				composer.end(true);
 			}
 			composer.end(false);
@@ -735,7 +735,7 @@ public abstract class StreakScreensKt {
 		}
 		RestartScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new SectionComposable(state, changed, 0);
+			scope.block = new RecordSectionRestarter(state, changed, 0);
 		}
 	}
 }

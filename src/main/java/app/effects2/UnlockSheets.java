@@ -7,8 +7,7 @@ public abstract class UnlockSheets {
     public static final long labelColor;
 
     static {
-        long num = androidx.compose.ui.graphics.ColorKt.Color(4285160128L);
-        accentColor = num;
+        accentColor = androidx.compose.ui.graphics.ColorKt.Color(4285160128L);
         labelColor = androidx.compose.ui.graphics.ColorKt.Color(4281240418L);
     }
 
@@ -34,7 +33,7 @@ public abstract class UnlockSheets {
             if (scope != null) {
                 // Stores the caller's original changed value, not dirty, together with the same
                 // three arguments.
-                scope.block = new ItemSlot(achievement, isUnlocked, value, changed);
+                scope.block = new UnlockProgressBarRestarter(achievement, isUnlocked, value, changed);
             }
             return;
         }
@@ -152,7 +151,7 @@ public abstract class UnlockSheets {
         composer.end(true);
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemSlot(achievement, isUnlocked, value, changed);
+            scope.block = new UnlockProgressBarRestarter(achievement, isUnlocked, value, changed);
         }
     }
 

@@ -2,15 +2,15 @@ package app.panels;
 
 import material.TextKt;
 
-import app.effects2.BackgroundContentLambda;
-import app.effects2.ButtonContentLambda;
-import app.effects2.ContentLambda;
+import app.effects2.BackgroundPanelRestarter;
+import app.effects2.ButtonPanelRestarter;
+import app.effects2.ContentPanelRestarter;
 import app.effects2.DispatchingContentLambda;
-import app.effects2.IndicatorContentLambda;
-import app.effects2.RingLayout;
+import app.effects2.IndicatorPanelRestarter;
+import app.effects2.KeyBoardLayout;
 import app.effects2.StreakComponents;
-import app.effects2.TextFieldContentLambda;
-import app.effects2.UnlockSheetParams;
+import app.effects2.TextFieldPanelRestarter;
+import app.effects2.KeyGridRestarter;
 import app.game.GameState;
 import app.game.KeyPicker;
 import app.notify.ui.GameEffects;
@@ -31,7 +31,7 @@ import java.util.Set;
 
 /**
  * The panels of the main screen: the game body (buttonPanel), the keyboard (textFieldPanel, then
- * RingLayout, then keyGrid and one GameEffects.ItemRow per key), the top bar (backgroundPanel) with
+ * KeyBoardLayout, then keyGrid and one GameEffects.ItemRow per key), the top bar (backgroundPanel) with
  * the HP (indicatorPanel) and the theme swatch (textFieldContent), and today's tap count
  * (contentPanel).
  */
@@ -91,12 +91,12 @@ public final class NotificationPanels {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonContentLambda(settings, image, dailyCount, hitCount, updateCount, score, lastEvent, combo, rank, game, onOpenSettings, onKeyPress, onKeyRelease, onItem, onMonkey, onThor, onRestart, modifier, changed, changed1);
+            scope.block = new ButtonPanelRestarter(settings, image, dailyCount, hitCount, updateCount, score, lastEvent, combo, rank, game, onOpenSettings, onKeyPress, onKeyRelease, onItem, onMonkey, onThor, onRestart, modifier, changed, changed1);
         }
     }
 
     /**
-     * The keyboard: a BoxWithConstraints whose content is RingLayout, which hands these arguments on
+     * The keyboard: a BoxWithConstraints whose content is KeyBoardLayout, which hands these arguments on
      * to keyGrid. enabled is false while input is locked; fever animates the board's border.
      */
     public static final void textFieldPanel(FieldState theme, Settings settings, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, runtime.Composer composer, int changed, int changed1) {
@@ -104,17 +104,17 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RingLayout content = new RingLayout(settings, fever, theme, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, combo, onKeyPress, onKeyRelease);
+            KeyBoardLayout content = new KeyBoardLayout(settings, fever, theme, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, combo, onKeyPress, onKeyRelease);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), null, false, content, composer, 0, 6);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContentLambda(theme, settings, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, changed, changed1);
+            scope.block = new TextFieldPanelRestarter(theme, settings, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, changed, changed1);
         }
     }
 
     /**
-     * The key grid RingLayout sizes: rows of columns keycaps, cellSize wide with spacing between.
+     * The key grid KeyBoardLayout sizes: rows of columns keycaps, cellSize wide with spacing between.
      * Key i shows symbols[i % size] (Symbols.four for the 2 × 2 layout) in a colour of its own.
      */
     public static final void keyGrid(GridSize grid, List cells, float cellSize, float spacing, boolean led, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, float rotation, runtime.Composer composer, int changed, int changed1) {
@@ -153,7 +153,7 @@ public final class NotificationPanels {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UnlockSheetParams(grid, cells, cellSize, spacing, led, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, rotation, changed, changed1);
+            scope.block = new KeyGridRestarter(grid, cells, cellSize, spacing, led, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, rotation, changed, changed1);
         }
     }
 
@@ -171,7 +171,7 @@ public final class NotificationPanels {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackgroundContentLambda(theme, game, color, onOpenSettings, changed);
+            scope.block = new BackgroundPanelRestarter(theme, game, color, onOpenSettings, changed);
         }
     }
 
@@ -199,7 +199,7 @@ public final class NotificationPanels {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(dailyCount, changed);
+            scope.block = new ContentPanelRestarter(dailyCount, changed);
         }
     }
 
@@ -217,7 +217,7 @@ public final class NotificationPanels {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorContentLambda(hp, maxHp, color, modifier, changed);
+            scope.block = new IndicatorPanelRestarter(hp, maxHp, color, modifier, changed);
         }
     }
 

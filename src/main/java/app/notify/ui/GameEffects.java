@@ -3,19 +3,19 @@ package app.notify.ui;
 import material.TextKt;
 
 import app.battle.ScreenLambda;
-import app.effects2.BackgroundContent;
-import app.effects2.ColorContent;
+import app.effects2.ScreenOverlayRestarter;
+import app.effects2.GameFieldRestarter;
 import app.effects2.ComposableRestarter;
 import app.effects2.FadeScaleDrawer;
 import app.effects2.GraphicsLayerBlock;
-import app.effects2.IconComposable;
-import app.effects2.KindContent;
+import app.effects2.EffectViewRestarter;
+import app.effects2.FieldEntityRestarter;
 import app.effects2.LayerOffsetLambda;
 import app.effects2.PulseLayerUpdater;
-import app.effects2.RingBurstDrawer;
-import app.effects2.ScreenStatusContent;
-import app.effects2.SpinnerDrawer;
-import app.effects2.UnlockSheetDefaults;
+import app.effects2.AxeCrackDrawer;
+import app.effects2.GameFieldContent;
+import app.effects2.ItemPopDrawer;
+import app.effects2.RetryButtonHolder;
 import app.game.AxeCrackEffect;
 import app.game.AxeProjectile;
 import app.game.BonusItem;
@@ -32,14 +32,14 @@ import ui.EffectOverlays;
 /**
  * The game field drawn over the keyboard: fever tint, cracks, bonus items, pops, comic hits, the
  * two bosses, the axe and the game-over panel. Positions are the states' ratios of the field size
- * (in dp) handed down by ScreenStatusContent.
+ * (in dp) handed down by GameFieldContent.
  */
 public final class GameEffects {
     private GameEffects() {
     }
 
     /**
-     * The field: a BoxWithConstraints over modifier whose content is ScreenStatusContent. Bits 0x6
+     * The field: a BoxWithConstraints over modifier whose content is GameFieldContent. Bits 0x6
      * of changed cover state and 0x30 playTime; the handlers and the modifier are compared by
      * identity.
      */
@@ -55,12 +55,12 @@ public final class GameEffects {
         if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenStatusContent content = new ScreenStatusContent(state, playTime, onRestart, onItem, onMonkey, onThor);
+            GameFieldContent content = new GameFieldContent(state, playTime, onRestart, onItem, onMonkey, onThor);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, content, composer, (dirty >> 12) & 0x70, 6);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorContent(state, playTime, onItem, SettingsWidgets.a2(onRestart), SettingsWidgets.a2(onMonkey), SettingsWidgets.a2(onThor), modifier, changed);
+            scope.block = new GameFieldRestarter(state, playTime, onItem, SettingsWidgets.a2(onRestart), SettingsWidgets.a2(onMonkey), SettingsWidgets.a2(onThor), modifier, changed);
         }
     }
 
@@ -87,12 +87,12 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackgroundContent(color, edgeColor, modifier, changed);
+            scope.block = new ScreenOverlayRestarter(color, edgeColor, modifier, changed);
         }
     }
 
     /**
-     * The banana's crack (ScreenLambda kind 2) with a warm flash while it is fresh: FrameTimeMonitor
+     * The banana's crack (ScreenLambda kind 2) with a warm flash while it is fresh: CrackFlash
      * drives the flash from 0.6 to 0 when the crack still has more than 4200 ms to go.
      */
     public static final void CrackEffectView(CrackEffect crack, ui.Modifier modifier, runtime.Composer composer, int changed) {
@@ -153,8 +153,8 @@ public final class GameEffects {
     }
 
     /**
-     * Thor's axe crack (RingBurstDrawer kind 0) with the axe stuck in its centre (kind 1 layer) and a
-     * white flash that LatencyMonitor drives from 1 to 0 while more than 4600 ms are left.
+     * Thor's axe crack (AxeCrackDrawer kind 0) with the axe stuck in its centre (kind 1 layer) and a
+     * white flash that AxeCrackFlash drives from 1 to 0 while more than 4600 ms are left.
      */
     public static final void AxeCrackEffectView(AxeCrackEffect axeCrack, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1218335337);
@@ -191,13 +191,13 @@ public final class GameEffects {
             boolean crackChanged = composer.changed(axeCrack);
             Object cachedDraw = composer.rememberedValue();
             if (crackChanged || cachedDraw == empty) {
-                cachedDraw = new RingBurstDrawer(axeCrack, 0);
+                cachedDraw = new AxeCrackDrawer(axeCrack, 0);
                 composer.updateRememberedValue(cachedDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
             Object cachedLayer = composer.rememberedValue();
             if (crackChanged || cachedLayer == empty) {
-                cachedLayer = new RingBurstDrawer(axeCrack, 1);
+                cachedLayer = new AxeCrackDrawer(axeCrack, 1);
                 composer.updateRememberedValue(cachedLayer);
             }
             kotlin.jvm.functions.Function1 axeLayer = (kotlin.jvm.functions.Function1) cachedLayer;
@@ -266,12 +266,12 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KindContent(item, width, height, SettingsWidgets.a2(onClick), changed, 0);
+            scope.block = new FieldEntityRestarter(item, width, height, SettingsWidgets.a2(onClick), changed, 0);
         }
     }
 
     /**
-     * The pop of a collected item: SpinnerDrawer's ring and particles around the item's point in
+     * The pop of a collected item: ItemPopDrawer's ring and particles around the item's point in
      * the item's colours, and its label rising and shrinking with the pop's progress.
      */
     public static final void ItemPopEffectView(ItemPopEffect pop, float width, float height, runtime.Composer composer, int changed) {
@@ -315,7 +315,7 @@ public final class GameEffects {
             boolean popChanged = composer.changed(pop) | composer.changed(x) | composer.changed(y);
             Object cachedDraw = composer.rememberedValue();
             if (popChanged || cachedDraw == runtime.Composer.Empty) {
-                cachedDraw = new SpinnerDrawer(x, y, pop.progress, color, pop, glow, graphics.Color.White);
+                cachedDraw = new ItemPopDrawer(x, y, pop.progress, color, pop, glow, graphics.Color.White);
                 composer.updateRememberedValue(cachedDraw);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
@@ -340,7 +340,7 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposable(pop, width, height, changed, 0);
+            scope.block = new EffectViewRestarter(pop, width, height, changed, 0);
         }
     }
 
@@ -389,7 +389,7 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposable(hit, width, height, changed, 1);
+            scope.block = new EffectViewRestarter(hit, width, height, changed, 1);
         }
     }
 
@@ -419,7 +419,7 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KindContent(monkey, width, height, SettingsWidgets.a2(onClick), changed, 1);
+            scope.block = new FieldEntityRestarter(monkey, width, height, SettingsWidgets.a2(onClick), changed, 1);
         }
     }
 
@@ -449,7 +449,7 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KindContent(thor, width, height, SettingsWidgets.a2(onClick), changed, 2);
+            scope.block = new FieldEntityRestarter(thor, width, height, SettingsWidgets.a2(onClick), changed, 2);
         }
     }
 
@@ -553,14 +553,14 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconComposable(axe, width, height, changed, 2);
+            scope.block = new EffectViewRestarter(axe, width, height, changed, 2);
         }
     }
 
     /**
      * The end of a run over a dimmed field: play time (ms, shown m:ss), the run's tallies (monkeys
      * and Thors defeated, items collected, jackpots won, trap and bomb hits), and the retry button
-     * (UnlockSheetDefaults.sheetContent) calling onRestart.
+     * (RetryButtonHolder.RETRY_BUTTON_TEXT) calling onRestart.
      */
     public static final void GameOverPanel(long playTime, int monkeys, int thors, int items, int jackpots, int traps, int bombs, kotlin.jvm.functions.Function0 onRestart, runtime.Composer composer, int changed) {
         composer.startRestartGroup(2000941750);
@@ -618,7 +618,7 @@ public final class GameEffects {
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(14)), androidx.compose.ui.graphics.ColorKt.Color(4294922834L), graphics.RectangleShapeKt.RectangleShape), onRestart, 7), 24, 12);
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48);
             app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
-            UnlockSheetDefaults.sheetContent.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+            RetryButtonHolder.RETRY_BUTTON_TEXT.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
             composer.end(true);
         }
@@ -632,8 +632,8 @@ public final class GameEffects {
      * The restart blocks of these views hold their handler as a kotlin.jvm.functions.Function0.
      */
     /**
-     * One keycap: StatusBadgeContent in a BoxWithConstraints whose pointer input runs
-     * BoomEffectLauncher (burst, score text, onPress on the press and onRelease on the release).
+     * One keycap: KeycapContent in a BoxWithConstraints whose pointer input runs
+     * KeyPressEffects (burst, score text, onPress on the press and onRelease on the release).
      * text is the key's glyph, color its face colour, dead a blasted key, image the custom keycap
      * (turned by rotation degrees), trap / bomb / heart / charred the hazards on this key, fever the
      * fever burst, heartTaps the heart-key progress, led the rotating glow, combo the combo count.
@@ -724,12 +724,12 @@ public final class GameEffects {
             }
             composer.end(false);
             ui.Modifier keyModifier = pointer.PointerInput.pointerInput(composer, graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), kotlin.Unit.INSTANCE, (C1.e_2) block);
-            app.effects2.StatusBadgeContent content = new app.effects2.StatusBadgeContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
+            app.effects2.KeycapContent content = new app.effects2.KeycapContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(keyModifier, null, false, content, composer, 0, 6);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.effects2.ItemRowContent(text, color, dead, enabled, image, onPress, onRelease, modifier, rotation, trap, bomb, heart, charred, fever, heartTaps, led, combo, changed, changed1, 0);
+            scope.block = new app.effects2.ItemRowRestarter(text, color, dead, enabled, image, onPress, onRelease, modifier, rotation, trap, bomb, heart, charred, fever, heartTaps, led, combo, changed, changed1, 0);
         }
     }
 

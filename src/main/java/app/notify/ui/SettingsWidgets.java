@@ -5,14 +5,14 @@ import text.FontWeight;
 import app.effects2.AngleStepper;
 import app.effects2.AnimatedCanvasLambda;
 import app.effects2.ChangeButtonContent;
-import app.effects2.ChangeTrackedBlock;
+import app.effects2.LayoutOptionsRestarter;
 import app.effects2.ClickCallback;
 import app.effects2.LabeledContentBlock;
-import app.effects2.ListContentBlock;
-import app.effects2.StyledContentBlock;
+import app.effects2.LabelListRestarter;
+import app.effects2.ImageRotationPreviewRestarter;
 import app.effects2.SwitchToggle;
-import app.effects2.TextContentBlock;
-import app.effects2.TextFieldHolder;
+import app.effects2.SwitchRowRestarter;
+import app.effects2.RemoveButtonHolder;
 import app.effects2.TextLineBlock;
 import app.settings.FieldState;
 
@@ -98,7 +98,7 @@ public final class SettingsWidgets {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextContentBlock(label, checked, tint, c2(onToggle), changed);
+            scope.block = new SwitchRowRestarter(label, checked, tint, c2(onToggle), changed);
         }
     }
 
@@ -142,7 +142,7 @@ public final class SettingsWidgets {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListContentBlock(labels, selected, tint, c2(onSelect), changed);
+            scope.block = new LabelListRestarter(labels, selected, tint, c2(onSelect), changed);
         }
     }
 
@@ -183,7 +183,7 @@ public final class SettingsWidgets {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangeTrackedBlock(selected, tint, c2(onSelect), changed);
+            scope.block = new LayoutOptionsRestarter(selected, tint, c2(onSelect), changed);
         }
     }
 
@@ -288,7 +288,7 @@ public final class SettingsWidgets {
                 drawCaption("⟳ 90°", tint, (kotlin.jvm.functions.Function0) turnForward, composer, 6);
                 ui.Modifier removeButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(8)), onRemove, 7), 8, 6);
                 app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), removeButton);
-                TextFieldHolder.READ_ONLY_TEXT_LAYOUT.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+                RemoveButtonHolder.REMOVE_BUTTON_TEXT.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
                 composer.end(true);
                 composer.end(true);
                 composer.end(false);
@@ -301,7 +301,7 @@ public final class SettingsWidgets {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyledContentBlock(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
+            scope.block = new ImageRotationPreviewRestarter(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
         }
     }
 }

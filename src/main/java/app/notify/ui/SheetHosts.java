@@ -8,7 +8,7 @@ import app.battle.StateSetter;
 import app.battle.StateUpdater;
 import app.battle.UriHandler;
 import app.effects2.ComposableHolder;
-import app.effects2.RankScreenContent;
+import app.effects2.SettingsSheetRestarter;
 import app.effects2.SettingsSheetContent;
 import app.effects2.StreakScreensKt;
 import app.effects2.UnlockSheets;
@@ -22,8 +22,8 @@ import game.scoring.ScoreState;
 
 /**
  * The three bottom sheets of the main screen and their openers: the gear button, the settings sheet (the
- * app composable the R8 name W0.o_2.k stood for; RankScreenContent is its restart lambda), the records sheet
- * (StreakScreensKt.showChallengeDialog) and the achievements sheet (UnlockSheets.UnlockSheet).
+ * app composable the R8 name W0.o_2.k stood for; SettingsSheetRestarter is its restart lambda), the records sheet
+ * (StreakScreensKt.showRecordSheet) and the achievements sheet (UnlockSheets.UnlockSheet).
  */
 public final class SheetHosts {
     private SheetHosts() {
@@ -41,7 +41,7 @@ public final class SheetHosts {
         } else {
             ui.Modifier button = androidx.compose.foundation.ClickableKt.clickable(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), shape.Shapes.getCircleShape()), onOpen, 7);
             app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), button);
-            ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
+            ComposableHolder.SETTINGS_ICON.h(composer, 6);
             composer.end(true);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -52,7 +52,7 @@ public final class SheetHosts {
 
     /**
      * The settings sheet: SettingsSheetContent in a modal bottom sheet tinted with the theme's color. The
-     * parameter order is the one RankScreenContent replays.
+     * parameter order is the one SettingsSheetRestarter replays.
      */
     public static final void SettingsSheet(Settings settings, graphics.ImageBitmap image, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onKeyType, kotlin.jvm.functions.Function1 onGridSize, kotlin.jvm.functions.Function1 onTheme, kotlin.jvm.functions.Function1 onSound, kotlin.jvm.functions.Function1 onVibrate, kotlin.jvm.functions.Function1 onLed, kotlin.jvm.functions.Function1 onDopamine, kotlin.jvm.functions.Function0 onPickImage, kotlin.jvm.functions.Function0 onRemoveImage, kotlin.jvm.functions.Function1 onRotate, kotlin.jvm.functions.Function1 onLevel, kotlin.jvm.functions.Function1 onCount, kotlin.jvm.functions.Function0 onOpenStats, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1914468395);
@@ -73,7 +73,7 @@ public final class SheetHosts {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RankScreenContent(settings, image, onDismiss, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onPickImage, onRemoveImage, onRotate, onLevel, onCount, onOpenStats, changed, changed1);
+            scope.block = new SettingsSheetRestarter(settings, image, onDismiss, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onPickImage, onRemoveImage, onRotate, onLevel, onCount, onOpenStats, changed, changed1);
         }
     }
 
@@ -121,7 +121,7 @@ public final class SheetHosts {
         ScoreState score = (ScoreState) scoreState.getValue();
         if (((Boolean) showRecords.getValue()).booleanValue()) {
             composer.startReplaceGroup(-1526598841);
-            StreakScreensKt.showChallengeDialog(score, Challenges.challengeFor(NotificationUi.todayDate()),
+            StreakScreensKt.showRecordSheet(score, Challenges.challengeFor(NotificationUi.todayDate()),
                     SettingsWidgets.a2(new StateInitializer(showRecords, 2)),
                     SettingsWidgets.a2(new StateSetter(showRecords, 1, showAchievements)), composer, 0);
             composer.end(false);

@@ -1,0 +1,26 @@
+package app.effects2;
+
+import app.panels.NotificationPanels;
+
+/**
+ * Replays NotificationPanels.contentPanel with the captured dailyCount, forcing bit 0 of the changed
+ * flags.
+ */
+public final class ContentPanelRestarter implements C1.e_2 {
+    public final int dailyCount;
+    public final int changedFlags;
+
+    public ContentPanelRestarter(int dailyCount, int changedFlags) {
+        this.dailyCount = dailyCount;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        runtime.Composer $composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
+        NotificationPanels.contentPanel(this.dailyCount, $composer, $changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.effects2;
+
+import ui.EffectOverlays;
+
+/**
+ * Calls drawIndexLabel again with the stored index, count and modifier.
+ */
+public final class IndexLabelRestarter implements C1.e_2 {
+    public final int index;
+    public final int count;
+    public final ui.Modifier modifier;
+    public final int changedFlags;
+
+    public IndexLabelRestarter(int index, int count, ui.Modifier modifier, int changedFlags) {
+        this.index = index;
+        this.count = count;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        // Throws on a null second argument.
+        changed.getClass();
+        EffectOverlays.drawIndexLabel(this.index, this.count, this.modifier, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.effects2;
+
+import app.panels.NotificationPanels;
+
+/**
+ * Replays NotificationPanels.indicatorPanel with the captured size, colour and modifier, forcing bit
+ * 0 of the changed flags.
+ */
+public final class IndicatorPanelRestarter implements C1.e_2 {
+    public final int hp;
+    public final int maxHp;
+    public final long color;
+    public final ui.Modifier modifier;
+    public final int changedFlags;
+
+    public IndicatorPanelRestarter(int hp, int maxHp, long color, ui.Modifier modifier, int changedFlags) {
+        this.hp = hp;
+        this.maxHp = maxHp;
+        this.color = color;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        runtime.Composer $composer = (runtime.Composer) obj;
+        ((Integer) obj2).intValue();
+        int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
+        NotificationPanels.indicatorPanel(this.hp, this.maxHp, this.color, this.modifier, $composer, $changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}
