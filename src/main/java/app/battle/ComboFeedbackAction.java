@@ -9,7 +9,7 @@ import app.game.BonusItem;
 import app.game.GameState;
 import app.game.ItemCollectResult;
 import app.game.ItemPopEffect;
-import app.game.Symbol;
+import app.game.ItemType;
 import app.notify.ui.NotificationUi;
 import app.settings.Settings;
 import app.sound.SoundPlayer;
@@ -74,7 +74,7 @@ public final class ComboFeedbackAction implements C1.c_2 {
             if (item == null) {
                 pair = new p1.f_2(state, null);
             } else {
-                Symbol type = item.type;
+                ItemType type = item.type;
                 int maxHp = state.maxHp;
                 long feverRemainingMs = state.feverRemainingMs;
                 int hp = state.hp;
@@ -151,7 +151,7 @@ public final class ComboFeedbackAction implements C1.c_2 {
                 float f = item.xRatio;
                 long j4 = item.id;
                 float f2 = item.yRatio;
-                Symbol symbol = item.type;
+                ItemType symbol = item.type;
                 ItemPopEffect itemPopEffect = new ItemPopEffect(j4, f, f2, symbol, str, 0.0f);
                 // Drops every item with this id, collected or not, so stale duplicates leave with
                 // the collected one.

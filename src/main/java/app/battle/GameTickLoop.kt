@@ -15,7 +15,7 @@ import app.game.GameState
 import app.game.MonkeyPhase
 import app.game.MonkeyState
 import app.game.Side
-import app.game.Symbol
+import app.game.ItemType
 import app.game.ThorPhase
 import app.game.ThorState
 import app.game.ValueSupplier
@@ -110,11 +110,11 @@ suspend fun GameTickLoop(
                     // Threshold widths: heart 25%, star 30%, fever 30%, jackpot 15%. With hp at 2
                     // or less the heart band widens to 35% and star shrinks to 20%.
                     val type = when {
-                        hp <= 2 && roll < 0.35f -> Symbol.HEART
-                        roll < 0.25f -> Symbol.HEART
-                        roll < 0.55f -> Symbol.STAR
-                        roll < 0.85f -> Symbol.FEVER
-                        else -> Symbol.JACKPOT
+                        hp <= 2 && roll < 0.35f -> ItemType.HEART
+                        roll < 0.25f -> ItemType.HEART
+                        roll < 0.55f -> ItemType.STAR
+                        roll < 0.85f -> ItemType.FEVER
+                        else -> ItemType.JACKPOT
                     }
                     // x stays within 0.15..0.85. Falling from -0.05 to 1.05 takes about 6.1 s at
                     // the slowest speed (0.18) and 4.2 s at the fastest (0.26).

@@ -17,7 +17,7 @@ import app.game.InputDisabled
 import app.game.ItemCollectResult
 import app.game.ItemPopEffect
 import app.game.KeyPicker
-import app.game.Symbol
+import app.game.ItemType
 import app.game.TrapHit
 import app.game.copy
 import app.notify.ui.NotificationUi
@@ -28,7 +28,7 @@ import app.sound.SoundPlayer
 import app.storage.GameStateStore
 import game.scoring.Achievement
 import game.scoring.Challenges
-import game.scoring.Period
+import game.scoring.Rank
 import game.scoring.ScoreEvent
 import game.scoring.ScoreState
 import game.scoring.Tier
@@ -201,7 +201,7 @@ class SpinReducer(
                     return
                 }
                 soundEffects.playSound(soundEffects.heartId, 0.85f, 3, 1.0f)
-                if (currentSettings.hapticsEnabled) NotificationUi.performHaptic(context, view, Symbol.HEART)
+                if (currentSettings.hapticsEnabled) NotificationUi.performHaptic(context, view, ItemType.HEART)
                 return
             }
             is Idle -> Unit
@@ -263,7 +263,7 @@ class SpinReducer(
         val basePoints = max(10, multiplier.roundToInt())
         val newTotal = rolled.total + basePoints
         val newTotalTaps = rolled.totalPresses + 1
-        val newRank = Period.forTotal(newTotal)
+        val newRank = Rank.forTotal(newTotal)
         // Taps grow by one, so a milestone matches only when it equals the new tap count.
         val milestoneHit = milestones.firstOrNull { it > rolled.totalPresses && it <= newTotalTaps }
         val newMilestone = milestoneHit ?: rolled.lastMilestone
@@ -341,7 +341,7 @@ class SpinReducer(
             )
             gameState.value = newState
             soundEffects.playSound(soundEffects.feverId, 1.0f, 6, 1.0f)
-            if (currentSettings.hapticsEnabled) NotificationUi.performHaptic(context, view, Symbol.FEVER)
+            if (currentSettings.hapticsEnabled) NotificationUi.performHaptic(context, view, ItemType.FEVER)
         }
         // Random jackpot chance on rapid taps
         if (rapid && Random.nextFloat() < if (gameState.value.isFeverActive()) BONUS_ITEM_FEVER_CHANCE else BONUS_ITEM_BASE_CHANCE) {
@@ -349,14 +349,14 @@ class SpinReducer(
             // When the game is over the game state is left as is, and the bonus comes from the
             // result's defaults.
             val (newS, pick) = if (s.isGameOver) {
-                s to ItemCollectResult(BonusItem(0L, Symbol.JACKPOT, 0.5f, 0.4f, 0f, false), 0, 0L, 0, false, false)
+                s to ItemCollectResult(BonusItem(0L, ItemType.JACKPOT, 0.5f, 0.4f, 0f, false), 0, 0L, 0, false, false)
             } else {
                 // The jackpot heals one life only when below maxHp.
                 val hpGain = if (s.hp < s.maxHp) 1 else 0
                 val newLives = min(s.maxHp, s.hp + hpGain)
                 val popupId = s.nextEntityId
-                val popEffect = BonusItem(popupId, Symbol.JACKPOT, 0.5f, 0.4f, 0f, false)
-                val item = ItemPopEffect(popupId, 0.5f, 0.4f, Symbol.JACKPOT, "\ud83c\udfb0 777 JACKPOT! \ud83c\udfb0", 0.0f)
+                val popEffect = BonusItem(popupId, ItemType.JACKPOT, 0.5f, 0.4f, 0f, false)
+                val item = ItemPopEffect(popupId, 0.5f, 0.4f, ItemType.JACKPOT, "\ud83c\udfb0 777 JACKPOT! \ud83c\udfb0", 0.0f)
                 s.copy(
                     hp = newLives,
                     popEffects = s.popEffects + item,
@@ -366,7 +366,7 @@ class SpinReducer(
             }
             gameState.value = newS
             soundEffects.playSound(soundEffects.jackpotId, 1.0f, 7, 1.0f)
-            if (currentSettings.hapticsEnabled) NotificationUi.performHaptic(context, view, Symbol.JACKPOT)
+            if (currentSettings.hapticsEnabled) NotificationUi.performHaptic(context, view, ItemType.JACKPOT)
             val bonus = pick.bonusScore
             val prev = playerState.value
             playerState.value = prev.copy(total = prev.total + bonus, today = prev.today + bonus)

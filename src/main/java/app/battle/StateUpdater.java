@@ -12,7 +12,7 @@ import app.sound.SoundPlayer;
 
 import app.storage.GameStateStore;
 
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 
 import app.settings.GridSize;
 
@@ -24,7 +24,7 @@ import p1.Unit;
 
 /**
  * Settings callback. The id picks the single Settings field the argument replaces and fixes its
- * type: 0 Float, 1 and 5 Integer, 2 Level, 3 KeyType, 4 GridSize, 6 and above Boolean. Any
+ * type: 0 Float, 1 and 5 Integer, 2 EffectIntensity, 3 KeyType, 4 GridSize, 6 and above Boolean. Any
  * other type throws ClassCastException, and a null Float, Integer or Boolean throws on unboxing.
  */
 public final class StateUpdater implements Function1 {
@@ -88,7 +88,7 @@ public final class StateUpdater implements Function1 {
                 break;
 
             case 2:
-                Level level = (Level) p1;
+                EffectIntensity level = (EffectIntensity) p1;
                 Intrinsics.checkNotNullParameter(level, "level");
                 // 1023 = 2047 - 1024, which is bit 10. A null level throws before the state
                 // changes.

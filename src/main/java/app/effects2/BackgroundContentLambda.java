@@ -2,20 +2,20 @@ package app.effects2;
 
 import app.game.GameState;
 import app.panels.NotificationPanels;
-import app.settings.FieldState;
+import app.settings.Theme;
 
 /**
  * Replays NotificationPanels.backgroundPanel with the captured state, shape, colour and brush,
  * forcing bit 0 of the changed flags.
  */
 public final class BackgroundContentLambda implements C1.e_2 {
-    public final FieldState state;
+    public final Theme state;
     public final GameState shape;
     public final long color;
     public final C1.a_2 brush;
     public final int changedFlags;
 
-    public BackgroundContentLambda(FieldState state, GameState shape, long color, C1.a_2 brush, int changedFlags) {
+    public BackgroundContentLambda(Theme state, GameState shape, long color, C1.a_2 brush, int changedFlags) {
         this.state = state;
         this.shape = shape;
         this.color = color;

@@ -2,7 +2,7 @@ package app.effects2;
 
 import app.game.GameState;
 import app.panels.NotificationPanels;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 import game.scoring.ScoreState;
 import app.settings.Settings;
@@ -27,7 +27,7 @@ public final class ButtonContentLambda implements C1.e_2 {
     public final ScoreState shape;
     public final ScoreEvent border;
     public final int tint;
-    public final Period elevation;
+    public final Rank elevation;
     public final GameState style;
     public final C1.a_2 prefix;
     public final int changedFlags;
@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements C1.e_2 {
      * Constructor parameter order differs from field declaration order; fields are assigned by
      * name, so only the call site's order matters.
      */
-    public ButtonContentLambda(Settings colors, Y.g_2 modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Period elevation, GameState style, C1.a_2 leading, C1.c_2 trailing, C1.c_2 action, C1.c_2 onChange, C1.a_2 before, C1.a_2 after, C1.a_2 prefix, R.l_2 textStyle, int changedFlags, int changedFlags2) {
+    public ButtonContentLambda(Settings colors, Y.g_2 modifier, int width, int height, int padding, ScoreState shape, ScoreEvent border, int tint, Rank elevation, GameState style, C1.a_2 leading, C1.c_2 trailing, C1.c_2 action, C1.c_2 onChange, C1.a_2 before, C1.a_2 after, C1.a_2 prefix, R.l_2 textStyle, int changedFlags, int changedFlags2) {
         this.colors = colors;
         this.modifier = modifier;
         this.width = width;

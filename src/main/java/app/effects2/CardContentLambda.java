@@ -1,7 +1,7 @@
 package app.effects2;
 
 import app.notify.ui.NotificationUi;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 
 /**
@@ -10,13 +10,13 @@ import game.scoring.ScoreEvent;
  */
 public final class CardContentLambda implements C1.e_2 {
     public final ScoreEvent state;
-    public final Period shape;
+    public final Rank shape;
     public final int width;
     public final app.settings.Settings settings;
     public final R.l_2 brush;
     public final int changedFlags;
 
-    public CardContentLambda(ScoreEvent state, Period shape, int width, app.settings.Settings settings, R.l_2 brush, int changedFlags) {
+    public CardContentLambda(ScoreEvent state, Rank shape, int width, app.settings.Settings settings, R.l_2 brush, int changedFlags) {
         this.state = state;
         this.shape = shape;
         this.width = width;

@@ -1,8 +1,8 @@
 package app.effects2;
 
 import app.panels.NotificationPanels;
-import game.scoring.Period;
-import app.settings.FieldState;
+import game.scoring.Rank;
+import app.settings.Theme;
 
 public final class DispatchingContentLambda implements C1.e_2 {
     // Selects which composable is re-invoked with the payload.
@@ -22,20 +22,20 @@ public final class DispatchingContentLambda implements C1.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int $changed;
-        // Kind 0 expects a FieldState payload; every other kind, not only 1, expects a Period. Any
+        // Kind 0 expects a Theme payload; every other kind, not only 1, expects a Rank. Any
         // other payload type throws ClassCastException.
         switch (this.kind) {
             case 0:
                 F.p $composer = (F.p) obj;
                 ((Integer) obj2).intValue();
                 $changed = F.d_2.R(this.changedFlags | 1);
-                NotificationPanels.textFieldContent((FieldState) this.payload, $composer, $changed);
+                NotificationPanels.textFieldContent((Theme) this.payload, $composer, $changed);
                 return p1.m_2.a;
             default:
                 F.p composer = (F.p) obj;
                 ((Integer) obj2).intValue();
                 $changed = F.d_2.R(this.changedFlags | 1);
-                StreakComponents.RankChip((Period) this.payload, composer, $changed);
+                StreakComponents.RankChip((Rank) this.payload, composer, $changed);
                 return p1.m_2.a;
         }
     }

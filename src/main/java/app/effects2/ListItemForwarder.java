@@ -5,13 +5,13 @@ import C1.Function1;
 import app.settings.GridSize;
 import keys.KeyType;
 import app.settings.Symbols;
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 
 import p1.Unit;
 
 /**
  * Maps a list index to an option value and hands it to callback. Variant 0 uses KeyType, 1
- * GridSize, 2 Level, and any other value Symbols.repeatCounts.
+ * GridSize, 2 EffectIntensity, and any other value Symbols.repeatCounts.
  */
 public final class ListItemForwarder implements Function1 {
     public final int variant;
@@ -37,7 +37,7 @@ public final class ListItemForwarder implements Function1 {
                 this.callback.invoke(gridSize);
                 return Unit.INSTANCE;
             case 2:
-                Object scoreTable = Level.entries.get(index);
+                Object scoreTable = EffectIntensity.entries.get(index);
                 this.callback.invoke(scoreTable);
                 return Unit.INSTANCE;
             default:

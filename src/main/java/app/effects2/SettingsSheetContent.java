@@ -7,7 +7,7 @@ import C1.Function3;
 import D1.Intrinsics;
 import app.notify.ui.NotificationUi;
 import app.sequences.DeferredAction;
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 import p1.Unit;
 import app.settings.GridSize;
 import app.settings.Settings;
@@ -165,14 +165,14 @@ public final class SettingsSheetContent implements Function3 {
             float f2 = 8;
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f2));
             s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), Y.J_2.c(4285228152L), a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            q1.d_2 enumEntries3 = Level.entries;
+            q1.d_2 enumEntries3 = EffectIntensity.entries;
             ArrayList arrayList3 = new ArrayList(q1.n_2.c0(enumEntries3));
-            for (Level rank : (Iterable<Level>) enumEntries3) {
+            for (EffectIntensity rank : (Iterable<EffectIntensity>) enumEntries3) {
                 arrayList3.add(rank.label);
             }
-            // A rankIndex not found in Level.entries gives -1. That falls back to row 0, so the
+            // A rankIndex not found in EffectIntensity.entries gives -1. That falls back to row 0, so the
             // list always has a highlighted row.
-            int iIndexOf = Level.entries.indexOf(settings.rankIndex);
+            int iIndexOf = EffectIntensity.entries.indexOf(settings.rankIndex);
             if (iIndexOf < 0) {
                 iIndexOf = 0;
             }

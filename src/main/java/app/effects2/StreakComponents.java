@@ -2,7 +2,7 @@ package app.effects2;
 
 import C.s1_2;
 import game.scoring.Challenges;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreState;
 import game.scoring.Tier;
 import java.util.Arrays;
@@ -32,7 +32,7 @@ public abstract class StreakComponents {
     }
 
     /** The records sheet's accent: the color of the player's rank. */
-    public static final long accentColor(Period rank) {
+    public static final long accentColor(Rank rank) {
         return rankColor(rank);
     }
 
@@ -121,11 +121,11 @@ public abstract class StreakComponents {
                 && composer.y()) {
             composer.M();
         } else {
-            Period rank = Period.forTotal(totalScore);
-            w1.a_2 entries = Period.entries;
+            Rank rank = Rank.forTotal(totalScore);
+            w1.a_2 entries = Rank.entries;
             // For the top period, ordinal + 1 is past the last entry. A null result there gives a
             // full bar and the top-rank text.
-            Period nextRank = (Period) q1.l_2.j0(rank.ordinal() + 1, entries);
+            Rank nextRank = (Rank) q1.l_2.j0(rank.ordinal() + 1, entries);
             R.i_2 companion = R.i_2.a;
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int columnKey = composer.P_3;
@@ -172,8 +172,8 @@ public abstract class StreakComponents {
             }
             F.d_2.O(setModifier, composer, boxModifier);
             List challenges = Challenges.all;
-            Period currentRank = Period.forTotal(totalScore);
-            Period following = (Period) q1.l_2.j0(currentRank.ordinal() + 1, entries);
+            Rank currentRank = Rank.forTotal(totalScore);
+            Rank following = (Rank) q1.l_2.j0(currentRank.ordinal() + 1, entries);
             float progress;
             if (following == null) {
                 progress = 1.0F;
@@ -190,7 +190,7 @@ public abstract class StreakComponents {
             // as the track, and the current rank's color.
             r.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(companion, progress), barHeight), w.e_2.a()),
-                    rankColor(Period.forTotal(totalScore)), shape), composer, 0);
+                    rankColor(Rank.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
             composer.p(true);
@@ -215,7 +215,7 @@ public abstract class StreakComponents {
     }
 
     // Badge color for each rank, by ordinal.
-    public static final long rankColor(Period rank) {
+    public static final long rankColor(Rank rank) {
         long color;
         switch (rank.ordinal()) {
             case 0:
@@ -245,7 +245,7 @@ public abstract class StreakComponents {
             case 8:
                 color = Y.J_2.c(4291404327L);
                 break;
-            // Only ordinals 0 to 8 have a color. Any further Period entry needs a case here, or
+            // Only ordinals 0 to 8 have a color. Any further Rank entry needs a case here, or
             // this call throws.
             default:
                 throw new M1.o_2();
@@ -337,7 +337,7 @@ public abstract class StreakComponents {
         }
     }
 
-    public static final void RankChip(final Period rank, F.p composer, final int changed) {
+    public static final void RankChip(final Rank rank, F.p composer, final int changed) {
         composer.T(492000988);
         if ((((changed & 6) == 0 ? (composer.f(rank) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();

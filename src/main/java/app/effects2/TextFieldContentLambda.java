@@ -1,7 +1,7 @@
 package app.effects2;
 
 import app.panels.NotificationPanels;
-import app.settings.FieldState;
+import app.settings.Theme;
 import app.settings.Settings;
 import java.util.Set;
 
@@ -10,7 +10,7 @@ import java.util.Set;
  * are boxed Integers, so null can reach the panel unchanged.
  */
 public final class TextFieldContentLambda implements C1.e_2 {
-    public final FieldState state;
+    public final Theme state;
     public final Settings colors;
     public final boolean enabled;
     public final Y.g_2 modifier;
@@ -27,7 +27,7 @@ public final class TextFieldContentLambda implements C1.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldContentLambda(FieldState state, Settings colors, boolean enabled, Y.g_2 modifier, Integer minWidth, Integer maxWidth, Set sources, Set keys, Integer count, int style, boolean singleLine, int maxLines, C1.c_2 before, C1.c_2 after, int changedFlags, int changedFlags2) {
+    public TextFieldContentLambda(Theme state, Settings colors, boolean enabled, Y.g_2 modifier, Integer minWidth, Integer maxWidth, Set sources, Set keys, Integer count, int style, boolean singleLine, int maxLines, C1.c_2 before, C1.c_2 after, int changedFlags, int changedFlags2) {
         this.state = state;
         this.colors = colors;
         this.enabled = enabled;

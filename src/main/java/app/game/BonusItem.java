@@ -6,14 +6,14 @@ package app.game;
 public final class BonusItem {
 
     public final long id;
-    public final Symbol type;
+    public final ItemType type;
     public final float xRatio;          // pozycja pozioma
     public final float yRatio;          // pozycja pionowa
     public final float speed;
     public final boolean isCollected;
 
     public BonusItem(long id,
-                     Symbol type,
+                     ItemType type,
                      float xRatio,
                      float yRatio,
                      float speed,
@@ -28,7 +28,7 @@ public final class BonusItem {
     }
 
     /* Gdy w masce jest bit 0x10, speed przyjmuje 0.22f; isCollected jest zawsze false */
-    public BonusItem(long id, Symbol type, float xRatio, float yRatio, float speed, int defaults) {
+    public BonusItem(long id, ItemType type, float xRatio, float yRatio, float speed, int defaults) {
         // Only bit 0x10 of defaults is read. With defaults 0x10 and speed 1.0f the item gets
         // 0.22f; with defaults 0 it keeps 1.0f.
         this(id, type, xRatio, yRatio, (defaults & 0x10) != 0 ? 0.22f : speed, false);

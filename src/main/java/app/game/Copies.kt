@@ -38,12 +38,12 @@ fun ThorState.copy(
 ) = ThorState(hp, maxHp, phase, xRatio, yRatio, animProgress, nextAttackMs, isDefeated)
 
 fun BonusItem.copy(
-    id: Long = this.id, type: Symbol = this.type, xRatio: Float = this.xRatio, yRatio: Float = this.yRatio,
+    id: Long = this.id, type: ItemType = this.type, xRatio: Float = this.xRatio, yRatio: Float = this.yRatio,
     speed: Float = this.speed, isCollected: Boolean = this.isCollected
 ) = BonusItem(id, type, xRatio, yRatio, speed, isCollected)
 
 fun ItemPopEffect.copy(
-    id: Long = this.id, xRatio: Float = this.xRatio, yRatio: Float = this.yRatio, type: Symbol = this.type,
+    id: Long = this.id, xRatio: Float = this.xRatio, yRatio: Float = this.yRatio, type: ItemType = this.type,
     label: String = this.label, progress: Float = this.progress
 ) = ItemPopEffect(id, xRatio, yRatio, type, label, progress)
 

@@ -10,11 +10,11 @@ public final class ItemPopEffect {
    public final long id;
    public final float xRatio;
    public final float yRatio;
-   public final Symbol type;
+   public final ItemType type;
    public final String label;
    public final float progress;
 
-   public ItemPopEffect(long id, float xRatio, float yRatio, Symbol type, String label, float progress) {
+   public ItemPopEffect(long id, float xRatio, float yRatio, ItemType type, String label, float progress) {
       // A null type is rejected here. label gets no such check.
       Intrinsics.checkNotNullParameter(type, "type");
       this.id = id;

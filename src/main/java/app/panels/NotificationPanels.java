@@ -17,12 +17,12 @@ import app.notify.ui.GameEffects;
 import app.notify.ui.KeyAction;
 import app.notify.ui.NotificationUi;
 import app.notify.ui.SheetHosts;
-import app.settings.FieldState;
+import app.settings.Theme;
 import app.settings.GridSize;
 import app.settings.Settings;
 import app.settings.Symbols;
 
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 import game.scoring.ScoreState;
 
@@ -46,12 +46,12 @@ public final class NotificationPanels {
      * current rank. The handlers: onOpenSettings, onKeyPress / onKeyRelease (key index),
      * onItem (bonus item id), onMonkey, onThor, onRestart.
      */
-    public static final void buttonPanel(Settings settings, Y.g_2 image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, C1.a_2 onOpenSettings, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, C1.c_2 onItem, C1.a_2 onMonkey, C1.a_2 onThor, C1.a_2 onRestart, R.l_2 modifier, F.p composer, int changed, int changed1) {
+    public static final void buttonPanel(Settings settings, Y.g_2 image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Rank rank, GameState game, C1.a_2 onOpenSettings, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, C1.c_2 onItem, C1.a_2 onMonkey, C1.a_2 onThor, C1.a_2 onRestart, R.l_2 modifier, F.p composer, int changed, int changed1) {
         composer.T(-1760207655);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            FieldState theme = FieldState.values()[settings.layoutOption];
+            Theme theme = Theme.values()[settings.layoutOption];
             boolean fever = game.isFeverActive();
             // The fever tints the screen with the theme colour.
             long background = fever ? Y.J_2.t(theme.color, Y.J_2.c(4280286463L), 0.8F) : Y.J_2.c(4279242792L);
@@ -99,7 +99,7 @@ public final class NotificationPanels {
      * The keyboard: a BoxWithConstraints whose content is RingLayout, which hands these arguments on
      * to keyGrid. enabled is false while input is locked; fever animates the board's border.
      */
-    public static final void textFieldPanel(FieldState theme, Settings settings, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, F.p composer, int changed, int changed1) {
+    public static final void textFieldPanel(Theme theme, Settings settings, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, F.p composer, int changed, int changed1) {
         composer.T(-592815473);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -158,7 +158,7 @@ public final class NotificationPanels {
     }
 
     /** The top bar: the HP, the theme swatch and the gear that opens the settings. */
-    public static final void backgroundPanel(FieldState theme, GameState game, long color, C1.a_2 onOpenSettings, F.p composer, int changed) {
+    public static final void backgroundPanel(Theme theme, GameState game, long color, C1.a_2 onOpenSettings, F.p composer, int changed) {
         composer.T(-1194871005);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -176,7 +176,7 @@ public final class NotificationPanels {
     }
 
     /** The theme swatch: a small dot in the theme's colour. */
-    public static final void textFieldContent(FieldState theme, F.p composer, int changed) {
+    public static final void textFieldContent(Theme theme, F.p composer, int changed) {
         composer.T(1620316214);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();

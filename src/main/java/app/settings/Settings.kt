@@ -1,6 +1,6 @@
 package app.settings
 
-import game.scoring.Level
+import game.scoring.EffectIntensity
 import keys.KeyType
 
 /**
@@ -9,7 +9,7 @@ import keys.KeyType
  */
 data class Settings(
     @JvmField val keyType: KeyType = KeyType.BLUE,
-    /** Theme: the FieldState ordinal. */
+    /** Theme: the Theme ordinal. */
     @JvmField val layoutOption: Int = 0,
     @JvmField val gridSize: GridSize = GridSize.TWELVE,
     @JvmField val soundEnabled: Boolean = true,
@@ -22,7 +22,7 @@ data class Settings(
     /** Every hapticEvery-th combo tap adds a click and a long haptic; one of Symbols.repeatCounts. */
     @JvmField val hapticEvery: Int = 10,
     /** Effect intensity. */
-    @JvmField val rankIndex: Level = Level.NORMAL
+    @JvmField val rankIndex: EffectIntensity = EffectIntensity.NORMAL
 ) {
     companion object {
         /** Copy in field order; a set bit n of mask keeps field n of s, a clear bit takes the argument. */
@@ -30,7 +30,7 @@ data class Settings(
         fun copy(
             s: Settings, keyType: KeyType?, layoutOption: Int, gridSize: GridSize?, soundEnabled: Boolean,
             hapticsEnabled: Boolean, ledEnabled: Boolean, dopamineMode: Boolean, customKeyImagePath: String?,
-            symbolIndex: Float, hapticEvery: Int, rankIndex: Level?, mask: Int
+            symbolIndex: Float, hapticEvery: Int, rankIndex: EffectIntensity?, mask: Int
         ) = Settings(
             if (mask and 1 != 0) s.keyType else keyType!!,
             if (mask and 2 != 0) s.layoutOption else layoutOption,

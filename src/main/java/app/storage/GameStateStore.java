@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import game.scoring.Challenges;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreState;
 import game.scoring.Tier;
 
@@ -77,7 +77,7 @@ public final class GameStateStore {
     }
 
     /**
-     * With no stored "data", this returns a zeroed state at Tier.TAP and Period.F with an empty
+     * With no stored "data", this returns a zeroed state at Tier.TAP and Rank.F with an empty
      * unlocked set and no day scores. Both paths hand the state to Challenges.rollToDay before
      * returning it.
      */
@@ -87,7 +87,7 @@ public final class GameStateStore {
         Set unlocked = v_2.d;
         if (string == null) {
             List all = Challenges.all;
-            return Challenges.rollToDay(new ScoreState(0L, 0L, 0, 0, 0L, 0, 0L, 0, 0, Tier.TAP, Period.F, unlocked, 0, 0, null, dayScores, null, 0, false, 0), todayDay);
+            return Challenges.rollToDay(new ScoreState(0L, 0L, 0, 0, 0L, 0, 0L, 0, 0, Tier.TAP, Rank.F, unlocked, 0, 0, null, dayScores, null, 0, false, 0), todayDay);
         }
         // The data is stored as "key=value" pairs separated by ';'.
         Iterable parts = l_2.f0(string, new String[]{";"});
@@ -132,20 +132,20 @@ public final class GameStateStore {
         } while (!D1.i_2.a(((Tier) foundTier).name(), values.get("tier")));
         Tier storedTier = (Tier) foundTier;
         Tier tier = storedTier == null ? Tier.TAP : storedTier;
-        w1.a_2 periods = Period.entries;
-        D1.a_2 periodIterator = new D1.a_2(1, periods);
-        Object foundPeriod;
-        // The period is stored under "rank", matching save. An unknown name falls back to
-        // Period.F.
+        w1.a_2 ranks = Rank.entries;
+        D1.a_2 rankIterator = new D1.a_2(1, ranks);
+        Object foundRank;
+        // The rank is stored under "rank", matching save. An unknown name falls back to
+        // Rank.F.
         do {
-            if (!periodIterator.hasNext()) {
-                foundPeriod = null;
+            if (!rankIterator.hasNext()) {
+                foundRank = null;
                 break;
             }
-            foundPeriod = periodIterator.next();
-        } while (!D1.i_2.a(((Period) foundPeriod).name(), values.get("rank")));
-        Period storedPeriod = (Period) foundPeriod;
-        Period period = storedPeriod == null ? Period.F : storedPeriod;
+            foundRank = rankIterator.next();
+        } while (!D1.i_2.a(((Rank) foundRank).name(), values.get("rank")));
+        Rank storedRank = (Rank) foundRank;
+        Rank rank = storedRank == null ? Rank.F : storedRank;
         String unlockedValue = (String) values.get("unlocked");
         // A missing or empty value keeps the empty set. Blank names are dropped. One name becomes
         // a singleton, and more names go into a LinkedHashSet that keeps their stored order.
@@ -210,7 +210,7 @@ public final class GameStateStore {
         // Only the exact text "1" counts as done. Save writes 1 or 0.
         boolean challengeDone = D1.i_2.a(values.get("cdone"), "1");
         int lastMilestone = readInt(values, "lastMs");
-        return Challenges.rollToDay(new ScoreState(total, today, combo, bestCombo, totalPresses, todayPresses, perfects, todayPerfects, milestonesReached, tier, period, unlocked, streak, bestStreak, lastActiveDay, dayScores, challengeId, challengeProgress, challengeDone, lastMilestone), todayDay);
+        return Challenges.rollToDay(new ScoreState(total, today, combo, bestCombo, totalPresses, todayPresses, perfects, todayPerfects, milestonesReached, tier, rank, unlocked, streak, bestStreak, lastActiveDay, dayScores, challengeId, challengeProgress, challengeDone, lastMilestone), todayDay);
     }
 
     /**

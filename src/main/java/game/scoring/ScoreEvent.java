@@ -17,14 +17,14 @@ public final class ScoreEvent {
     public final boolean perfect;
     public final boolean tierUp;
     public final Integer milestone;
-    public final Period rankUp;
+    public final Rank rankUp;
     public final List<Achievement> unlocked;
     public final boolean challengeJustDone;
 
     /**
      * tier and unlocked must be non-null, while milestone and rankUp may be null.
      */
-    public ScoreEvent(int gained, int combo, Tier tier, boolean perfect, boolean tierUp, Integer milestone, Period rankUp, List<Achievement> unlocked, boolean challengeJustDone) {
+    public ScoreEvent(int gained, int combo, Tier tier, boolean perfect, boolean tierUp, Integer milestone, Rank rankUp, List<Achievement> unlocked, boolean challengeJustDone) {
         i_2.e(tier, "tier");
         i_2.e(unlocked, "unlocked");
         this.gained = gained;

@@ -23,7 +23,7 @@ public final class ScoreState {
     public final int todayPerfects;
     public final int milestonesReached;
     public final Tier tier;
-    public final Period rank;
+    public final Rank rank;
     public final Set<String> unlocked;
     public final int streak;
     public final int bestStreak;
@@ -39,7 +39,7 @@ public final class ScoreState {
      * be null. rollToDay gives no streak credit for a null lastActiveDay. The set and map are
      * stored by reference, not copied.
      */
-    public ScoreState(long total, long today, int combo, int bestCombo, long totalPresses, int todayPresses, long perfects, int todayPerfects, int milestonesReached, Tier tier, Period rank, Set<String> unlocked, int streak, int bestStreak, String lastActiveDay, Map<String, Long> dayScores, String challengeId, int challengeProgress, boolean challengeDone, int lastMilestone) {
+    public ScoreState(long total, long today, int combo, int bestCombo, long totalPresses, int todayPresses, long perfects, int todayPerfects, int milestonesReached, Tier tier, Rank rank, Set<String> unlocked, int streak, int bestStreak, String lastActiveDay, Map<String, Long> dayScores, String challengeId, int challengeProgress, boolean challengeDone, int lastMilestone) {
         i_2.e(tier, "tier");
         i_2.e(rank, "rank");
         i_2.e(unlocked, "unlocked");
@@ -67,7 +67,7 @@ public final class ScoreState {
     }
 
     // Each set bit in mask keeps the matching field of scoreState instead of the passed value.
-    public static ScoreState copy(ScoreState scoreState, long total, long today, int combo, int bestCombo, long totalPresses, int todayPresses, long perfects, int todayPerfects, int milestonesReached, Tier tier, Period rank, LinkedHashSet set, int streak, int bestStreak, String lastActiveDay, Map dayScores, String challengeId, int challengeProgress, boolean challengeDone, int lastMilestone, int mask) {
+    public static ScoreState copy(ScoreState scoreState, long total, long today, int combo, int bestCombo, long totalPresses, int todayPresses, long perfects, int todayPerfects, int milestonesReached, Tier tier, Rank rank, LinkedHashSet set, int streak, int bestStreak, String lastActiveDay, Map dayScores, String challengeId, int challengeProgress, boolean challengeDone, int lastMilestone, int mask) {
         // Bits follow parameter order: 1 total, 2 today, 4 combo, 8 bestCombo, 16 totalPresses, 32
         // todayPresses, 64 perfects, 128 todayPerfects, 256 milestonesReached, 512 tier, 1024
         // rank, 2048 unlocked, 4096 streak, 8192 bestStreak, 16384 lastActiveDay, 32768 dayScores,
@@ -83,7 +83,7 @@ public final class ScoreState {
         int newTodayPerfects = (mask & 128) != 0 ? scoreState.todayPerfects : todayPerfects;
         int newMilestonesReached = (mask & 256) != 0 ? scoreState.milestonesReached : milestonesReached;
         Tier newTier = (mask & 512) != 0 ? scoreState.tier : tier;
-        Period newRank = (mask & 1024) != 0 ? scoreState.rank : rank;
+        Rank newRank = (mask & 1024) != 0 ? scoreState.rank : rank;
         // The kept value may be any Set, while a passed one must be a LinkedHashSet.
         Set newUnlocked = (mask & 2048) != 0 ? scoreState.unlocked : set;
         int newStreak = (mask & 4096) != 0 ? scoreState.streak : streak;

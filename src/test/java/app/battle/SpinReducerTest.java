@@ -19,7 +19,7 @@ import com.keyringkeyboard.app.MainActivity;
 
 import F.MutableValue;
 
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 import game.scoring.ScoreState;
 import game.scoring.Tier;
@@ -77,7 +77,7 @@ public class SpinReducerTest {
                 null, null, 0, false, 0, 0xFFFFE));
         reducer.invoke(0);
         assertEquals(10, event.getValue().gained);
-        assertEquals(Period.E, event.getValue().rankUp);
+        assertEquals(Rank.E, event.getValue().rankUp);
         assertEquals("first_tap", event.getValue().unlocked.get(0).id);
         for (int i = 2; i <= 10; i++) {
             tapAfter(100, 0); // quick but not rapid: the combo grows by one, points by 7% a step

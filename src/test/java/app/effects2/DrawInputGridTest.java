@@ -17,7 +17,7 @@ import app.battle.ScreenLambda;
 import app.game.CrackEffect;
 import app.sequences.DeferredAction;
 import game.scoring.Achievement;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreState;
 import game.scoring.Tier;
 import java.time.Duration;
@@ -117,7 +117,7 @@ public class DrawInputGridTest {
 
     @Test
     public void unlockSheetGridHoldsOneCardPerAchievement() {
-        ScoreState state = new ScoreState(0L, 0L, 0, 0, 1L, 1, 0L, 0, 0, Tier.values()[0], Period.values()[0],
+        ScoreState state = new ScoreState(0L, 0L, 0, 0, 1L, 1, 0L, 0, 0, Tier.values()[0], Rank.values()[0],
                 Set.of("first_tap"), 0, 0, null, Map.of(), null, 0, false, 0);
         int[] dismissed = new int[1];
         C1.a_2 onDismiss = () -> { dismissed[0]++; return Unit.INSTANCE; };

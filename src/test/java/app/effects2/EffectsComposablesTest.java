@@ -77,7 +77,7 @@ public class EffectsComposablesTest {
     @Test
     public void unlockProgressCountsUnlockedAchievementsAndOpensOnClick() {
         game.scoring.ScoreState state = new game.scoring.ScoreState(0L, 0L, 0, 0, 0L, 0, 0L, 0, 0, game.scoring.Tier.TAP,
-                game.scoring.Period.F, new java.util.LinkedHashSet<>(List.of("first_tap", "combo_10")), 0, 0, "", java.util.Map.of(),
+                game.scoring.Rank.F, new java.util.LinkedHashSet<>(List.of("first_tap", "combo_10")), 0, 0, "", java.util.Map.of(),
                 "", 0, false, 0);
         int[] opened = {0};
         C1.a_2 onOpen = () -> ++opened[0];

@@ -31,14 +31,14 @@ public class HitResultsTest {
         assertEquals(m.hashCode(), new MonkeyHitResult(0, 500L, true).hashCode());
         assertNotEquals(m, new MonkeyHitResult(0, 501L, true));
         assertNotEquals(new ThorHitResult(3, 0L, false), new ThorHitResult(3, 0L, true));
-        ItemPopEffect pop = new ItemPopEffect(1L, 0.5f, 0.4f, Symbol.values()[0], null, 0f);
-        assertEquals(pop.hashCode(), new ItemPopEffect(1L, 0.5f, 0.4f, Symbol.values()[0], null, 0f).hashCode());
-        assertNotEquals(pop, new ItemPopEffect(1L, 0.5f, 0.4f, Symbol.values()[0], "+500", 0f));
+        ItemPopEffect pop = new ItemPopEffect(1L, 0.5f, 0.4f, ItemType.values()[0], null, 0f);
+        assertEquals(pop.hashCode(), new ItemPopEffect(1L, 0.5f, 0.4f, ItemType.values()[0], null, 0f).hashCode());
+        assertNotEquals(pop, new ItemPopEffect(1L, 0.5f, 0.4f, ItemType.values()[0], "+500", 0f));
     }
 
     @Test
     public void itemCollectDefaultsMaskZeroesOnlyTheMarkedValues() {
-        BonusItem item = new BonusItem(1L, Symbol.values()[0], 0.5f, 0f, 1f, 0x10);
+        BonusItem item = new BonusItem(1L, ItemType.values()[0], 0.5f, 0f, 1f, 0x10);
         assertEquals(0.22f, item.speed, 0f);
         ItemCollectResult r = new ItemCollectResult(item, 2, 300L, 5, true, 0x14);
         assertEquals(new ItemCollectResult(item, 2, 0L, 5, false, false), r);

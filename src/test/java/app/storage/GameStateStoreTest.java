@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import com.keyringkeyboard.app.MainActivity;
 
 import game.scoring.Challenges;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreState;
 import game.scoring.Tier;
 
@@ -29,7 +29,7 @@ public class GameStateStoreTest {
         Map<String, Long> days = new LinkedHashMap<>();
         days.put("2024-05-01", 120L);
         days.put("2024-05-02", 300L);
-        ScoreState s = new ScoreState(5000L, 300L, 7, 31, 900L, 40, 77L, 3, 4, Tier.GREAT, Period.C,
+        ScoreState s = new ScoreState(5000L, 300L, 7, 31, 900L, 40, 77L, 3, 4, Tier.GREAT, Rank.C,
                 Set.of("b", "a"), 2, 5, "2024-05-02", days, "perfect", 9, true, 25);
         store.save(s);
         assertEquals(s, store.load("2024-05-02"));
@@ -40,7 +40,7 @@ public class GameStateStoreTest {
         ScoreState s = store.load("2024-05-02");
         assertEquals(0L, s.total);
         assertEquals(Tier.TAP, s.tier);
-        assertEquals(Period.F, s.rank);
+        assertEquals(Rank.F, s.rank);
         assertEquals(1, s.streak);
         assertEquals(Challenges.challengeFor("2024-05-02").id, s.challengeId);
     }
@@ -52,7 +52,7 @@ public class GameStateStoreTest {
         ScoreState s = store.load("2024-01-02");
         assertEquals(12L, s.total);
         assertEquals(Tier.TAP, s.tier);
-        assertEquals(Period.B, s.rank);
+        assertEquals(Rank.B, s.rank);
         assertEquals(3, s.streak);
         assertEquals(Map.of("d1", 5L, "d3", 7L), s.dayScores);
         assertEquals(Set.of(" a", "x"), s.unlocked);

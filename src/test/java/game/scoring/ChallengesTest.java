@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class ChallengesTest {
     private static ScoreState state(int streak, int bestStreak, String day, Map<String, Long> days) {
-        return new ScoreState(900L, 40L, 3, 9, 70L, 12, 5L, 2, 1, Tier.GOOD, Period.F, Set.of(), streak, bestStreak, day, days, "press", 4, true, 10);
+        return new ScoreState(900L, 40L, 3, 9, 70L, 12, 5L, 2, 1, Tier.GOOD, Rank.F, Set.of(), streak, bestStreak, day, days, "press", 4, true, 10);
     }
 
     @Test

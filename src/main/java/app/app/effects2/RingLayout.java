@@ -17,7 +17,7 @@ public final class RingLayout implements C1.f_2 {
    public final Set $labels;
    public final Integer $labelWidthDp;
    public final int $labelGapDp;
-   public final app.settings.FieldState $style;
+   public final app.settings.Theme $style;
    public final Integer $iterations;
    public final Integer $labelMaxWidthDp;
    public final int $variant;
@@ -25,7 +25,7 @@ public final class RingLayout implements C1.f_2 {
    public final C1.c_2 footer;
    public final C1.c_2 header;
 
-   public RingLayout(app.settings.Settings model, boolean animated, app.settings.FieldState style, boolean enabled, Y.g_2 containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, C1.c_2 header, C1.c_2 footer) {
+   public RingLayout(app.settings.Settings model, boolean animated, app.settings.Theme style, boolean enabled, Y.g_2 containerBrush, Integer labelWidthDp, Integer labelMaxWidthDp, Set markers, Set labels, Integer iterations, int labelGapDp, int variant, C1.c_2 header, C1.c_2 footer) {
       this.$model = model;
       this.$animated = animated;
       this.$style = style;
@@ -130,7 +130,7 @@ public final class RingLayout implements C1.f_2 {
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
          R.l_2 shadowed = a.a_2.l(F1.a_2.L(boardSize, animated ? 20 : 14, w.e_2.b(cornerRadius), Y.J_2.b(animated ? 1728003328 : 855638016), animated ? Y.J_2.c(2298450176L) : Y.J_2.b(1073741824), 4), w.e_2.b(cornerRadius));
-         app.settings.FieldState style = this.$style;
+         app.settings.Theme style = this.$style;
          p1.f_2[] stops = new p1.f_2[]{new p1.f_2(0.0F, new Y.u_2(Y.J_2.t(style.color, Y.u_2.d, a.a_2.p(0.06F, 0.0F, 1.0F)))), new p1.f_2(1.0F, new Y.u_2(style.color))};
          R.l_2 filled = androidx.compose.foundation.a_2.a(shadowed, B0.a_2.t(stops), w.e_2.b(cornerRadius), 4);
          double borderWidth;

@@ -116,7 +116,7 @@ public class NotificationUi {
                 p.getString("customKeyImagePath", d.customKeyImagePath),
                 p.getFloat("symbolIndex", d.symbolIndex),
                 p.getInt("hapticEvery", d.hapticEvery),
-                byName(game.scoring.Level.values(), p.getString("rankIndex", null), d.rankIndex));
+                byName(game.scoring.EffectIntensity.values(), p.getString("rankIndex", null), d.rankIndex));
     }
 
     private static <E extends Enum<E>> E byName(E[] values, String name, E fallback) {
@@ -139,9 +139,9 @@ public class NotificationUi {
     }
 
     /** A haptic tap and a vibration pattern for each item symbol; failures are swallowed. */
-    public static void performHaptic(android.content.Context context, android.view.View view, app.game.Symbol symbol) {
+    public static void performHaptic(android.content.Context context, android.view.View view, app.game.ItemType symbol) {
         try {
-            view.performHapticFeedback(symbol == app.game.Symbol.HEART
+            view.performHapticFeedback(symbol == app.game.ItemType.HEART
                     ? android.view.HapticFeedbackConstants.CONTEXT_CLICK
                     : android.view.HapticFeedbackConstants.LONG_PRESS);
             android.os.Vibrator vibrator = getVibrator(context);
@@ -338,7 +338,7 @@ public class NotificationUi {
      * dopamine mode bursts particles with a growing ring over it and glows it in the tier's hue,
      * sized by the intensity.
      */
-    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, R.l_2 modifier, F.p composer, int changed) {
+    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Rank rank, int updateCount, app.settings.Settings settings, R.l_2 modifier, F.p composer, int changed) {
         composer.T(1336101549);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();

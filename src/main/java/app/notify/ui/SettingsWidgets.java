@@ -13,7 +13,7 @@ import app.effects2.SwitchToggle;
 import app.effects2.TextContentBlock;
 import app.effects2.TextFieldHolder;
 import app.effects2.TextLineBlock;
-import app.settings.FieldState;
+import app.settings.Theme;
 
 import java.util.ArrayList;
 
@@ -145,7 +145,7 @@ public final class SettingsWidgets {
         }
     }
 
-    /** The theme swatches (FieldState in order); the selected one carries a check mark and a ring. */
+    /** The theme swatches (Theme in order); the selected one carries a check mark and a ring. */
     public static void drawLayoutOptions(int selected, long tint, C1.Function1 onSelect, F.p composer, int changed) {
         composer.T(876010309);
         int dirty = (changed & 6) == 0 ? (composer.d(selected) ? 4 : 2) | changed : changed;
@@ -161,7 +161,7 @@ public final class SettingsWidgets {
             R.i_2 companion = R.i_2.a;
             app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(12), R.a_2.n, composer, 54), companion);
             composer.R(1226839874);
-            FieldState[] themes = FieldState.values();
+            Theme[] themes = Theme.values();
             for (int i = 0; i < themes.length; i++) {
                 boolean isSelected = i == selected;
                 composer.R(1226843170);

@@ -13,7 +13,7 @@ import app.effects2.SettingsSheetContent;
 import app.effects2.StreakScreensKt;
 import app.effects2.UnlockSheets;
 import app.sequences.DeferredAction;
-import app.settings.FieldState;
+import app.settings.Theme;
 import app.settings.Settings;
 import app.sound.SoundPlayer;
 import app.storage.GameStateStore;
@@ -66,7 +66,7 @@ public final class SheetHosts {
         if ((dirty & 147) == 146 && composer.y()) {
             composer.M();
         } else {
-            FieldState[] themes = FieldState.values();
+            Theme[] themes = Theme.values();
             long tint = themes[settings.layoutOption].color;
             SettingsSheetContent content = new SettingsSheetContent(settings, tint, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onLevel, onCount, image, onRotate, onPickImage, onRemoveImage, onOpenStats);
             C.v0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, N.g_2.b(-1188412806, content, composer), composer, dirty >> 6 & 14, 384);

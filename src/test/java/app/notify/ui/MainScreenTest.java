@@ -13,7 +13,7 @@ import app.storage.GameStateStore;
 import com.keyringkeyboard.app.MainActivity;
 import com.keyringkeyboard.app.R;
 
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 import game.scoring.ScoreState;
 
 import java.time.Duration;
@@ -208,9 +208,9 @@ public class MainScreenTest {
 
     @Test
     public void dopamineModeBurstsAndGlowsTheCardSizedByTheIntensity() {
-        int[] low = cardAfterATap(true, Level.LOW);
-        int[] high = cardAfterATap(true, Level.HIGH);
-        int[] off = cardAfterATap(false, Level.HIGH);
+        int[] low = cardAfterATap(true, EffectIntensity.LOW);
+        int[] high = cardAfterATap(true, EffectIntensity.HIGH);
+        int[] off = cardAfterATap(false, EffectIntensity.HIGH);
         assertTrue(low[0] > 0 && low[1] > 0);
         assertTrue(high[0] > low[0] && high[1] > low[1]);
         assertEquals(0, off[0]);
@@ -218,7 +218,7 @@ public class MainScreenTest {
     }
 
     /** Particles drawn over the score card and its glow's alpha (0..255), one tap after a start at these settings. */
-    private int[] cardAfterATap(boolean dopamine, Level intensity) {
+    private int[] cardAfterATap(boolean dopamine, EffectIntensity intensity) {
         new GameStateStore(start(), 2).prefs.edit().putBoolean("dopamineMode", dopamine).putString("rankIndex", intensity.name()).commit();
         controller.pause().stop().destroy();
         start();

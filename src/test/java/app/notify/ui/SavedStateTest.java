@@ -14,7 +14,7 @@ import com.keyringkeyboard.app.MainActivity;
 import F.MutableValue;
 
 import game.scoring.Challenges;
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 import game.scoring.ScoreState;
 
 import java.util.LinkedHashMap;
@@ -39,12 +39,12 @@ public class SavedStateTest {
         assertEquals(new Settings(), state.getValue());
         new StateUpdater(state, app.settingsStore, app.soundManager, 3).invoke(KeyType.RED);
         new StateUpdater(state, app.settingsStore, app.soundManager, 4).invoke(GridSize.FOUR);
-        new StateUpdater(state, app.settingsStore, app.soundManager, 2).invoke(Level.HIGH);
+        new StateUpdater(state, app.settingsStore, app.soundManager, 2).invoke(EffectIntensity.HIGH);
         new StateUpdater(state, app.settingsStore, app.soundManager, 0).invoke(90f);
         new StateUpdater(state, app.settingsStore, app.soundManager, 1).invoke(20);
         new StateUpdater(state, app.settingsStore, app.soundManager, 6).invoke(false);
         new StateUpdater(state, app.settingsStore, app.soundManager, 9).invoke(true);
-        assertEquals(new Settings(KeyType.RED, 0, GridSize.FOUR, false, true, true, true, null, 90f, 20, Level.HIGH),
+        assertEquals(new Settings(KeyType.RED, 0, GridSize.FOUR, false, true, true, true, null, 90f, 20, EffectIntensity.HIGH),
                 state.getValue());
         assertFalse(app.soundManager.enabled);
         assertEquals(app.soundManager.primaryIds.get(KeyType.RED), app.soundManager.selectedId);

@@ -14,7 +14,7 @@ import app.battle.StateUpdater;
 import app.effects2.ListItemForwarder;
 import app.settings.GridSize;
 import app.settings.Settings;
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 import keys.KeyType;
 import com.keyringkeyboard.app.MainActivity;
 import com.keyringkeyboard.app.R;
@@ -345,12 +345,12 @@ public class SheetsTest {
     public void settingsCallbacksEachReplaceOnlyTheirFieldAndSave() {
         start();
         F.MutableValue<Settings> state = new F.MutableValue<>(new Settings());
-        Object[][] cases = {{0, 90f}, {2, Level.HIGH}, {3, KeyType.BROWN}, {4, GridSize.NINE}, {5, 3}, {6, false}, {7, false}, {8, false}, {9, true}};
+        Object[][] cases = {{0, 90f}, {2, EffectIntensity.HIGH}, {3, KeyType.BROWN}, {4, GridSize.NINE}, {5, 3}, {6, false}, {7, false}, {8, false}, {9, true}};
         for (Object[] c : cases) {
             new StateUpdater(state, act.settingsStore, act.soundManager, (Integer) c[0]).invoke(c[1]);
         }
         new ListItemForwarder(3, new StateUpdater(state, act.settingsStore, act.soundManager, 1)).invoke(2);
-        Settings expected = new Settings(KeyType.BROWN, 3, GridSize.NINE, false, false, false, true, null, 90f, 20, Level.HIGH);
+        Settings expected = new Settings(KeyType.BROWN, 3, GridSize.NINE, false, false, false, true, null, 90f, 20, EffectIntensity.HIGH);
         assertEquals(expected, state.getValue());
         assertEquals(expected, settings());
         state.setValue(Settings.copy(expected, null, 0, null, false, false, false, false, "/x.png", 0f, 0, null, 1919));

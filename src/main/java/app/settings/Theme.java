@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 /** Theme (Settings.layoutOption is its ordinal): an accent color (packed Compose Color) and the key labels. */
-public enum FieldState {
+public enum Theme {
     NEON(0xFF7C4DFFL << 32),
     OCEAN(0xFF00B0FFL << 32),
     SUNSET(0xFFFF6D00L << 32),
@@ -12,7 +12,7 @@ public enum FieldState {
     public final long color;
     public final List<String> cells = Symbols.standard;
 
-    FieldState(long color) {
+    Theme(long color) {
         this.color = color;
     }
 }

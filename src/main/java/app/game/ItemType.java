@@ -1,6 +1,6 @@
 package app.game;
 
-public enum Symbol {
+public enum ItemType {
     /**
      * FEVER and JACKPOT use surrogate pairs, so their emoji.length() is 2.
      */
@@ -11,7 +11,7 @@ public enum Symbol {
 
     public final String emoji;
 
-    Symbol(String emoji) {
+    ItemType(String emoji) {
         this.emoji = emoji;
     }
 }

@@ -1,16 +1,16 @@
 package game.scoring;
 
 /** Effect intensity ("연출 강도"). */
-public enum Level {
+public enum EffectIntensity {
     LOW("약하게"),
     NORMAL("보통"),
     HIGH("강하게");
 
-    public static final w1.a_2<Level> entries = w1.a_2.of(values());
+    public static final w1.a_2<EffectIntensity> entries = w1.a_2.of(values());
 
     public final String label;
 
-    Level(String label) {
+    EffectIntensity(String label) {
         this.label = label;
     }
 }

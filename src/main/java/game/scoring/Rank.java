@@ -1,7 +1,7 @@
 package game.scoring;
 
 /** Score ranks by total score, F first. */
-public enum Period {
+public enum Rank {
     F(0L, "F"),
     E(1_000L, "E"),
     D(3_000L, "D"),
@@ -12,20 +12,20 @@ public enum Period {
     SS(120_000L, "SS"),
     SSS(250_000L, "SSS");
 
-    public static final w1.a_2<Period> entries = w1.a_2.of(values());
+    public static final w1.a_2<Rank> entries = w1.a_2.of(values());
 
     public final long threshold;
     public final String displayName;
 
-    Period(long threshold, String displayName) {
+    Rank(long threshold, String displayName) {
         this.threshold = threshold;
         this.displayName = displayName;
     }
 
     /** The highest rank whose threshold the total reaches. */
-    public static Period forTotal(long total) {
-        Period rank = F;
-        for (Period p : values()) {
+    public static Rank forTotal(long total) {
+        Rank rank = F;
+        for (Rank p : values()) {
             if (total >= p.threshold) {
                 rank = p;
             }
