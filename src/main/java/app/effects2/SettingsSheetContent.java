@@ -153,7 +153,7 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.drawLabelList(arrayList2, iOrdinal2, this.$tintColor, (Function1) objRememberedValue2, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud14c\ub9c8", composer, 6);
-            NotificationUi.drawLayoutOptions(settings.layoutOption, this.$tintColor, this.$onVibrationChanged, composer, 0);
+            NotificationUi.drawLayoutOptions(settings.themeIndex, this.$tintColor, this.$onVibrationChanged, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud6a8\uacfc", composer, 6);
             NotificationUi.drawSwitchRow("\uc18c\ub9ac", settings.soundEnabled, this.$tintColor, this.$onSoundToggled, composer, 6);
@@ -170,9 +170,9 @@ public final class SettingsSheetContent implements Function3 {
             for (EffectIntensity rank : (Iterable<EffectIntensity>) enumEntries3) {
                 arrayList3.add(rank.label);
             }
-            // A rankIndex not found in EffectIntensity.entries gives -1. That falls back to row 0, so the
+            // An effectIntensity not found in EffectIntensity.entries gives -1. That falls back to row 0, so the
             // list always has a highlighted row.
-            int iIndexOf = EffectIntensity.entries.indexOf(settings.rankIndex);
+            int iIndexOf = EffectIntensity.entries.indexOf(settings.effectIntensity);
             if (iIndexOf < 0) {
                 iIndexOf = 0;
             }
@@ -214,8 +214,8 @@ public final class SettingsSheetContent implements Function3 {
             NotificationUi.drawLabelList(arrayList4, iIndexOf2, this.$tintColor, (Function1) objRememberedValue4, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \uc774\ubbf8\uc9c0", composer, 6);
-            // symbolIndex is passed through without any range check here.
-            NotificationUi.ImageRotationPreview(this.$sliderColors, settings.symbolIndex, this.$tintColor, this.$onSliderChanged, this.$onSliderFinished, this.$onSliderStart, composer, 0);
+            // keyImageRotation is passed through without any range check here.
+            NotificationUi.ImageRotationPreview(this.$sliderColors, settings.keyImageRotation, this.$tintColor, this.$onSliderChanged, this.$onSliderFinished, this.$onSliderStart, composer, 0);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\uae30\ub85d", composer, 6);
             R.l_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);

@@ -51,7 +51,7 @@ public final class NotificationPanels {
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
-            Theme theme = Theme.values()[settings.layoutOption];
+            Theme theme = Theme.values()[settings.themeIndex];
             boolean fever = game.isFeverActive();
             // The fever tints the screen with the theme colour.
             long background = fever ? Y.J_2.t(theme.color, Y.J_2.c(4280286463L), 0.8F) : Y.J_2.c(4279242792L);

@@ -2,7 +2,7 @@ package app.settings;
 
 import java.util.List;
 
-/** Theme (Settings.layoutOption is its ordinal): an accent color (packed Compose Color) and the key labels. */
+/** Theme (Settings.themeIndex is its ordinal): an accent color (packed Compose Color) and the key labels. */
 public enum Theme {
     NEON(0xFF7C4DFFL << 32),
     OCEAN(0xFF00B0FFL << 32),

@@ -86,16 +86,16 @@ public class NotificationUi {
         state.setValue(settings);
         store.prefs.edit()
                 .putString("keyType", settings.keyType.name())
-                .putInt("layoutOption", settings.layoutOption)
+                .putInt("layoutOption", settings.themeIndex)
                 .putString("gridSize", settings.gridSize.name())
                 .putBoolean("soundEnabled", settings.soundEnabled)
                 .putBoolean("hapticsEnabled", settings.hapticsEnabled)
                 .putBoolean("ledEnabled", settings.ledEnabled)
                 .putBoolean("dopamineMode", settings.dopamineMode)
                 .putString("customKeyImagePath", settings.customKeyImagePath)
-                .putFloat("symbolIndex", settings.symbolIndex)
+                .putFloat("symbolIndex", settings.keyImageRotation)
                 .putInt("hapticEvery", settings.hapticEvery)
-                .putString("rankIndex", settings.rankIndex.name())
+                .putString("rankIndex", settings.effectIntensity.name())
                 .apply();
         sound.enabled = settings.soundEnabled;
         sound.selectType(settings.keyType);
@@ -107,16 +107,16 @@ public class NotificationUi {
         app.settings.Settings d = new app.settings.Settings();
         return new app.settings.Settings(
                 byName(keys.KeyType.values(), p.getString("keyType", null), d.keyType),
-                p.getInt("layoutOption", d.layoutOption),
+                p.getInt("layoutOption", d.themeIndex),
                 byName(app.settings.GridSize.values(), p.getString("gridSize", null), d.gridSize),
                 p.getBoolean("soundEnabled", d.soundEnabled),
                 p.getBoolean("hapticsEnabled", d.hapticsEnabled),
                 p.getBoolean("ledEnabled", d.ledEnabled),
                 p.getBoolean("dopamineMode", d.dopamineMode),
                 p.getString("customKeyImagePath", d.customKeyImagePath),
-                p.getFloat("symbolIndex", d.symbolIndex),
+                p.getFloat("symbolIndex", d.keyImageRotation),
                 p.getInt("hapticEvery", d.hapticEvery),
-                byName(game.scoring.EffectIntensity.values(), p.getString("rankIndex", null), d.rankIndex));
+                byName(game.scoring.EffectIntensity.values(), p.getString("rankIndex", null), d.effectIntensity));
     }
 
     private static <E extends Enum<E>> E byName(E[] values, String name, E fallback) {
@@ -353,7 +353,7 @@ public class NotificationUi {
             m.d_2 shake = anims[2];
             boolean dopamine = settings.dopamineMode;
             // 약하게 0.5, 보통 1, 강하게 1.5; the shake level is the intensity's index (none when weak).
-            int level = settings.rankIndex.ordinal();
+            int level = settings.effectIntensity.ordinal();
             float scale = 0.5F * (level + 1);
             int tier = event.tier.ordinal();
             F.d_2.d(new ScreenEffects(2, updateCount, event, status, null, null, null, null), composer, updateCount);

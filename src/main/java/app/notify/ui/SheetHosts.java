@@ -67,7 +67,7 @@ public final class SheetHosts {
             composer.M();
         } else {
             Theme[] themes = Theme.values();
-            long tint = themes[settings.layoutOption].color;
+            long tint = themes[settings.themeIndex].color;
             SettingsSheetContent content = new SettingsSheetContent(settings, tint, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onLevel, onCount, image, onRotate, onPickImage, onRemoveImage, onOpenStats);
             C.v0_2.a(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, N.g_2.b(-1188412806, content, composer), composer, dirty >> 6 & 14, 384);
         }

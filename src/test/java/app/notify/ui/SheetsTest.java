@@ -189,10 +189,10 @@ public class SheetsTest {
         pick("변경", image(20, 50, 0xFF0000FF));
         await(() -> shownWidths().equals(Collections.singleton(20)));
         tap("⟳ 90°");
-        assertEquals(90f, settings().symbolIndex, 0f);
+        assertEquals(90f, settings().keyImageRotation, 0f);
         tap("⟲ 90°");
         tap("⟲ 90°");
-        assertEquals(-90f, settings().symbolIndex, 0f);
+        assertEquals(-90f, settings().keyImageRotation, 0f);
         tap("제거");
         assertNull(settings().customKeyImagePath);
         assertTrue(root().findAll(n -> "Image".equals(n.kind)).isEmpty());
