@@ -35,7 +35,7 @@ public final class UriHandler implements Function1 {
         // player this handler was built with.
         if (import_uri != null) {
             Context context2 = this.context;
-            C1.e_2 loader = (scope, continuation) -> UriTextLoaderKt.UriTextLoader(context2, import_uri, this.state, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
+            C1.e_2 loader = (scope, continuation) -> KeyImageImportKt.importKeyImage(context2, import_uri, this.state, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
             M1.x_2.n(this.scope, null, 0, loader, 3);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.game
 
-/** What a key tap does, as SpinReducer decides it; BombHit, TrapHit, HeartKeyTap and InputDisabled are the others. */
+/** What a key tap does, as KeyTapReducer decides it; BombHit, TrapHit, HeartKeyTap and InputDisabled are the others. */
 abstract class Effect
 
 /** A tap on a dead key: nothing happens. */

@@ -67,8 +67,8 @@ public class GameTickLoopTest {
 
     @Test
     public void itemsHazardsAndBossesSpawnOnlyOnceTheScoreAllows() {
-        MutableValue<GameState> low = new MutableValue<>(SpinReducerTest.game(5, null, null, Set.of(), 0L));
-        MutableValue<GameState> high = new MutableValue<>(SpinReducerTest.game(5, null, null, Set.of(), 0L));
+        MutableValue<GameState> low = new MutableValue<>(KeyTapReducerTest.game(5, null, null, Set.of(), 0L));
+        MutableValue<GameState> high = new MutableValue<>(KeyTapReducerTest.game(5, null, null, Set.of(), 0L));
         run(low, 900L);
         run(high, 9000L);
         idle(6000);

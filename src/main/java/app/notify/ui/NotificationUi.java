@@ -282,7 +282,7 @@ public class NotificationUi {
             F.MutableValue lastTapTime = (F.MutableValue) GameEffects.remembered(composer, 0L);
             Object dailyCountSlot = composer.H();
             if (dailyCountSlot == empty) {
-                // The counter store's count is today's only while its day is today (as SpinReducer keeps it).
+                // The counter store's count is today's only while its day is today (as KeyTapReducer keeps it).
                 android.content.SharedPreferences counter = counterStore.prefs;
                 boolean today = todayDate().equals(counter.getString("today", null));
                 dailyCountSlot = new F.MutableValue(today ? counter.getInt("count", 0) : 0);
@@ -297,7 +297,7 @@ public class NotificationUi {
             composer.p(false);
             app.settings.Settings current = (app.settings.Settings) settings.getValue();
             app.game.GameState state = (app.game.GameState) game.getValue();
-            F.d_2.d(new app.battle.SaveSettingsAction(sound, settings, null), composer, current.keyType);
+            F.d_2.d(new app.battle.SelectKeySoundAction(sound, settings, null), composer, current.keyType);
             // Every pick is copied to the same file, so the load is keyed on the file's change time and size too.
             java.io.File keyImage = current.customKeyImagePath == null ? null : new java.io.File(current.customKeyImagePath);
             F.d_2.d(new ScreenEffects(1, settings, keyBitmap, null, null, null, null, null), composer, keyImage == null ? null : keyImage + ":" + keyImage.lastModified() + ":" + keyImage.length());
@@ -305,11 +305,11 @@ public class NotificationUi {
             composer.R(-1870204750);
             Object handlers = composer.H();
             if (handlers == empty) {
-                app.battle.SpinReducer press = new app.battle.SpinReducer(view, sound, context, scoreStore, counterStore, settings, game, combo, hitCount, lastEvent, updateCount, score, lastTapTime, dailyCount);
+                app.battle.KeyTapReducer press = new app.battle.KeyTapReducer(view, sound, context, scoreStore, counterStore, settings, game, combo, hitCount, lastEvent, updateCount, score, lastTapTime, dailyCount);
                 handlers = new Object[]{
                         new KeyAction(press, -1),
                         new KeyAction(new app.battle.ScreenLambda(0, sound), -1),
-                        new app.battle.ComboFeedbackAction(sound, context, view, scoreStore, game, settings, score, combo, lastEvent, updateCount),
+                        new app.battle.CollectItemAction(sound, context, view, scoreStore, game, settings, score, combo, lastEvent, updateCount),
                         new app.battle.BattleAttackAction(sound, view, scoreStore, game, settings, score, combo, lastEvent, updateCount, 0),
                         new app.battle.BattleAttackAction(sound, view, scoreStore, game, settings, score, combo, lastEvent, updateCount, 1),
                         new app.battle.StateInitializer(game, 3),

@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import app.battle.MessageResetAction;
+import app.battle.ClearKeyImageAction;
 import app.battle.StateInitializer;
 import app.battle.StateSetter;
 import app.battle.StateUpdater;
@@ -107,7 +107,7 @@ public final class SheetHosts {
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 8)),
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 9)),
                     new DeferredAction(1, launcher),
-                    new MessageResetAction(settingsState, sound, settingsStore),
+                    new ClearKeyImageAction(settingsState, sound, settingsStore),
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 0)),
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 2)),
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 1)),

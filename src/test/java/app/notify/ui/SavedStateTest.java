@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import app.battle.MessageResetAction;
+import app.battle.ClearKeyImageAction;
 import app.battle.StateUpdater;
 import app.settings.GridSize;
 import app.settings.Settings;
@@ -53,7 +53,7 @@ public class SavedStateTest {
         NotificationUi.applySettings(app.settingsStore, app.soundManager, state,
                 Settings.copy(state.getValue(), null, 0, null, false, false, false, false, "/x/custom_key.png", 0f, 0, null, 2047 - 128));
         assertEquals("/x/custom_key.png", NotificationUi.loadSettings(app.settingsStore).customKeyImagePath);
-        new MessageResetAction(state, app.soundManager, app.settingsStore).e();
+        new ClearKeyImageAction(state, app.soundManager, app.settingsStore).e();
         assertNull(NotificationUi.loadSettings(app.settingsStore).customKeyImagePath);
 
         controller.destroy();

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import app.effects2.StreakComponents;
-import app.battle.MessageResetAction;
+import app.battle.ClearKeyImageAction;
 import app.battle.StateUpdater;
 import app.effects2.ListItemForwarder;
 import app.settings.GridSize;
@@ -354,7 +354,7 @@ public class SheetsTest {
         assertEquals(expected, state.getValue());
         assertEquals(expected, settings());
         state.setValue(Settings.copy(expected, null, 0, null, false, false, false, false, "/x.png", 0f, 0, null, 1919));
-        new MessageResetAction(state, act.soundManager, act.settingsStore).e();
+        new ClearKeyImageAction(state, act.soundManager, act.settingsStore).e();
         assertEquals(expected, settings());
     }
 }

@@ -35,16 +35,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A key tap through SpinReducer on a 4 × 3 grid (Symbols.standard: ♡ on key 1). */
+/** A key tap through KeyTapReducer on a 4 × 3 grid (Symbols.standard: ♡ on key 1). */
 @RunWith(RobolectricTestRunner.class)
-public class SpinReducerTest {
+public class KeyTapReducerTest {
     private MainActivity app;
     private final MutableValue<GameState> game = new MutableValue<>(game(5, null, null, Set.of(), 0L));
     private final MutableValue<Integer> combo = new MutableValue<>(0);
     private final MutableValue<ScoreEvent> event = new MutableValue<>(null);
     private final MutableValue<Long> lastTap = new MutableValue<>(0L);
     private MutableValue<ScoreState> score;
-    private SpinReducer reducer;
+    private KeyTapReducer reducer;
 
     static GameState game(int hp, Integer trap, Integer bomb, Set<Integer> dead, long lockMs) {
         return new GameState(hp, 5, false, trap, trap == null ? 0L : 4000L, bomb, bomb == null ? 0L : 5000L, Map.of(), 0L,
@@ -56,7 +56,7 @@ public class SpinReducerTest {
     public void setUp() {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         score = new MutableValue<>(app.scoreStore.load(NotificationUi.todayDate()));
-        reducer = new SpinReducer(new View(app), app.soundManager, app, app.scoreStore, app.counterStore,
+        reducer = new KeyTapReducer(new View(app), app.soundManager, app, app.scoreStore, app.counterStore,
                 new MutableValue<>(new Settings()), game, combo, new MutableValue<>(0), event, new MutableValue<>(0),
                 score, lastTap, new MutableValue<>(0));
         wait(1000);

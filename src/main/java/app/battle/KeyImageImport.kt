@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Copies the picked image off the main thread. A null result leaves settings untouched, and
  * otherwise only customKeyImagePath changes and is applied.
  */
-suspend fun UriTextLoader(appContext: Context, contentUri: Uri, settingsFlow: MutableState<Settings>, dataRepo: GameStateStore, effects: SoundPlayer) {
+suspend fun importKeyImage(appContext: Context, contentUri: Uri, settingsFlow: MutableState<Settings>, dataRepo: GameStateStore, effects: SoundPlayer) {
     val text = withContext(Dispatchers.IO) {
         SaveCustomKeyImage(appContext, contentUri, null).k(Unit) as String?
     }

@@ -7,12 +7,12 @@ import app.settings.Settings;
 import app.sound.SoundPlayer;
 import app.storage.GameStateStore;
 
-public final class MessageResetAction implements C1.a_2 {
+public final class ClearKeyImageAction implements C1.a_2 {
     public final e0_2 messageFlow;
     public final SoundPlayer soundManager;
     public final GameStateStore dataStore;
 
-    public MessageResetAction(e0_2 messageFlow, SoundPlayer soundManager, GameStateStore dataStore) {
+    public ClearKeyImageAction(e0_2 messageFlow, SoundPlayer soundManager, GameStateStore dataStore) {
         this.messageFlow = messageFlow;
         this.dataStore = dataStore;
         this.soundManager = soundManager;

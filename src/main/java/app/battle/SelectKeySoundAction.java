@@ -12,11 +12,11 @@ import app.sound.SoundPlayer;
 /**
  * Applies the key type currently in settings to the sound player.
  */
-public final class SaveSettingsAction extends v1.i_2 implements C1.e_2 {
+public final class SelectKeySoundAction extends v1.i_2 implements C1.e_2 {
     public final SoundPlayer soundManager;
     public final e0_2 settingsFlow;
 
-    public SaveSettingsAction(SoundPlayer soundPlayer, e0_2 mutableValue, t1.d_2 continuation) {
+    public SelectKeySoundAction(SoundPlayer soundPlayer, e0_2 mutableValue, t1.d_2 continuation) {
         super(2, continuation);
         this.soundManager = soundPlayer;
         this.settingsFlow = mutableValue;
@@ -24,15 +24,15 @@ public final class SaveSettingsAction extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final t1.d_2 b(Object obj, t1.d_2 continuation) {
-        return new SaveSettingsAction(this.soundManager, this.settingsFlow, continuation);
+        return new SelectKeySoundAction(this.soundManager, this.settingsFlow, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SaveSettingsAction saveSettingsAction = (SaveSettingsAction) b((w_2) obj, (t1.d_2) obj2);
+        SelectKeySoundAction selectKeySoundAction = (SelectKeySoundAction) b((w_2) obj, (t1.d_2) obj2);
         kotlin.Unit unit = p1.m_2.a;
         // The body runs directly, and Unit is returned whatever it gives back.
-        saveSettingsAction.k(unit);
+        selectKeySoundAction.k(unit);
         return unit;
     }
 

@@ -42,7 +42,7 @@ import kotlin.math.roundToInt
 import kotlin.random.Random
 
 /** Handles a key tap: updates the game state, score, sounds and haptics. */
-class SpinReducer(
+class KeyTapReducer(
     val view: View,
     val soundEffects: SoundPlayer,
     val context: Context,

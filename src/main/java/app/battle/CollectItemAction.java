@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Collects one bonus item by id: it updates the game state first, then plays a sound and haptics,
  * adds the score and raises the combo. It returns Unit in every case.
  */
-public final class ComboFeedbackAction implements C1.c_2 {
+public final class CollectItemAction implements C1.c_2 {
     public final SoundPlayer soundManager;
     public final Context context;
     public final View view;
@@ -36,7 +36,7 @@ public final class ComboFeedbackAction implements C1.c_2 {
     public final e0_2 hudFlow;
     public final e0_2 countFlow;
 
-    public ComboFeedbackAction(SoundPlayer soundPlayer, Context context, View view, GameStateStore dataStore, e0_2 stateFlow, e0_2 settingsFlow, e0_2 scoreFlow, e0_2 comboFlow, e0_2 hudFlow, e0_2 countFlow) {
+    public CollectItemAction(SoundPlayer soundPlayer, Context context, View view, GameStateStore dataStore, e0_2 stateFlow, e0_2 settingsFlow, e0_2 scoreFlow, e0_2 comboFlow, e0_2 hudFlow, e0_2 countFlow) {
         this.soundManager = soundPlayer;
         this.context = context;
         this.view = view;
