@@ -31,12 +31,12 @@ import kotlinx.coroutines.delay
  * writes the new state back. Sounds and vibration fire only on the frame an effect first appears.
  */
 suspend fun GameTickLoop(
-    effects: SoundPlayer,
+    soundPlayer: SoundPlayer,
     appContext: Context,
     rootView: View?,
     gameStateFlow: MutableState<GameState>,
     settingsFlow: MutableState<Settings>,
-    statsFlow: MutableState<ScoreState>
+    scoreFlow: MutableState<ScoreState>
 ) {
     var lastFrameTime = SystemClock.elapsedRealtime()
 
@@ -55,7 +55,7 @@ suspend fun GameTickLoop(
         val totalKeys = grid.columns * grid.rows
 
         var state = gameStateFlow.value
-        val score = statsFlow.value.total
+        val score = scoreFlow.value.total
 
         // Captured before the update so the effects below can detect a null-to-present change.
         val oldBanana = state.banana
@@ -70,9 +70,6 @@ suspend fun GameTickLoop(
         // Every spawned item, banana and axe takes the next id, and the counter is stored back, so
         // ids stay unique across frames.
         val entityStartId = state.nextEntityId
-        val thorEnteringPhase = ThorPhase.ENTERING
-        val monkeyEnteringPhase = MonkeyPhase.ENTERING
-        val sideLeft = Side.LEFT
 
         state = run {
             if (state.isGameOver) return@run state
@@ -186,8 +183,7 @@ suspend fun GameTickLoop(
             var banana = state.banana
 
             if (monkey != null) {
-                val isDefeated = monkey.isDefeated
-                if (isDefeated) {
+                if (monkey.isDefeated) {
                     // The exit animation runs at 1.5 per second, about 0.67 s. After it the monkey
                     // is removed and returns in 16..22 s.
                     val newAnim = monkey.animProgress + deltaSec * 1.5f
@@ -200,18 +196,18 @@ suspend fun GameTickLoop(
                 } else {
                     // The entry animation takes 0.5 s and then switches ENTERING to READY.
                     val entAnim = (monkey.animProgress + deltaSec * 2.0f).coerceAtMost(1f)
-                    var satTimer = monkey.nextThrowMs - dtMs
+                    var throwTimer = monkey.nextThrowMs - dtMs
                     var mPhase = monkey.phase
 
-                    if (entAnim >= 1f && mPhase == monkeyEnteringPhase) {
+                    if (entAnim >= 1f && mPhase == MonkeyPhase.ENTERING) {
                         mPhase = MonkeyPhase.READY
                     }
 
                     // Only one banana flies at a time. While one is in flight the throw timer
                     // keeps going negative, so the next throw happens on the first frame after it
                     // lands.
-                    if (satTimer <= 0 && banana == null) {
-                        val startX = if (monkey.side == sideLeft) 0.15f else 0.85f
+                    if (throwTimer <= 0 && banana == null) {
+                        val startX = if (monkey.side == Side.LEFT) 0.15f else 0.85f
                         val startY = monkey.yRatio
                         // Progress rises by 1.35 per second, so a flight toward (0.5, 0.45) lasts
                         // about 0.74 s.
@@ -228,25 +224,25 @@ suspend fun GameTickLoop(
                         )
                         nextEntityId++
                         mPhase = MonkeyPhase.THROWING
-                        satTimer = 4500 + (random.next() * 1500).toLong()
+                        throwTimer = 4500 + (random.next() * 1500).toLong()
                     }
                     monkey = monkey.copy(
                         phase = mPhase,
                         animProgress = entAnim,
-                        nextThrowMs = satTimer
+                        nextThrowMs = throwTimer
                     )
                 }
             } else if (score >= 5000) {
                 timeToNextMonkeyMs -= dtMs
                 if (timeToNextMonkeyMs <= 0) {
-                    val side = if (random.next() > 0.5f) Side.RIGHT else sideLeft
-                    val sx = if (side == sideLeft) 0.08f else 0.92f
+                    val side = if (random.next() > 0.5f) Side.RIGHT else Side.LEFT
+                    val sx = if (side == Side.LEFT) 0.08f else 0.92f
                     val sy = 0.3f + random.next() * 0.12f
                     monkey = MonkeyState(
                         side,
                         5,
                         5,
-                        monkeyEnteringPhase,
+                        MonkeyPhase.ENTERING,
                         sx,
                         sy,
                         0f,
@@ -300,8 +296,7 @@ suspend fun GameTickLoop(
             var axe = state.axe
 
             if (thor != null) {
-                val isDefeated = thor.isDefeated
-                if (isDefeated) {
+                if (thor.isDefeated) {
                     val newAnim = thor.animProgress + 1.5f * deltaSec
                     if (newAnim >= 1f) {
                         thor = null
@@ -317,7 +312,7 @@ suspend fun GameTickLoop(
                     // The last 1.2 s before an attack shows CHARGING, and this takes precedence
                     // over the switch from ENTERING to READY.
                     if (attackT <= 1200 && attackT > 0) tPhase = ThorPhase.CHARGING
-                    else if (entAnim >= 1f && tPhase == thorEnteringPhase) tPhase = ThorPhase.READY
+                    else if (entAnim >= 1f && tPhase == ThorPhase.ENTERING) tPhase = ThorPhase.READY
 
                     // Same one-projectile rule as the banana. The axe takes about 0.69 s (speed
                     // 1.45), and the next attack comes after 5..7 s.
@@ -346,7 +341,7 @@ suspend fun GameTickLoop(
             } else if (score >= 8000) {
                 timeToNextThorMs -= dtMs
                 if (timeToNextThorMs <= 0) {
-                    thor = ThorState(7, 7, thorEnteringPhase, 0.5f, 0.22f, 0f, 4000, false)
+                    thor = ThorState(7, 7, ThorPhase.ENTERING, 0.5f, 0.22f, 0f, 4000, false)
                     timeToNextThorMs = 22000L
                 }
             }
@@ -426,12 +421,12 @@ suspend fun GameTickLoop(
         }
 
         if (oldBanana == null && state.banana != null) {
-            effects.playSound(effects.spaceId, 0.75f, 3, 1.0f)
+            soundPlayer.playSound(soundPlayer.spaceId, 0.75f, 3, 1.0f)
         }
 
         // A hit while a crack is already showing replaces that crack without sound or vibration.
         if (oldCrack == null && state.crack != null) {
-            effects.playSound(effects.shiftId, 1.0f, 5, 1.0f)
+            soundPlayer.playSound(soundPlayer.shiftId, 1.0f, 5, 1.0f)
             if (settingsFlow.value.hapticsEnabled) {
                 if (rootView != null) {
                     // Each haptic call is guarded so a device failure cannot end the tick loop.
@@ -461,11 +456,11 @@ suspend fun GameTickLoop(
         }
 
         if (oldAxe == null && state.axe != null) {
-            effects.playSound(effects.clearId, 1.0f, 6, 1.0f)
+            soundPlayer.playSound(soundPlayer.clearId, 1.0f, 6, 1.0f)
         }
 
         if (oldAxeCrack == null && state.axeCrack != null) {
-            effects.playSound(effects.popId, 1.0f, 6, 1.0f)
+            soundPlayer.playSound(soundPlayer.popId, 1.0f, 6, 1.0f)
             if (settingsFlow.value.hapticsEnabled) {
                 if (rootView != null) {
                     try {

@@ -14,13 +14,13 @@ import kotlinx.coroutines.withContext
  * Copies the picked image off the main thread. A null result leaves settings untouched, and
  * otherwise only customKeyImagePath changes and is applied.
  */
-suspend fun importKeyImage(appContext: Context, contentUri: Uri, settingsFlow: MutableState<Settings>, dataRepo: GameStateStore, effects: SoundPlayer) {
-    val text = withContext(Dispatchers.IO) {
+suspend fun importKeyImage(appContext: Context, contentUri: Uri, settingsFlow: MutableState<Settings>, settingsStore: GameStateStore, soundPlayer: SoundPlayer) {
+    val path = withContext(Dispatchers.IO) {
         SaveCustomKeyImage(appContext, contentUri, null).k(Unit) as String?
     }
-    if (text != null) {
+    if (path != null) {
         val current = settingsFlow.value
-        val next = current.copy(customKeyImagePath = text)
-        NotificationUi.applySettings(dataRepo, effects, settingsFlow, next)
+        val next = current.copy(customKeyImagePath = path)
+        NotificationUi.applySettings(settingsStore, soundPlayer, settingsFlow, next)
     }
 }

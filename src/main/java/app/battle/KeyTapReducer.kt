@@ -44,22 +44,22 @@ import kotlin.random.Random
 /** Handles a key tap: updates the game state, score, sounds and haptics. */
 class KeyTapReducer(
     val view: View,
-    val soundEffects: SoundPlayer,
+    val soundPlayer: SoundPlayer,
     val context: Context,
-    val stateSaver: GameStateStore,
-    val prefs: GameStateStore,
+    val scoreStore: GameStateStore,
+    val counterStore: GameStateStore,
     val settings: e0_2<Settings>,
     val gameState: e0_2<GameState>,
     val comboCount: e0_2<Int>,
     val hitCount: e0_2<Int>,
-    val result: e0_2<ScoreEvent>,
+    val lastEvent: e0_2<ScoreEvent>,
     val updateCount: e0_2<Int>,
-    val playerState: e0_2<ScoreState>,
+    val scoreState: e0_2<ScoreState>,
     val lastTapTime: e0_2<Long>,
     val dailyCount: e0_2<Int>
 ) : (Int) -> Unit {
 
-    override fun invoke(selected: Int) {
+    override fun invoke(keyIndex: Int) {
         val currentSettings = settings.value
         val symbols = if (currentSettings.gridSize == GridSize.FOUR) Symbols.four else Symbols.standard
         val totalKeys = currentSettings.gridSize.columns * currentSettings.gridSize.rows
@@ -68,18 +68,18 @@ class KeyTapReducer(
         val (newState, effect) = when {
             state.isGameOver -> state to Idle
             state.inputDisabledRemainingMs > 0L -> state to InputDisabled(state.inputDisabledRemainingMs)
-            selected in state.destroyedKeys -> state to Blocked
-            state.bombKeyIndex == selected -> {
+            keyIndex in state.destroyedKeys -> state to Blocked
+            state.bombKeyIndex == keyIndex -> {
                 val lives = max(0, state.hp - 1)
                 val gameOver = lives <= 0
                 // The column check stops neighbours from wrapping to another row. With 4 columns,
                 // key 4 is in column 0: no left, right is 5.
-                val column = selected % columns
-                val left = if (column > 0) selected - 1 else null
-                val right = if (column < columns - 1) selected + 1 else null
+                val column = keyIndex % columns
+                val left = if (column > 0) keyIndex - 1 else null
+                val right = if (column < columns - 1) keyIndex + 1 else null
                 // the bomb takes out the tapped key and its neighbours in the same row
                 val blastKeys = buildSet(8) {
-                    add(selected)
+                    add(keyIndex)
                     if (left != null && left >= 0 && left < totalKeys) add(left)
                     if (right != null && right >= 0 && right < totalKeys) add(right)
                 }
@@ -93,9 +93,9 @@ class KeyTapReducer(
                     destroyedKeys = state.destroyedKeys + blastKeys,
                     heartTapCount = 0,
                     timeToNextBombMs = 7000L
-                ) to BombHit(lives, gameOver, selected, blastKeys)
+                ) to BombHit(lives, gameOver, keyIndex, blastKeys)
             }
-            state.trapKeyIndex == selected -> {
+            state.trapKeyIndex == keyIndex -> {
                 val lives = max(0, state.hp - 1)
                 val gameOver = lives <= 0
                 state.copy(
@@ -110,11 +110,11 @@ class KeyTapReducer(
             }
             state.destroyedKeys.isNotEmpty() -> {
                 val heartKey = KeyPicker.findFirstHeartKey(totalKeys, state.destroyedKeys, symbols)
-                if (heartKey != null && selected == heartKey) {
+                if (heartKey != null && keyIndex == heartKey) {
                     val taps = state.heartTapCount + 1
                     if (taps >= 5) {
                         // enough heart taps bring one dead key back
-                        val revived = state.destroyedKeys.randomOrNull() ?: selected
+                        val revived = state.destroyedKeys.randomOrNull() ?: keyIndex
                         state.copy(
                             charredKeys = state.charredKeys - revived,
                             destroyedKeys = state.destroyedKeys - revived,
@@ -142,27 +142,27 @@ class KeyTapReducer(
                 return
             }
             is BombHit -> {
-                soundEffects.playSound(soundEffects.bombId, 1.0f, 7, 1.0f)
+                soundPlayer.playSound(soundPlayer.bombId, 1.0f, 7, 1.0f)
                 if (currentSettings.hapticsEnabled) view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
                 comboCount.value = 0
                 hitCount.value += 1
                 // A default ScoreEvent reports the hit with no points.
-                result.value = ScoreEvent(0, 0, Tier.TAP, 0)
+                lastEvent.value = ScoreEvent(0, 0, Tier.TAP, 0)
                 updateCount.value += 1
                 return
             }
             is TrapHit -> {
-                soundEffects.playSound(soundEffects.trapId, 1.0f, 6, 1.0f)
+                soundPlayer.playSound(soundPlayer.trapId, 1.0f, 6, 1.0f)
                 if (currentSettings.hapticsEnabled) view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
                 comboCount.value = 0
-                result.value = ScoreEvent(0, 0, Tier.TAP, 0)
+                lastEvent.value = ScoreEvent(0, 0, Tier.TAP, 0)
                 updateCount.value += 1
                 return
             }
             is HeartKeyTap -> {
                 if (effect.revivedKeyIndex != null) {
                     // REVIVED key!
-                    soundEffects.playSound(soundEffects.successId, 1.0f, 6, 1.0f)
+                    soundPlayer.playSound(soundPlayer.successId, 1.0f, 6, 1.0f)
                     if (currentSettings.hapticsEnabled) {
                         // Haptic failures are swallowed so the reward below is still applied.
                         try {
@@ -189,18 +189,18 @@ class KeyTapReducer(
                             }
                         }
                     }
-                    val prev = playerState.value
+                    val prev = scoreState.value
                     // The revive reward adds a flat 500 to total and today and skips the combo
                     // scoring.
                     val newTotal = prev.total + 500L
                     val today = prev.today + 500L
-                    playerState.value = prev.copy(total = newTotal, today = today)
-                    stateSaver.save(playerState.value)
-                    result.value = ScoreEvent(500, comboCount.value, playerState.value.tier, 0)
+                    scoreState.value = prev.copy(total = newTotal, today = today)
+                    scoreStore.save(scoreState.value)
+                    lastEvent.value = ScoreEvent(500, comboCount.value, scoreState.value.tier, 0)
                     updateCount.value += 1
                     return
                 }
-                soundEffects.playSound(soundEffects.heartId, 0.85f, 3, 1.0f)
+                soundPlayer.playSound(soundPlayer.heartId, 0.85f, 3, 1.0f)
                 if (currentSettings.hapticsEnabled) NotificationUi.performHaptic(context, view, ItemType.HEART)
                 return
             }
@@ -212,13 +212,12 @@ class KeyTapReducer(
         if (quickDouble) comboCount.value += 1 else comboCount.value = 1
         lastTapTime.value = now
         // Pitch rises 0.015 per combo step up to +0.45, reached at combo 31.
-        soundEffects.playSelected(min((comboCount.value - 1) * 0.015f, 0.45f) + 1.0f)
+        soundPlayer.playSelected(min((comboCount.value - 1) * 0.015f, 0.45f) + 1.0f)
         // daily count
-        val dp = prefs
         // Locale.US keeps the date key in ASCII digits on every device; a different stored date
         // restarts the daily count at 0.
         val todayKey = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        val stored = dp.prefs
+        val stored = counterStore.prefs
         val oldDate = stored.getString("today", null)
         val oldCount = if (oldDate == todayKey) stored.getInt("count", 0) else 0
         // apply() writes to disk later but updates the in-memory values at once, so the re-read
@@ -246,7 +245,7 @@ class KeyTapReducer(
             }
         }
         val milestones = Challenges.milestones
-        val prevState = playerState.value
+        val prevState = scoreState.value
         // ---- Advanced scoring ----
         val today = NotificationUi.todayDate()
         val rolled = Challenges.rollToDay(prevState, today)
@@ -272,13 +271,13 @@ class KeyTapReducer(
         val keptDays = Challenges.keepRecentDays(newDays) as Map<String, Long>
         val newBestCombo = max(rolled.bestCombo, nextCombo)
         val newTodayTaps = rolled.todayPresses + 1
-        val newRapidTaps = rolled.perfects + (if (rapid) 1 else 0)
-        val newTodayRapidTaps = rolled.todayPerfects + (if (rapid) 1 else 0)
-        val newPerfectTaps = rolled.milestonesReached + (if (milestoneHit != null) 1 else 0)
+        val newPerfects = rolled.perfects + (if (rapid) 1 else 0)
+        val newTodayPerfects = rolled.todayPerfects + (if (rapid) 1 else 0)
+        val newMilestonesReached = rolled.milestonesReached + (if (milestoneHit != null) 1 else 0)
         val afterScore = rolled.copy(
             total = newTotal, today = newToday, combo = nextCombo, bestCombo = newBestCombo,
-            totalPresses = newTotalTaps, todayPresses = newTodayTaps, perfects = newRapidTaps,
-            todayPerfects = newTodayRapidTaps, milestonesReached = newPerfectTaps, tier = tier, rank = newRank,
+            totalPresses = newTotalTaps, todayPresses = newTodayTaps, perfects = newPerfects,
+            todayPerfects = newTodayPerfects, milestonesReached = newMilestonesReached, tier = tier, rank = newRank,
             dayScores = keptDays, lastMilestone = newMilestone
         )
         // update challenge progress live
@@ -300,19 +299,19 @@ class KeyTapReducer(
         val finalState = if (extra > 0) {
             afterAchievements.copy(total = afterAchievements.total + extra, today = afterAchievements.today + extra)
         } else afterAchievements
-        playerState.value = finalState
-        stateSaver.save(finalState)
-        result.value = ScoreEvent(
+        scoreState.value = finalState
+        scoreStore.save(finalState)
+        lastEvent.value = ScoreEvent(
             finalScore, nextCombo, tier, rapid, tierUp, milestoneHit, rankUp, newlyUnlocked, justDone
         )
         updateCount.value += 1
         // combo sounds
-        if (rapid) soundEffects.playSound(soundEffects.modId, 0.5f, 1, 1.25f)
-        // releaseIds and keyIds need an entry for every tier ordinal.
-        if (tierUp) soundEffects.playSound(soundEffects.releaseIds[tier.ordinal], 0.8f, 4, 1.05f)
-        if (milestoneHit != null) soundEffects.playSound(soundEffects.keyIds[tier.ordinal], 0.9f, 4, 1.0f)
-        if (newlyUnlocked.isNotEmpty()) soundEffects.playSound(soundEffects.tapId, 0.95f, 5, 1.0f)
-        if (rankUp != null) soundEffects.playSound(soundEffects.toggleId, 1.0f, 6, 1.0f)
+        if (rapid) soundPlayer.playSound(soundPlayer.modId, 0.5f, 1, 1.25f)
+        // tierReleaseIds and tierPressIds need an entry for every tier ordinal.
+        if (tierUp) soundPlayer.playSound(soundPlayer.tierReleaseIds[tier.ordinal], 0.8f, 4, 1.05f)
+        if (milestoneHit != null) soundPlayer.playSound(soundPlayer.tierPressIds[tier.ordinal], 0.9f, 4, 1.0f)
+        if (newlyUnlocked.isNotEmpty()) soundPlayer.playSound(soundPlayer.tapId, 0.95f, 5, 1.0f)
+        if (rankUp != null) soundPlayer.playSound(soundPlayer.toggleId, 1.0f, 6, 1.0f)
         if (currentSettings.hapticsEnabled) {
             // stronger haptics for bigger events
             if (rankUp != null) view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
@@ -321,10 +320,10 @@ class KeyTapReducer(
         // hapticEvery must not be zero, since Int modulo by zero throws; every hapticEvery-th
         // combo tap adds a click sound, a long press and a hitCount step.
         if (currentSettings.hapticsEnabled && comboCount.value % currentSettings.hapticEvery == 0) {
-            if (soundEffects.enabled) {
-                val clickId = soundEffects.clickId
+            if (soundPlayer.enabled) {
+                val clickId = soundPlayer.clickId
                 if (clickId != 0) {
-                    soundEffects.soundPool?.play(clickId, 1.0f, 1.0f, 3, 0, 1.15f)
+                    soundPlayer.soundPool?.play(clickId, 1.0f, 1.0f, 3, 0, 1.15f)
                 }
             }
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
@@ -340,44 +339,44 @@ class KeyTapReducer(
                 feverRemainingMs = if (s.isFeverActive()) (s.feverRemainingMs + 5000L).coerceAtMost(FEVER_DURATION_MS * 3 / 2) else FEVER_DURATION_MS
             )
             gameState.value = newState
-            soundEffects.playSound(soundEffects.feverId, 1.0f, 6, 1.0f)
+            soundPlayer.playSound(soundPlayer.feverId, 1.0f, 6, 1.0f)
             if (currentSettings.hapticsEnabled) NotificationUi.performHaptic(context, view, ItemType.FEVER)
         }
         // Random jackpot chance on rapid taps
-        if (rapid && Random.nextFloat() < if (gameState.value.isFeverActive()) BONUS_ITEM_FEVER_CHANCE else BONUS_ITEM_BASE_CHANCE) {
+        if (rapid && Random.nextFloat() < if (gameState.value.isFeverActive()) JACKPOT_FEVER_CHANCE else JACKPOT_BASE_CHANCE) {
             val s = gameState.value
             // When the game is over the game state is left as is, and the bonus comes from the
             // result's defaults.
-            val (newS, pick) = if (s.isGameOver) {
+            val (newS, collected) = if (s.isGameOver) {
                 s to ItemCollectResult(BonusItem(0L, ItemType.JACKPOT, 0.5f, 0.4f, 0f, false), 0, 0L, 0, false, false)
             } else {
                 // The jackpot heals one life only when below maxHp.
                 val hpGain = if (s.hp < s.maxHp) 1 else 0
                 val newLives = min(s.maxHp, s.hp + hpGain)
                 val popupId = s.nextEntityId
-                val popEffect = BonusItem(popupId, ItemType.JACKPOT, 0.5f, 0.4f, 0f, false)
-                val item = ItemPopEffect(popupId, 0.5f, 0.4f, ItemType.JACKPOT, "\ud83c\udfb0 777 JACKPOT! \ud83c\udfb0", 0.0f)
+                val jackpotItem = BonusItem(popupId, ItemType.JACKPOT, 0.5f, 0.4f, 0f, false)
+                val popEffect = ItemPopEffect(popupId, 0.5f, 0.4f, ItemType.JACKPOT, "\ud83c\udfb0 777 JACKPOT! \ud83c\udfb0", 0.0f)
                 s.copy(
                     hp = newLives,
-                    popEffects = s.popEffects + item,
+                    popEffects = s.popEffects + popEffect,
                     jackpotWins = s.jackpotWins + 1,
                     nextEntityId = s.nextEntityId + 1L
-                ) to ItemCollectResult(popEffect, hpGain, 7777L, 10, true, false)
+                ) to ItemCollectResult(jackpotItem, hpGain, 7777L, 10, true, false)
             }
             gameState.value = newS
-            soundEffects.playSound(soundEffects.jackpotId, 1.0f, 7, 1.0f)
+            soundPlayer.playSound(soundPlayer.jackpotId, 1.0f, 7, 1.0f)
             if (currentSettings.hapticsEnabled) NotificationUi.performHaptic(context, view, ItemType.JACKPOT)
-            val bonus = pick.bonusScore
-            val prev = playerState.value
-            playerState.value = prev.copy(total = prev.total + bonus, today = prev.today + bonus)
-            stateSaver.save(playerState.value)
-            // Only comboCount gets the bonus; the combo stored in playerState does not.
-            comboCount.value += pick.comboBonus
-            // This replaces the tap's ScoreEvent, so result then holds only the jackpot event.
-            result.value = ScoreEvent(
+            val bonus = collected.bonusScore
+            val prev = scoreState.value
+            scoreState.value = prev.copy(total = prev.total + bonus, today = prev.today + bonus)
+            scoreStore.save(scoreState.value)
+            // Only comboCount gets the bonus; the combo stored in scoreState does not.
+            comboCount.value += collected.comboBonus
+            // This replaces the tap's ScoreEvent, so lastEvent then holds only the jackpot event.
+            lastEvent.value = ScoreEvent(
                 bonus.toInt(),
                 comboCount.value,
-                playerState.value.tier, 0
+                scoreState.value.tier, 0
             )
             updateCount.value += 1
         }
@@ -387,7 +386,7 @@ class KeyTapReducer(
         private const val DOUBLE_TAP_MS = 700L
         private const val FEVER_COMBO_THRESHOLD = 35
         private const val FEVER_DURATION_MS = 10_000L
-        private const val BONUS_ITEM_BASE_CHANCE = 0.02f
-        private const val BONUS_ITEM_FEVER_CHANCE = 0.05f
+        private const val JACKPOT_BASE_CHANCE = 0.02f
+        private const val JACKPOT_FEVER_CHANCE = 0.05f
     }
 }

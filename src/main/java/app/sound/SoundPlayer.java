@@ -30,12 +30,12 @@ public final class SoundPlayer {
    public final int enterId;
    public final int errorId;
    public final int hapticId;
-   public final int[] keyIds;
+   public final int[] tierPressIds;
    public final int lockId;
    public final int modId;
    public final int popId;
    public final LinkedHashMap primaryIds;
-   public final int[] releaseIds;
+   public final int[] tierReleaseIds;
    public final LinkedHashMap secondaryIds;
    public int selectedId;
    public int selectedSecondaryId;
@@ -59,8 +59,8 @@ public final class SoundPlayer {
       this.secondaryIds = new LinkedHashMap();
       int tierCount = Tier.all.getSize();
       // Both arrays are indexed by tier and filled by the loop below, one entry per tier.
-      this.keyIds = new int[tierCount];
-      this.releaseIds = new int[tierCount];
+      this.tierPressIds = new int[tierCount];
+      this.tierReleaseIds = new int[tierCount];
       this.enabled = true;
       // Up to 16 samples can play at once; usage 14 and content type 4 are the game and
       // sonification audio attributes.
@@ -79,7 +79,7 @@ public final class SoundPlayer {
 
       Intrinsics.checkNotNull(pool);
       this.clickId = pool.load(this.context, R.raw.key_click, 1);
-      // Re-read so the loop covers every index of keyIds and releaseIds, provided Tier.all has not
+      // Re-read so the loop covers every index of tierPressIds and tierReleaseIds, provided Tier.all has not
       // changed size.
       tierCount = Tier.all.getSize();
 
@@ -105,7 +105,7 @@ public final class SoundPlayer {
          }
 
          Intrinsics.checkNotNull(pool);
-         this.keyIds[tier] = pool.load(this.context, soundRes, 1);
+         this.tierPressIds[tier] = pool.load(this.context, soundRes, 1);
          if (tier != 0) {
             if (tier != 1) {
                if (tier != 2) {
@@ -125,7 +125,7 @@ public final class SoundPlayer {
          }
 
          Intrinsics.checkNotNull(pool);
-         this.releaseIds[tier] = pool.load(this.context, soundRes, 1);
+         this.tierReleaseIds[tier] = pool.load(this.context, soundRes, 1);
       }
 
       Intrinsics.checkNotNull(pool);
