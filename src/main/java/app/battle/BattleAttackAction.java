@@ -32,25 +32,25 @@ public final class BattleAttackAction implements C1.a_2 {
     public final int kind;
     public final SoundPlayer soundManager;
     public final View view;
-    public final GameStateStore dataStore;
+    public final GameStateStore scoreStore;
     public final e0_2 stateFlow;
     public final e0_2 settingsFlow;
     public final e0_2 scoreFlow;
     public final e0_2 comboFlow;
-    public final e0_2 hudFlow;
-    public final e0_2 countFlow;
+    public final e0_2 lastEventFlow;
+    public final e0_2 updateCountFlow;
 
-    public BattleAttackAction(SoundPlayer soundPlayer, View view, GameStateStore dataStore, e0_2 stateFlow, e0_2 settingsFlow, e0_2 scoreFlow, e0_2 comboFlow, e0_2 hudFlow, e0_2 countFlow, int i) {
-        this.kind = i;
+    public BattleAttackAction(SoundPlayer soundPlayer, View view, GameStateStore scoreStore, e0_2 stateFlow, e0_2 settingsFlow, e0_2 scoreFlow, e0_2 comboFlow, e0_2 lastEventFlow, e0_2 updateCountFlow, int kind) {
+        this.kind = kind;
         this.soundManager = soundPlayer;
         this.view = view;
-        this.dataStore = dataStore;
+        this.scoreStore = scoreStore;
         this.stateFlow = stateFlow;
         this.settingsFlow = settingsFlow;
         this.scoreFlow = scoreFlow;
         this.comboFlow = comboFlow;
-        this.hudFlow = hudFlow;
-        this.countFlow = countFlow;
+        this.lastEventFlow = lastEventFlow;
+        this.updateCountFlow = updateCountFlow;
     }
 
     @Override
@@ -118,12 +118,12 @@ public final class BattleAttackAction implements C1.a_2 {
                     long today = ((ScoreState) scoreFlow.getValue()).today + bonusScore;
                     scoreFlow.setValue(ScoreState.copy((ScoreState) scoreFlow.getValue(), total, today, 0, 0, 0L, 0, 0L, 0, 0, null, null, null, 0, 0, null, null, null, 0, false, 0, 1048572));
                     ScoreState calculated = (ScoreState) scoreFlow.getValue();
-                    this.dataStore.save(calculated);
+                    this.scoreStore.save(calculated);
                     int combo = ((Number) this.comboFlow.getValue()).intValue();
                     Tier tier = ((ScoreState) scoreFlow.getValue()).tier;
-                    this.hudFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier, 504));
-                    e0_2 countFlow = this.countFlow;
-                    countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
+                    this.lastEventFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier, 504));
+                    e0_2 updateCountFlow = this.updateCountFlow;
+                    updateCountFlow.setValue(((Number) updateCountFlow.getValue()).intValue() + 1);
                 } else {
                     soundManager.playSound(soundManager.backId, 0.85f, 2, 1.1f);
                     if (((Settings) settingsFlow.getValue()).hapticsEnabled) {
@@ -193,12 +193,12 @@ public final class BattleAttackAction implements C1.a_2 {
                 long today = ((ScoreState) scoreFlow.getValue()).today + bonusScore;
                 scoreFlow.setValue(ScoreState.copy((ScoreState) scoreFlow.getValue(), total, today, 0, 0, 0L, 0, 0L, 0, 0, null, null, null, 0, 0, null, null, null, 0, false, 0, 1048572));
                 ScoreState calculated2 = (ScoreState) scoreFlow.getValue();
-                this.dataStore.save(calculated2);
+                this.scoreStore.save(calculated2);
                 int combo = ((Number) this.comboFlow.getValue()).intValue();
                 Tier tier2 = ((ScoreState) scoreFlow.getValue()).tier;
-                this.hudFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier2, 504));
-                e0_2 countFlow = this.countFlow;
-                countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
+                this.lastEventFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier2, 504));
+                e0_2 updateCountFlow = this.updateCountFlow;
+                updateCountFlow.setValue(((Number) updateCountFlow.getValue()).intValue() + 1);
             } else {
                 manager.playSelected(1.0f);
                 if (((Settings) settingsFlow.getValue()).hapticsEnabled) {

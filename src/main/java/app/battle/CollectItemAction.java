@@ -28,25 +28,25 @@ public final class CollectItemAction implements C1.c_2 {
     public final SoundPlayer soundManager;
     public final Context context;
     public final View view;
-    public final GameStateStore dataStore;
+    public final GameStateStore scoreStore;
     public final e0_2 stateFlow;
     public final e0_2 settingsFlow;
     public final e0_2 scoreFlow;
     public final e0_2 comboFlow;
-    public final e0_2 hudFlow;
-    public final e0_2 countFlow;
+    public final e0_2 lastEventFlow;
+    public final e0_2 updateCountFlow;
 
-    public CollectItemAction(SoundPlayer soundPlayer, Context context, View view, GameStateStore dataStore, e0_2 stateFlow, e0_2 settingsFlow, e0_2 scoreFlow, e0_2 comboFlow, e0_2 hudFlow, e0_2 countFlow) {
+    public CollectItemAction(SoundPlayer soundPlayer, Context context, View view, GameStateStore scoreStore, e0_2 stateFlow, e0_2 settingsFlow, e0_2 scoreFlow, e0_2 comboFlow, e0_2 lastEventFlow, e0_2 updateCountFlow) {
         this.soundManager = soundPlayer;
         this.context = context;
         this.view = view;
-        this.dataStore = dataStore;
+        this.scoreStore = scoreStore;
         this.stateFlow = stateFlow;
         this.settingsFlow = settingsFlow;
         this.scoreFlow = scoreFlow;
         this.comboFlow = comboFlow;
-        this.hudFlow = hudFlow;
-        this.countFlow = countFlow;
+        this.lastEventFlow = lastEventFlow;
+        this.updateCountFlow = updateCountFlow;
     }
 
     @Override
@@ -131,28 +131,24 @@ public final class CollectItemAction implements C1.c_2 {
                         // Any other symbol ordinal throws here, and again in the label switch.
                         throw new M1.o_2();
                 }
-                String str;
+                String label;
                 switch (type.ordinal()) {
                     case 0:
-                        str = hpGain > 0 ? "+1 HP ❤\uFE0F" : "MAX HP ❤\uFE0F";
+                        label = hpGain > 0 ? "+1 HP ❤\uFE0F" : "MAX HP ❤\uFE0F";
                         break;
                     case 1:
-                        str = "+500 ⭐";
+                        label = "+500 ⭐";
                         break;
                     case 2:
-                        str = feverTriggered ? "🔥 FEVER TIME! 🔥" : "+5s FEVER! 🔥";
+                        label = feverTriggered ? "🔥 FEVER TIME! 🔥" : "+5s FEVER! 🔥";
                         break;
                     case 3:
-                        str = "🎰 777 JACKPOT! 🎰";
+                        label = "🎰 777 JACKPOT! 🎰";
                         break;
                     default:
                         throw new M1.o_2();
                 }
-                float f = item.xRatio;
-                long j4 = item.id;
-                float f2 = item.yRatio;
-                ItemType symbol = item.type;
-                ItemPopEffect itemPopEffect = new ItemPopEffect(j4, f, f2, symbol, str, 0.0f);
+                ItemPopEffect itemPopEffect = new ItemPopEffect(item.id, item.xRatio, item.yRatio, item.type, label, 0.0f);
                 // Drops every item with this id, collected or not, so stale duplicates leave with
                 // the collected one.
                 ArrayList remainingItems = new ArrayList<>();
@@ -170,23 +166,23 @@ public final class CollectItemAction implements C1.c_2 {
             }
         }
         GameState gameState = (GameState) pair.d;
-        ItemCollectResult itemCollectResult2 = (ItemCollectResult) pair.e;
+        ItemCollectResult collected = (ItemCollectResult) pair.e;
         // The state is written before any feedback, even when nothing was collected.
         stateFlow.setValue(gameState);
-        if (itemCollectResult2 != null) {
+        if (collected != null) {
             // Only one sound plays, in priority order: jackpot, then fever start, then the plain
             // pickup.
-            if (itemCollectResult2.isJackpot) {
+            if (collected.isJackpot) {
                 this.soundManager.playSound(this.soundManager.errorId, 1.0f, 7, 1.0f);
-            } else if (itemCollectResult2.isFeverTriggered) {
+            } else if (collected.isFeverTriggered) {
                 this.soundManager.playSound(this.soundManager.hapticId, 1.0f, 6, 1.0f);
             } else {
                 this.soundManager.playSound(this.soundManager.deleteId, 0.85f, 3, 1.0f);
             }
             if (((Settings) this.settingsFlow.getValue()).hapticsEnabled) {
-                NotificationUi.performHaptic(this.context, this.view, itemCollectResult2.item.type);
+                NotificationUi.performHaptic(this.context, this.view, collected.item.type);
             }
-            long bonusScore = itemCollectResult2.bonusScore;
+            long bonusScore = collected.bonusScore;
             e0_2 comboFlow = this.comboFlow;
             // Every symbol above gives a positive bonus. Total and today both grow by the same
             // amount, and the result is saved before the HUD reads it.
@@ -196,17 +192,17 @@ public final class CollectItemAction implements C1.c_2 {
                 long today = ((ScoreState) scoreFlow.getValue()).today + bonusScore;
                 scoreFlow.setValue(ScoreState.copy((ScoreState) scoreFlow.getValue(), total, today, 0, 0, 0L, 0, 0L, 0, 0, null, null, null, 0, 0, null, null, null, 0, false, 0, 1048572));
                 ScoreState calculated = (ScoreState) scoreFlow.getValue();
-                this.dataStore.save(calculated);
+                this.scoreStore.save(calculated);
                 int combo = ((Number) comboFlow.getValue()).intValue();
                 Tier tier = ((ScoreState) scoreFlow.getValue()).tier;
                 // The HUD event uses the combo from before this item's comboBonus, because the
                 // combo is raised only below.
-                this.hudFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier, 504));
-                e0_2 countFlow = this.countFlow;
+                this.lastEventFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier, 504));
+                e0_2 updateCountFlow = this.updateCountFlow;
                 // Counts one scoring event per collected item.
-                countFlow.setValue(((Number) countFlow.getValue()).intValue() + 1);
+                updateCountFlow.setValue(((Number) updateCountFlow.getValue()).intValue() + 1);
             }
-            int comboBonus = itemCollectResult2.comboBonus;
+            int comboBonus = collected.comboBonus;
             if (comboBonus > 0) {
                 // Types 0 and 1 add 0 and 1 here; fever and jackpot add 10 each.
                 comboFlow.setValue(((Number) comboFlow.getValue()).intValue() + comboBonus);

@@ -107,30 +107,30 @@ public final class ScreenLambda implements Function1 {
             }
 
             case 1: {
-                LazyGridScope LazyVerticalGrid = (LazyGridScope) p0;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                LazyGridScope gridScope = (LazyGridScope) p0;
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 Achievement.Companion.getClass();
                 List achievements = Achievement.all;
                 ValueMapper keyMapper = new ValueMapper(3);
-                int item = achievements.size();
+                int count = achievements.size();
                 ItemKeyProvider itemKey = new ItemKeyProvider(keyMapper, 18, achievements);
                 ItemTypeProvider itemType = new ItemTypeProvider(24, achievements);
                 ItemListContent content = new ItemListContent(achievements, (ScoreState) this.target);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(699646206, true, content);
                 LazyItemsBlock items = new LazyItemsBlock(itemKey, LazyGridItemDefaults.DefaultSpan, itemType, itemContent);
-                IntervalBuilder builder = LazyVerticalGrid.b;
+                IntervalBuilder builder = gridScope.b;
                 builder.getClass();
-                if (item < 0) {
-                    String string = "size should be >=0, but was " + item;
-                    throw new IllegalArgumentException(string.toString());
+                if (count < 0) {
+                    String message = "size should be >=0, but was " + count;
+                    throw new IllegalArgumentException(message);
                 }
                 // An empty list adds no interval and leaves totalSize unchanged.
-                if (item != 0) {
+                if (count != 0) {
                     // The interval is built before totalSize grows, so it starts at the old total.
                     // With totalSize 10 and 25 achievements, it starts at 10 and totalSize becomes
                     // 35.
-                    Interval interval = new Interval(builder.totalSize, item, items);
-                    builder.totalSize += item;
+                    Interval interval = new Interval(builder.totalSize, count, items);
+                    builder.totalSize += count;
                     ((MutableVector) builder.intervals).add(interval);
                 }
                 return Unit.INSTANCE;
@@ -156,64 +156,64 @@ public final class ScreenLambda implements Function1 {
                 // with crack.alpha.
                 long outerColor = Color.b(J_2.c(4294688813L), 0.0f, 0.0f, 0.0f, 0.0f, 14);
                 colors[2] = new Color(outerColor);
-                List list = q1.m_2.Z(colors);
+                List glowColors = q1.m_2.Z(colors);
                 long center = NotificationUi.offset(centerX, centerY);
                 // All sizes scale with width: at width 1000 the radius is 280.
                 float radius = 0.28f * width;
-                DrawScope.f0(drawScope, B0.a_2.r(list, center, radius, 8), radius, NotificationUi.offset(centerX, centerY), 120);
+                DrawScope.f0(drawScope, B0.a_2.r(glowColors, center, radius, 8), radius, NotificationUi.offset(centerX, centerY), 120);
                 long seed = crack.seed;
 
                 // Sparks around the impact point
-                Rng rng2 = MathExt.rng(seed);
+                Rng sparkRng = MathExt.rng(seed);
                 // Twelve sparks at random angles, placed 0.08 to 0.26 of width from the center and
                 // sized 0.015 to 0.04 of width.
                 for (int j = 0; j < 12; j++) {
-                    float nextFloat = rng2.nextFloat() * 2.0f * 3.1415927f;
-                    float f = (rng2.nextFloat() * 0.18f + 0.08f) * width;
-                    double angle = nextFloat;
-                    long sparkCenter = NotificationUi.offset((float) Math.cos(angle) * f + centerX, (float) Math.sin(angle) * f + centerY);
+                    float sparkAngle = sparkRng.nextFloat() * 2.0f * 3.1415927f;
+                    float distance = (sparkRng.nextFloat() * 0.18f + 0.08f) * width;
+                    double angle = sparkAngle;
+                    long sparkCenter = NotificationUi.offset((float) Math.cos(angle) * distance + centerX, (float) Math.sin(angle) * distance + centerY);
                     DrawScope.V(drawScope, Color.b(J_2.c(4294826037L), alpha * 0.7f, 0.0f, 0.0f, 0.0f, 14),
-                            (rng2.nextFloat() * 0.025f + 0.015f) * width, sparkCenter, null, 120);
+                            (sparkRng.nextFloat() * 0.025f + 0.015f) * width, sparkCenter, null, 120);
                 }
 
                 // Crack rays; the points of each ray are kept for the rings below
-                Rng rng3 = MathExt.rng(seed);
+                Rng rayRng = MathExt.rng(seed);
                 // The generator is rebuilt from the same seed, so the rays do not depend on how
                 // many values the spark loop drew.
                 ArrayList rays = new ArrayList<>();
                 for (int j = 0; j < 10; j++) {
                     // Ten rays spaced 2π/10 apart, each with up to ±0.1 rad of jitter; for
                     // example, ray 3 starts near 1.885 rad.
-                    float f = rng3.nextFloat() * 0.2f - 0.1f + j * 2.0f * 3.1415927f / 10;
-                    AndroidPath n = J_2.g();
-                    n.moveTo(centerX, centerY);
-                    ArrayList list2 = new ArrayList<>();
+                    float rayAngle = rayRng.nextFloat() * 0.2f - 0.1f + j * 2.0f * 3.1415927f / 10;
+                    AndroidPath rayPath = J_2.g();
+                    rayPath.moveTo(centerX, centerY);
+                    ArrayList rayPoints = new ArrayList<>();
                     long start = NotificationUi.offset(centerX, centerY);
-                    list2.add(new Offset(start));
-                    int l8 = 1;
+                    rayPoints.add(new Offset(start));
+                    int step = 1;
                     while (true) {
                         // Steps 1 to 4 reach 0.17, 0.26, 0.35 and 0.44 of width, plus up to 0.04,
                         // and each point turns up to ±0.15 rad. Counting the center, each ray
                         // holds five points.
-                        float f3 = l8 * 0.09f + 0.08f;
-                        float f4 = (rng3.nextFloat() * 0.04f + f3) * width;
-                        double radians = rng3.nextFloat() * 0.3f - 0.15f + f;
-                        float x = (float) Math.cos(radians) * f4 + centerX;
-                        float y = (float) Math.sin(radians) * f4 + centerY;
-                        n.lineTo(x, y);
+                        float reach = step * 0.09f + 0.08f;
+                        float distance = (rayRng.nextFloat() * 0.04f + reach) * width;
+                        double radians = rayRng.nextFloat() * 0.3f - 0.15f + rayAngle;
+                        float x = (float) Math.cos(radians) * distance + centerX;
+                        float y = (float) Math.sin(radians) * distance + centerY;
+                        rayPath.lineTo(x, y);
                         long point = NotificationUi.offset(x, y);
-                        list2.add(new Offset(point));
-                        if (l8 == 4) {
+                        rayPoints.add(new Offset(point));
+                        if (step == 4) {
                             break;
                         }
-                        l8++;
+                        step++;
                     }
-                    rays.add(list2);
+                    rays.add(rayPoints);
 
                     // A stroke 2.5 to 4.0 wide is drawn first, then a 1.0 stroke over it.
-                    DrawScope.p(drawScope, n, Color.b(Color.d, alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14),
-                            new Stroke(rng3.nextFloat() * 1.5f + 2.5f, 0.0f, 0, 0, 30), 52);
-                    DrawScope.p(drawScope, n, Color.b(J_2.c(4286635754L), alpha * 0.55f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.p(drawScope, rayPath, Color.b(Color.d, alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14),
+                            new Stroke(rayRng.nextFloat() * 1.5f + 2.5f, 0.0f, 0, 0, 30), 52);
+                    DrawScope.p(drawScope, rayPath, Color.b(J_2.c(4286635754L), alpha * 0.55f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(1.0f, 0.0f, 0, 0, 30), 52);
                 }
 
@@ -222,20 +222,20 @@ public final class ScreenLambda implements Function1 {
                     // Rings use points 1 to 3 of every ray, so there must be ten ray lists of at
                     // least four points each; point 4 only ends the rays. Closing the path joins
                     // ray 9 back to ray 0.
-                    AndroidPath n2 = J_2.g();
-                    for (int l9 = 0; l9 < 10; l9++) {
-                        long val = ((Offset) ((List) rays.get(l9)).get(ring)).packedValue;
+                    AndroidPath ringPath = J_2.g();
+                    for (int ray = 0; ray < 10; ray++) {
+                        long val = ((Offset) ((List) rays.get(ray)).get(ring)).packedValue;
                         float x = Offset.d(val);
                         float y = Offset.e(val);
-                        if (l9 == 0) {
-                            n2.moveTo(x, y);
+                        if (ray == 0) {
+                            ringPath.moveTo(x, y);
                         } else {
-                            n2.lineTo(x, y);
+                            ringPath.lineTo(x, y);
                         }
                     }
-                    n2.internalPath.close();
+                    ringPath.internalPath.close();
 
-                    DrawScope.p(drawScope, n2, Color.b(Color.d, alpha * 0.75f, 0.0f, 0.0f, 0.0f, 14),
+                    DrawScope.p(drawScope, ringPath, Color.b(Color.d, alpha * 0.75f, 0.0f, 0.0f, 0.0f, 14),
                             new Stroke(1.8f, 0.0f, 0, 0, 30), 52);
                 }
 
@@ -243,24 +243,24 @@ public final class ScreenLambda implements Function1 {
             }
 
             case 3: {
-                GraphicsLayerScope graphicsLayerScope3 = (GraphicsLayerScope) p0;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope3, "$this$graphicsLayer");
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) p0;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 AxeProjectile axe = (AxeProjectile) this.target;
                 // The first value is 1440 per unit of progress, four times 360. The next two
                 // follow sin(progress·π)·0.35 + 1, which is 1.0 at 0 and at 1 and peaks at 1.35 at
                 // 0.5.
-                graphicsLayerScope3.g(axe.progress * 1440.0f);
+                layerScope.g(axe.progress * 1440.0f);
                 double progress = axe.progress * 3.1415927f;
-                graphicsLayerScope3.h((float) Math.sin(progress) * 0.35f + 1.0f);
-                graphicsLayerScope3.k((float) Math.sin(progress) * 0.35f + 1.0f);
+                layerScope.h((float) Math.sin(progress) * 0.35f + 1.0f);
+                layerScope.k((float) Math.sin(progress) * 0.35f + 1.0f);
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                GraphicsLayerScope graphicsLayerScope4 = (GraphicsLayerScope) p0;
-                Intrinsics.checkNotNullParameter(graphicsLayerScope4, "$this$graphicsLayer");
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) p0;
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // 720 per unit of progress, twice 360.
-                graphicsLayerScope4.g(((BananaProjectile) this.target).progress * 720.0f);
+                layerScope.g(((BananaProjectile) this.target).progress * 720.0f);
                 return Unit.INSTANCE;
             }
 

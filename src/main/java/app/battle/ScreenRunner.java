@@ -33,31 +33,31 @@ public final class ScreenRunner implements Function2 {
     public final Object scoreStore;
     public final int flags;
 
-    public ScreenRunner(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-        this.id = i2;
-        this.soundManager = obj;
-        this.settingsStore = obj2;
-        this.counterStore = obj3;
-        this.scoreStore = obj4;
-        this.flags = i;
+    public ScreenRunner(Object soundManager, Object settingsStore, Object counterStore, Object scoreStore, int flags, int id) {
+        this.id = id;
+        this.soundManager = soundManager;
+        this.settingsStore = settingsStore;
+        this.counterStore = counterStore;
+        this.scoreStore = scoreStore;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                Composer c4 = (Composer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on the stored flags before conversion; the flags passed to this
                 // call are not used.
                 int updateChangedFlags = F.d_2.R(this.flags | 1);
-                NotificationUi.NotificationSettingsContent((SoundPlayer) this.soundManager, (GameStateStore) this.settingsStore, (GameStateStore) this.counterStore, (GameStateStore) this.scoreStore, c4, updateChangedFlags);
+                NotificationUi.NotificationSettingsContent((SoundPlayer) this.soundManager, (GameStateStore) this.settingsStore, (GameStateStore) this.counterStore, (GameStateStore) this.scoreStore, composer, updateChangedFlags);
                 break;
             default:
-                Composer c = (Composer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = F.d_2.R(this.flags | 1);
-                StreakScreensKt.showChallengeDialog((ScoreState) this.soundManager, (Challenge) this.settingsStore, (Function0) this.counterStore, (Function0) this.scoreStore, c, updateChangedFlags2);
+                StreakScreensKt.showChallengeDialog((ScoreState) this.soundManager, (Challenge) this.settingsStore, (Function0) this.counterStore, (Function0) this.scoreStore, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,10 +16,10 @@ public final class SelectKeySoundAction extends v1.i_2 implements C1.e_2 {
     public final SoundPlayer soundManager;
     public final e0_2 settingsFlow;
 
-    public SelectKeySoundAction(SoundPlayer soundPlayer, e0_2 mutableValue, t1.d_2 continuation) {
+    public SelectKeySoundAction(SoundPlayer soundPlayer, e0_2 settingsFlow, t1.d_2 continuation) {
         super(2, continuation);
         this.soundManager = soundPlayer;
-        this.settingsFlow = mutableValue;
+        this.settingsFlow = settingsFlow;
     }
 
     @Override

@@ -20,18 +20,16 @@ public final class StateInitializer implements Function0 {
     public final int id;
     public final MutableValue state;
 
-    public StateInitializer(MutableValue mutableValue, int i) {
-        this.id = i;
-        this.state = mutableValue;
+    public StateInitializer(MutableValue state, int id) {
+        this.id = id;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                MutableValue _audioWorldInited = this.state;
-                Boolean value = Boolean.TRUE;
-                _audioWorldInited.setValue(value);
+                this.state.setValue(Boolean.TRUE);
                 break;
             case 1:
                 this.state.setValue(Boolean.FALSE);
@@ -45,8 +43,8 @@ public final class StateInitializer implements Function0 {
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 // Builds a new GameState on every call, with empty collections and fixed numbers;
                 // nothing is carried over from the previous value.
-                GameState state2 = new GameState(5, 5, false, null, 0L, null, 0L, (java.util.Map) emptyMap, 0L, (java.util.List) emptyList, (java.util.List) emptyList, (java.util.List) emptyList, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, (java.util.Set) emptySet, 0, 0L, 3000L, 10000L, 16000L, 4000L, 5500L, 1L);
-                this.state.setValue(state2);
+                GameState newGame = new GameState(5, 5, false, null, 0L, null, 0L, (java.util.Map) emptyMap, 0L, (java.util.List) emptyList, (java.util.List) emptyList, (java.util.List) emptyList, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, (java.util.Set) emptySet, 0, 0L, 3000L, 10000L, 16000L, 4000L, 5500L, 1L);
+                this.state.setValue(newGame);
                 break;
             default:
                 this.state.setValue(Boolean.FALSE);

@@ -31,15 +31,11 @@ public final class StateSetter implements Function0 {
         switch (this.id) {
             case 0:
                 ((MutableValue) this.target).setValue(Boolean.FALSE);
-                MutableValue _appInited = (MutableValue) this.state;
-                Boolean value = Boolean.TRUE;
-                _appInited.setValue(value);
+                ((MutableValue) this.state).setValue(Boolean.TRUE);
                 break;
             case 1:
                 ((MutableValue) this.target).setValue(Boolean.FALSE);
-                MutableValue _audioWorldInited2 = (MutableValue) this.state;
-                Boolean value2 = Boolean.TRUE;
-                _audioWorldInited2.setValue(value2);
+                ((MutableValue) this.state).setValue(Boolean.TRUE);
                 break;
             default:
                 Long bonusId = ((BonusItem) this.state).id;

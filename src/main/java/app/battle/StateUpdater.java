@@ -37,8 +37,8 @@ public final class StateUpdater implements Function1 {
 
     public final GameStateStore settingsStore;
 
-    public StateUpdater(MutableValue holder, GameStateStore store, SoundPlayer sound, int i) {
-        this.id = i;
+    public StateUpdater(MutableValue holder, GameStateStore store, SoundPlayer sound, int id) {
+        this.id = id;
         this.state = holder;
         this.settingsStore = store;
         this.soundManager = sound;
@@ -56,7 +56,7 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object value) {
         switch (this.id) {
             case 0:
                 // Each case copies the current Settings with one field replaced and passes the
@@ -70,7 +70,7 @@ public final class StateUpdater implements Function1 {
                                 (Settings) this.state.getValue(),
                                 null, 0, null,
                                 false, false, false, false, null,
-                                ((Float) p1).floatValue(),
+                                ((Float) value).floatValue(),
                                 0, null, 1791));
                 break;
 
@@ -83,12 +83,12 @@ public final class StateUpdater implements Function1 {
                         Settings.copy(
                                 (Settings) this.state.getValue(),
                                 null, 0, null, false, false, false, false, null, 0.0f,
-                                ((Integer) p1).intValue(),
+                                ((Integer) value).intValue(),
                                 null, 1535));
                 break;
 
             case 2:
-                EffectIntensity level = (EffectIntensity) p1;
+                EffectIntensity level = (EffectIntensity) value;
                 Intrinsics.checkNotNullParameter(level, "level");
                 // 1023 = 2047 - 1024, which is bit 10. A null level throws before the state
                 // changes.
@@ -104,10 +104,10 @@ public final class StateUpdater implements Function1 {
 
 
             case 3:
-                KeyType type = (KeyType) p1;
+                KeyType type = (KeyType) value;
                 Intrinsics.checkNotNullParameter(type, "type");
                 // 2046 = 2047 - 1, which is bit 0, for the type.
-                Settings t2 = Settings.copy(
+                Settings withType = Settings.copy(
                         (Settings) this.state.getValue(),
                         type, 0, null, false, false, false,
                         false, null, 0.0f, 0, null, 2046);
@@ -115,17 +115,17 @@ public final class StateUpdater implements Function1 {
                         this.settingsStore,
                         this.soundManager,
                         this.state,
-                        t2);
+                        withType);
                 // Runs after the new type is applied; no other case plays a sound.
                 this.soundManager.playSelected(1.0f);
                 break;
 
 
             case 4:
-                GridSize layout = (GridSize) p1;
+                GridSize layout = (GridSize) value;
                 Intrinsics.checkNotNullParameter(layout, "layout");
                 // 2043 = 2047 - 4, which is bit 2, for the layout.
-                Settings t = Settings.copy(
+                Settings withGridSize = Settings.copy(
                         (Settings) this.state.getValue(),
                         null, 0, layout, false, false, false, false, null,
                         0.0f, 0, null, 2043);
@@ -133,25 +133,25 @@ public final class StateUpdater implements Function1 {
                         this.settingsStore,
                         this.soundManager,
                         this.state,
-                        t);
+                        withGridSize);
                 break;
 
 
             case 5:
-                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, ((Integer) p1).intValue(), null, false, false, false, false, null, 0.0f, 0, null, 2045));
+                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, ((Integer) value).intValue(), null, false, false, false, false, null, 0.0f, 0, null, 2045));
                 break;
             case 6:
-                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, 0, null, ((Boolean) p1).booleanValue(), false, false, false, null, 0.0f, 0, null, 2039));
+                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, 0, null, ((Boolean) value).booleanValue(), false, false, false, null, 0.0f, 0, null, 2039));
                 break;
             case 7:
-                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, 0, null, false, ((Boolean) p1).booleanValue(), false, false, null, 0.0f, 0, null, 2031));
+                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, 0, null, false, ((Boolean) value).booleanValue(), false, false, null, 0.0f, 0, null, 2031));
                 break;
             case 8:
-                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, 0, null, false, false, ((Boolean) p1).booleanValue(), false, null, 0.0f, 0, null, 2015));
+                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, 0, null, false, false, ((Boolean) value).booleanValue(), false, null, 0.0f, 0, null, 2015));
                 break;
             // Every id above 8 lands here and sets the fourth Boolean field; 1983 = 2047 - 64.
             default:
-                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, 0, null, false, false, false, ((Boolean) p1).booleanValue(), null, 0.0f, 0, null, 1983));
+                NotificationUi.applySettings(this.settingsStore, this.soundManager, this.state, Settings.copy((Settings) this.state.getValue(), null, 0, null, false, false, false, ((Boolean) value).booleanValue(), null, 0.0f, 0, null, 1983));
                 break;
         }
         return Unit.INSTANCE;

@@ -30,12 +30,11 @@ public final class UriHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Uri import_uri = (Uri) obj;
+        Uri uri = (Uri) obj;
         // A null Uri does nothing. Otherwise the loader gets the same state, store and sound
         // player this handler was built with.
-        if (import_uri != null) {
-            Context context2 = this.context;
-            C1.e_2 loader = (scope, continuation) -> KeyImageImportKt.importKeyImage(context2, import_uri, this.state, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
+        if (uri != null) {
+            C1.e_2 loader = (scope, continuation) -> KeyImageImportKt.importKeyImage(this.context, uri, this.state, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
             M1.x_2.n(this.scope, null, 0, loader, 3);
         }
         return Unit.INSTANCE;
