@@ -133,20 +133,20 @@ public final class BattleAttackAction implements C1.a_2 {
             }
             return p1.m_2.a;
         }
-        e0_2 stateFlow2 = this.stateFlow;
-        GameState state2 = (GameState) stateFlow2.getValue();
-        D1.i_2.e(state2, "state");
-        ThorState thor = state2.thor;
-        p1.f_2 pair2;
+        e0_2 stateFlow = this.stateFlow;
+        GameState state = (GameState) stateFlow.getValue();
+        D1.i_2.e(state, "state");
+        ThorState thor = state.thor;
+        p1.f_2 pair;
         // The same guard as for the monkey: no Thor, a defeated Thor or a finished game means no
         // hit.
-        if (thor != null && !thor.isDefeated && !state2.isGameOver) {
+        if (thor != null && !thor.isDefeated && !state.isGameOver) {
             int hp = Math.max(0, thor.hp - 1);
             boolean defeated = hp <= 0;
             ThorState hitThor = ThorState.copy(thor, hp, defeated ? ThorPhase.DEFEATED : ThorPhase.READY, 0.0f, 0L, defeated, 122);
             List hitLabels = q1.m_2.Z(new String[]{"\u26a1 \ucf70\uad11!", "\u26a1 CRACK!", "\ud83d\udca5 POW!",
                     "\u26a1 \ubc88\uac1c\ud0c0\uaca9!", "\u26a1 \ucf85!"});
-            long entityId = state2.nextEntityId;
+            long entityId = state.nextEntityId;
             String label;
             if (defeated) {
                 label = "🎉 THOR K.O.!";
@@ -154,31 +154,31 @@ public final class BattleAttackAction implements C1.a_2 {
                 // Pick a hit label from the entity id and remaining hp.
                 label = (String) hitLabels.get(Math.floorMod((int) entityId + hp, hitLabels.size()));
             }
-            ComicHitEffect hitEffect = new ComicHitEffect(state2.nextEntityId, label, thor.xRatio, thor.yRatio - 0.05f, 0.0f);
-            AxeCrackEffect axeCrack = !defeated ? state2.axeCrack : null;
-            int thorsDefeated = defeated ? state2.thorsDefeated + 1 : state2.thorsDefeated;
+            ComicHitEffect hitEffect = new ComicHitEffect(state.nextEntityId, label, thor.xRatio, thor.yRatio - 0.05f, 0.0f);
+            AxeCrackEffect axeCrack = !defeated ? state.axeCrack : null;
+            int thorsDefeated = defeated ? state.thorsDefeated + 1 : state.thorsDefeated;
             // A Thor defeat restarts the next-Thor timer at 22000 ms and scores 3000.
-            GameState copy = GameState.copy(state2, 0, false, null, 0L, null, 0L, null, 0L, null, null, q1.l_2.o0(state2.comicHits, hitEffect), null, null, null, hitThor, null, axeCrack, 0, thorsDefeated, 0, 0, 0, 0, null, 0, 0L, 0L, 0L, defeated ? 22000L : state2.timeToNextThorMs, 0L, 0L, entityId + 1L, -537561089, 0);
+            GameState copy = GameState.copy(state, 0, false, null, 0L, null, 0L, null, 0L, null, null, q1.l_2.o0(state.comicHits, hitEffect), null, null, null, hitThor, null, axeCrack, 0, thorsDefeated, 0, 0, 0, 0, null, 0, 0L, 0L, 0L, defeated ? 22000L : state.timeToNextThorMs, 0L, 0L, entityId + 1L, -537561089, 0);
             long bonusScore = defeated ? 3000L : 0L;
-            pair2 = new p1.f_2(copy, new ThorHitResult(hp, bonusScore, defeated));
+            pair = new p1.f_2(copy, new ThorHitResult(hp, bonusScore, defeated));
         } else {
-            pair2 = new p1.f_2(state2, null);
+            pair = new p1.f_2(state, null);
         }
-        GameState gameState2 = (GameState) pair2.d;
-        ThorHitResult thorHitResult = (ThorHitResult) pair2.e;
-        stateFlow2.setValue(gameState2);
+        GameState gameState = (GameState) pair.d;
+        ThorHitResult thorHitResult = (ThorHitResult) pair.e;
+        stateFlow.setValue(gameState);
         if (thorHitResult != null) {
             Q0_2 settingsFlow = this.settingsFlow;
-            SoundPlayer manager = this.soundManager;
+            SoundPlayer soundManager = this.soundManager;
             View view = this.view;
             if (thorHitResult.isDefeated) {
-                manager.playSound(manager.clearId, 1.0f, 6, 1.0f);
+                soundManager.playSound(soundManager.clearId, 1.0f, 6, 1.0f);
                 // A second sound plays straight on the SoundPool, but only with sound on, a loaded
                 // id and a pool present. It uses priority 3, no loop and rate 1.15.
-                if (manager.enabled) {
-                    int clickId = manager.clickId;
+                if (soundManager.enabled) {
+                    int clickId = soundManager.clickId;
                     if (clickId != 0) {
-                        SoundPool soundPool = manager.soundPool;
+                        SoundPool soundPool = soundManager.soundPool;
                         if (soundPool != null) {
                             soundPool.play(clickId, 1.0f, 1.0f, 3, 0, 1.15f);
                         }
@@ -192,15 +192,15 @@ public final class BattleAttackAction implements C1.a_2 {
                 long total = ((ScoreState) scoreFlow.getValue()).total + bonusScore;
                 long today = ((ScoreState) scoreFlow.getValue()).today + bonusScore;
                 scoreFlow.setValue(ScoreState.copy((ScoreState) scoreFlow.getValue(), total, today, 0, 0, 0L, 0, 0L, 0, 0, null, null, null, 0, 0, null, null, null, 0, false, 0, 1048572));
-                ScoreState calculated2 = (ScoreState) scoreFlow.getValue();
-                this.scoreStore.save(calculated2);
+                ScoreState calculated = (ScoreState) scoreFlow.getValue();
+                this.scoreStore.save(calculated);
                 int combo = ((Number) this.comboFlow.getValue()).intValue();
-                Tier tier2 = ((ScoreState) scoreFlow.getValue()).tier;
-                this.lastEventFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier2, 504));
+                Tier tier = ((ScoreState) scoreFlow.getValue()).tier;
+                this.lastEventFlow.setValue(new ScoreEvent((int) bonusScore, combo, tier, 504));
                 e0_2 updateCountFlow = this.updateCountFlow;
                 updateCountFlow.setValue(((Number) updateCountFlow.getValue()).intValue() + 1);
             } else {
-                manager.playSelected(1.0f);
+                soundManager.playSelected(1.0f);
                 if (((Settings) settingsFlow.getValue()).hapticsEnabled) {
                     view.performHapticFeedback(3);
                 }

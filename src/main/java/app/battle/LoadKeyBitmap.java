@@ -41,15 +41,15 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
     public final Object k(Object obj) {
         NotificationUi.throwIfFailure(obj);
         w_2 coroutineScope = (w_2) this.scope;
-        String str = ((Settings) this.settingsFlow.getValue()).customKeyImagePath;
+        String path = ((Settings) this.settingsFlow.getValue()).customKeyImagePath;
         // No path set means no custom image.
-        if (str == null) {
+        if (path == null) {
             return null;
         }
         Object bitmapValue;
         try {
-            if (new File(str).exists()) {
-                Bitmap bitmap = BitmapFactory.decodeFile(str);
+            if (new File(path).exists()) {
+                Bitmap bitmap = BitmapFactory.decodeFile(path);
                 // BitmapFactory.decodeFile returns null for an unreadable image, and only a real
                 // bitmap is wrapped.
                 bitmapValue = bitmap != null ? new Y.g_2(bitmap) : null;

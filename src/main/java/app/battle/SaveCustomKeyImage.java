@@ -49,13 +49,13 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
         try {
             ContentResolver contentResolver = context.getContentResolver();
             D1.i_2.d(contentResolver, "getContentResolver(...)");
-            Bitmap decodeSampledBitmap = NotificationUi.decodeSampledBitmap(contentResolver, uri);
+            Bitmap bitmap = NotificationUi.decodeSampledBitmap(contentResolver, uri);
             // The file name is fixed, so each save overwrites the previous custom key image.
             File file = new File(context.getFilesDir(), "custom_key.png");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 // PNG is lossless, so Android ignores the quality value of 100 here.
-                decodeSampledBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             } catch (Throwable th) {
                 a.a_2.m(fileOutputStream, th);
                 // The rethrow lets the outer catch turn a compress failure into a failure value.

@@ -34,10 +34,9 @@ public final class HeartKeyTap extends Effect {
    @Override
    public int hashCode() {
       int tapCountHash = Integer.hashCode(this.tapCount) * 31;
-      Integer revived = this.revivedKeyIndex;
       // A null index adds 0. So HeartKeyTap(n, null) and HeartKeyTap(n, 0) hash alike but are not
       // equal.
-      return tapCountHash + (revived == null ? 0 : revived.hashCode());
+      return tapCountHash + (this.revivedKeyIndex == null ? 0 : this.revivedKeyIndex.hashCode());
    }
 
    @Override

@@ -18,8 +18,7 @@ public final class InputDisabled extends Effect {
          return false;
       } else {
          InputDisabled other = (InputDisabled)o;
-         long remaining = this.remainingMs;
-         if (remaining != other.remainingMs) {
+         if (this.remainingMs != other.remainingMs) {
             return false;
          }
          return true;

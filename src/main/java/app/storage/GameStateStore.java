@@ -38,8 +38,8 @@ public final class GameStateStore {
      * The mode argument selects the file: 1 uses "score", 2 uses "settings", and any other value
      * uses "counter". Mode 0 opens the file privately.
      */
-    public GameStateStore(MainActivity mainActivity, int i) {
-        switch (i) {
+    public GameStateStore(MainActivity mainActivity, int mode) {
+        switch (mode) {
             case 1:
                 this.prefs = mainActivity.getSharedPreferences("score", 0);
                 break;
@@ -82,15 +82,14 @@ public final class GameStateStore {
      * returning it.
      */
     public ScoreState load(String todayDay) {
-        String string = this.prefs.getString("data", null);
+        String data = this.prefs.getString("data", null);
         Map dayScores = u_2.d;
         Set unlocked = v_2.d;
-        if (string == null) {
-            List all = Challenges.all;
+        if (data == null) {
             return Challenges.rollToDay(new ScoreState(0L, 0L, 0, 0, 0L, 0, 0L, 0, 0, Tier.TAP, Rank.F, unlocked, 0, 0, null, dayScores, null, 0, false, 0), todayDay);
         }
         // The data is stored as "key=value" pairs separated by ';'.
-        Iterable parts = l_2.f0(string, new String[]{";"});
+        Iterable parts = l_2.f0(data, new String[]{";"});
         ArrayList pairs = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             int index = l_2.a0(part, '=', 0, false, 6);

@@ -71,16 +71,16 @@ public abstract class Challenges {
             // and challengeDone (false) change.
             return s.challengeId == null ? ScoreState.copy(s, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, null, null, 0, 0, null, null, challengeFor(day).id, 0, false, 0, 589823) : s;
         }
-        boolean isconsecutive = false;
+        boolean isConsecutive = false;
         if (s.lastActiveDay != null) {
             try {
-                isconsecutive = i_2.a(LocalDate.parse(s.lastActiveDay).plusDays(1L), LocalDate.parse(day));
+                isConsecutive = i_2.a(LocalDate.parse(s.lastActiveDay).plusDays(1L), LocalDate.parse(day));
             } catch (Exception e) {
                 // an unparsable day counts as a broken streak
             }
         }
         // A broken streak restarts at 1, not 0, and bestStreak never decreases here.
-        int streak = isconsecutive ? s.streak + 1 : 1;
+        int streak = isConsecutive ? s.streak + 1 : 1;
         // 528217 (0x80F59) keeps total, bestCombo, totalPresses, perfects, milestonesReached,
         // tier, rank, unlocked and lastMilestone, while today, combo and the daily counts reset to
         // 0.

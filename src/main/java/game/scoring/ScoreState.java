@@ -67,7 +67,7 @@ public final class ScoreState {
     }
 
     // Each set bit in mask keeps the matching field of scoreState instead of the passed value.
-    public static ScoreState copy(ScoreState scoreState, long total, long today, int combo, int bestCombo, long totalPresses, int todayPresses, long perfects, int todayPerfects, int milestonesReached, Tier tier, Rank rank, LinkedHashSet set, int streak, int bestStreak, String lastActiveDay, Map dayScores, String challengeId, int challengeProgress, boolean challengeDone, int lastMilestone, int mask) {
+    public static ScoreState copy(ScoreState scoreState, long total, long today, int combo, int bestCombo, long totalPresses, int todayPresses, long perfects, int todayPerfects, int milestonesReached, Tier tier, Rank rank, LinkedHashSet unlocked, int streak, int bestStreak, String lastActiveDay, Map dayScores, String challengeId, int challengeProgress, boolean challengeDone, int lastMilestone, int mask) {
         // Bits follow parameter order: 1 total, 2 today, 4 combo, 8 bestCombo, 16 totalPresses, 32
         // todayPresses, 64 perfects, 128 todayPerfects, 256 milestonesReached, 512 tier, 1024
         // rank, 2048 unlocked, 4096 streak, 8192 bestStreak, 16384 lastActiveDay, 32768 dayScores,
@@ -85,7 +85,7 @@ public final class ScoreState {
         Tier newTier = (mask & 512) != 0 ? scoreState.tier : tier;
         Rank newRank = (mask & 1024) != 0 ? scoreState.rank : rank;
         // The kept value may be any Set, while a passed one must be a LinkedHashSet.
-        Set newUnlocked = (mask & 2048) != 0 ? scoreState.unlocked : set;
+        Set newUnlocked = (mask & 2048) != 0 ? scoreState.unlocked : unlocked;
         int newStreak = (mask & 4096) != 0 ? scoreState.streak : streak;
         int newBestStreak = (mask & 8192) != 0 ? scoreState.bestStreak : bestStreak;
         String newLastActiveDay = (mask & 16384) != 0 ? scoreState.lastActiveDay : lastActiveDay;
