@@ -80,9 +80,9 @@ suspend fun GameTickLoop(
             // A key whose countdown reaches zero is dropped. For example, 30 ms left with dt 16
             // keeps 14, and the next frame removes it.
             val newCharredKeys: Map<Int, Long> = state.charredKeys.entries
-                .mapNotNull { (k, v) ->
-                    val nv = v - dtMs
-                    if (nv > 0) k to nv else null
+                .mapNotNull { (keyIndex, remainingMs) ->
+                    val remaining = remainingMs - dtMs
+                    if (remaining > 0) keyIndex to remaining else null
                 }
                 .toMap()
 
@@ -306,17 +306,17 @@ suspend fun GameTickLoop(
                     }
                 } else {
                     val entAnim = (thor.animProgress + 2.0f * deltaSec).coerceAtMost(1f)
-                    val attackT = thor.nextAttackMs - dtMs
+                    val attackTimer = thor.nextAttackMs - dtMs
                     var tPhase = thor.phase
 
                     // The last 1.2 s before an attack shows CHARGING, and this takes precedence
                     // over the switch from ENTERING to READY.
-                    if (attackT <= 1200 && attackT > 0) tPhase = ThorPhase.CHARGING
+                    if (attackTimer <= 1200 && attackTimer > 0) tPhase = ThorPhase.CHARGING
                     else if (entAnim >= 1f && tPhase == ThorPhase.ENTERING) tPhase = ThorPhase.READY
 
                     // Same one-projectile rule as the banana. The axe takes about 0.69 s (speed
                     // 1.45), and the next attack comes after 5..7 s.
-                    if (attackT <= 0 && axe == null) {
+                    if (attackTimer <= 0 && axe == null) {
                         val startX = thor.xRatio
                         val startY = thor.yRatio + 0.05f
                         val speed = 1.45f
@@ -335,7 +335,7 @@ suspend fun GameTickLoop(
                         val nextAttack = 5000 + (random.next() * 2000).toLong()
                         thor = thor.copy(phase = tPhase, animProgress = entAnim, nextAttackMs = nextAttack)
                     } else {
-                        thor = thor.copy(phase = tPhase, animProgress = entAnim, nextAttackMs = attackT)
+                        thor = thor.copy(phase = tPhase, animProgress = entAnim, nextAttackMs = attackTimer)
                     }
                 }
             } else if (score >= 8000) {

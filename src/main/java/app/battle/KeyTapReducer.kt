@@ -173,16 +173,16 @@ class KeyTapReducer(
                             }
                         } catch (e: Throwable) {
                         }
-                        val v = NotificationUi.getVibrator(context)
-                        if (v != null && v.hasVibrator()) {
+                        val vibrator = NotificationUi.getVibrator(context)
+                        if (vibrator != null && vibrator.hasVibrator()) {
                             // Timings alternate pause and buzz: 0 wait, 25 on, 40 off, 35 on, 40
                             // off, 50 on; the amplitudes are 0 on the pauses, and -1 plays it
                             // once.
                             val timings = longArrayOf(0L, 25L, 40L, 35L, 40L, 50L)
                             val amplitudes = intArrayOf(0, 180, 0, 220, 0, 255)
                             try {
-                                v.vibrate(
-                                    if (v.hasAmplitudeControl()) VibrationEffect.createWaveform(timings, amplitudes, -1)
+                                vibrator.vibrate(
+                                    if (vibrator.hasAmplitudeControl()) VibrationEffect.createWaveform(timings, amplitudes, -1)
                                     else VibrationEffect.createWaveform(timings, -1)
                                 )
                             } catch (e: Throwable) {
@@ -236,8 +236,8 @@ class KeyTapReducer(
                 // special fever haptic pattern
                 try {
                     view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
-                    val v = NotificationUi.getVibrator(context)
-                    if (v != null && v.hasAmplitudeControl()) v.vibrate(VibrationEffect.createOneShot(18L, 220))
+                    val vibrator = NotificationUi.getVibrator(context)
+                    if (vibrator != null && vibrator.hasAmplitudeControl()) vibrator.vibrate(VibrationEffect.createOneShot(18L, 220))
                 } catch (e: Throwable) {
                 }
             } else {
