@@ -79,7 +79,7 @@ public final class NotificationPanels {
             }
             long playTime = (over ? times[1] : now) - times[0];
             GridSize grid = settings.gridSize;
-            List symbols = grid == GridSize.FOUR ? Symbols.four : theme.cells;
+            List symbols = grid == GridSize.FOUR ? Symbols.four : theme.symbols;
             Set dead = game.destroyedKeys;
             Integer heartKey = dead.isEmpty() ? null : KeyPicker.findFirstHeartKey(grid.columns * grid.rows, dead, symbols);
             // The keyboard with the field layered over it.

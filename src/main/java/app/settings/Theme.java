@@ -10,7 +10,7 @@ public enum Theme {
     FOREST(0xFF00C853L << 32);
 
     public final long color;
-    public final List<String> cells = Symbols.standard;
+    public final List<String> symbols = Symbols.standard;
 
     Theme(long color) {
         this.color = color;

@@ -162,7 +162,7 @@ public final class RingLayout implements C1.f_2 {
          }
 
          F.d_2.O(setModifier, composer, boxMaterialized);
-         List cells = style.cells;
+         List cells = style.symbols;
          // cellSize and spacing are passed on so the grid lays out with the same numbers used to
          // size the board.
          app.panels.NotificationPanels.keyGrid(model.gridSize, cells, cellSize, spacing, model.ledEnabled, this.enabled, this.$containerBrush, this.$labelWidthDp, this.$labelMaxWidthDp, this.$markers, this.$labels, this.$iterations, this.$labelGapDp, animated, this.$variant, this.header, this.footer, model.keyImageRotation, composer, 3072, 0);
