@@ -16,15 +16,15 @@ import p1.Unit;
 public final class UriHandler implements Function1 {
     public final R1.d_2 scope;
     public final Context context;
-    public final MutableValue state;
+    public final MutableValue settingsState;
     public final GameStateStore settingsStore;
     public final SoundPlayer soundManager;
 
-    public UriHandler(R1.d_2 scope, Context context, MutableValue holder, GameStateStore store, SoundPlayer soundPlayer) {
+    public UriHandler(R1.d_2 scope, Context context, MutableValue settingsState, GameStateStore settingsStore, SoundPlayer soundPlayer) {
         this.scope = scope;
         this.context = context;
-        this.state = holder;
-        this.settingsStore = store;
+        this.settingsState = settingsState;
+        this.settingsStore = settingsStore;
         this.soundManager = soundPlayer;
     }
 
@@ -34,7 +34,7 @@ public final class UriHandler implements Function1 {
         // A null Uri does nothing. Otherwise the loader gets the same state, store and sound
         // player this handler was built with.
         if (uri != null) {
-            C1.e_2 loader = (scope, continuation) -> KeyImageImportKt.importKeyImage(this.context, uri, this.state, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
+            C1.e_2 loader = (scope, continuation) -> KeyImageImportKt.importKeyImage(this.context, uri, this.settingsState, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
             M1.x_2.n(this.scope, null, 0, loader, 3);
         }
         return Unit.INSTANCE;
