@@ -80,16 +80,16 @@ public final class ScreenLambda implements Function1 {
     public final int id;
     public final Object target;
 
-    public ScreenLambda(int i, Object obj) {
-        this.id = i;
-        this.target = obj;
+    public ScreenLambda(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke(Object arg) {
         switch (id) {
             case 0: {
-                ((Integer) p0).intValue();
+                ((Integer) arg).intValue();
                 SoundPlayer soundPlayer = (SoundPlayer) target;
                 // Plays only when sound is on, a nonzero sound id is set and the pool exists. Left
                 // and right volume are both 0.8, with priority 1, no loop and normal rate. The
@@ -107,7 +107,7 @@ public final class ScreenLambda implements Function1 {
             }
 
             case 1: {
-                LazyGridScope gridScope = (LazyGridScope) p0;
+                LazyGridScope gridScope = (LazyGridScope) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 Achievement.Companion.getClass();
                 List achievements = Achievement.all;
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function1 {
             }
 
             case 2: {
-                DrawScope drawScope = (DrawScope) p0;
+                DrawScope drawScope = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
                 float width = Size.d(drawScope.b());
@@ -243,7 +243,7 @@ public final class ScreenLambda implements Function1 {
             }
 
             case 3: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) p0;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 AxeProjectile axe = (AxeProjectile) this.target;
                 // The first value is 1440 per unit of progress, four times 360. The next two
@@ -257,7 +257,7 @@ public final class ScreenLambda implements Function1 {
             }
 
             case 4: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) p0;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // 720 per unit of progress, twice 360.
                 layerScope.g(((BananaProjectile) this.target).progress * 720.0f);
@@ -267,11 +267,11 @@ public final class ScreenLambda implements Function1 {
             case 5:
                 // A collection that holds itself prints a marker instead of recursing into its own
                 // toString.
-                return p0 == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(p0);
+                return arg == (AbstractCollection) this.target ? "(this Collection)" : String.valueOf(arg);
 
 
             default: {
-                Map.Entry entry = (Map.Entry) p0;
+                Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 AbstractMap map = (AbstractMap) this.target;
                 map.getClass();
