@@ -32,15 +32,11 @@ public final class StateSetter implements Function0<Object> {
         switch (this.id) {
             case 0:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                MutableState _appInited = (MutableState) this.state;
-                Boolean value = Boolean.TRUE;
-                _appInited.setValue(value);
+                ((MutableState) this.state).setValue(Boolean.TRUE);
                 break;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.FALSE);
-                MutableState _audioWorldInited2 = (MutableState) this.state;
-                Boolean value2 = Boolean.TRUE;
-                _audioWorldInited2.setValue(value2);
+                ((MutableState) this.state).setValue(Boolean.TRUE);
                 break;
             default:
                 Long bonusId = ((BonusItem) this.state).id;

@@ -17,26 +17,25 @@ import kotlin.Unit;
 public final class UriHandler implements Function1<Object, Object> {
     public final R1.d_2 scope;
     public final Context context;
-    public final MutableState state;
+    public final MutableState settingsState;
     public final GameStateStore settingsStore;
     public final SoundPlayer soundManager;
 
-    public UriHandler(R1.d_2 scope, Context context, MutableState holder, GameStateStore store, SoundPlayer soundPlayer) {
+    public UriHandler(R1.d_2 scope, Context context, MutableState settingsState, GameStateStore settingsStore, SoundPlayer soundPlayer) {
         this.scope = scope;
         this.context = context;
-        this.state = holder;
-        this.settingsStore = store;
+        this.settingsState = settingsState;
+        this.settingsStore = settingsStore;
         this.soundManager = soundPlayer;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Uri import_uri = (Uri) obj;
+        Uri uri = (Uri) obj;
         // A null Uri does nothing. Otherwise the loader gets the same state, store and sound
         // player this handler was built with.
-        if (import_uri != null) {
-            Context context2 = this.context;
-            C1.e_2 loader = (scope, continuation) -> UriTextLoaderKt.UriTextLoader(context2, import_uri, this.state, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
+        if (uri != null) {
+            C1.e_2 loader = (scope, continuation) -> KeyImageImportKt.importKeyImage(this.context, uri, this.settingsState, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
         }
         return Unit.INSTANCE;

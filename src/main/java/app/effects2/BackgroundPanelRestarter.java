@@ -2,20 +2,20 @@ package app.effects2;
 
 import app.game.GameState;
 import app.panels.NotificationPanels;
-import app.settings.FieldState;
+import app.settings.Theme;
 
 /**
  * Replays NotificationPanels.backgroundPanel with the captured theme, game, colour and onOpenSettings,
  * forcing bit 0 of the changed flags.
  */
 public final class BackgroundPanelRestarter implements C1.e_2 {
-    public final FieldState theme;
+    public final Theme theme;
     public final GameState game;
     public final long color;
     public final kotlin.jvm.functions.Function0 onOpenSettings;
     public final int changedFlags;
 
-    public BackgroundPanelRestarter(FieldState theme, GameState game, long color, kotlin.jvm.functions.Function0 onOpenSettings, int changedFlags) {
+    public BackgroundPanelRestarter(Theme theme, GameState game, long color, kotlin.jvm.functions.Function0 onOpenSettings, int changedFlags) {
         this.theme = theme;
         this.game = game;
         this.color = color;

@@ -2,7 +2,7 @@ package app.effects2;
 
 import app.game.GameState;
 import app.panels.NotificationPanels;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 import game.scoring.ScoreState;
 import app.settings.Settings;
@@ -27,7 +27,7 @@ public final class ButtonPanelRestarter implements C1.e_2 {
     public final ScoreState score;
     public final ScoreEvent lastEvent;
     public final int combo;
-    public final Period rank;
+    public final Rank rank;
     public final GameState game;
     public final kotlin.jvm.functions.Function0 onRestart;
     public final int changedFlags;
@@ -37,7 +37,7 @@ public final class ButtonPanelRestarter implements C1.e_2 {
      * Constructor parameter order differs from field declaration order; fields are assigned by
      * name, so only the call site's order matters.
      */
-    public ButtonPanelRestarter(Settings settings, graphics.ImageBitmap image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, kotlin.jvm.functions.Function0 onRestart, ui.Modifier modifier, int changedFlags, int changedFlags2) {
+    public ButtonPanelRestarter(Settings settings, graphics.ImageBitmap image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Rank rank, GameState game, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, kotlin.jvm.functions.Function0 onRestart, ui.Modifier modifier, int changedFlags, int changedFlags2) {
         this.settings = settings;
         this.image = image;
         this.dailyCount = dailyCount;

@@ -1,7 +1,7 @@
 package app.effects2;
 
 import app.notify.ui.NotificationUi;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 
 /**
@@ -10,13 +10,13 @@ import game.scoring.ScoreEvent;
  */
 public final class ItemCardRestarter implements C1.e_2 {
     public final ScoreEvent event;
-    public final Period rank;
+    public final Rank rank;
     public final int updateCount;
     public final app.settings.Settings settings;
     public final ui.Modifier modifier;
     public final int changedFlags;
 
-    public ItemCardRestarter(ScoreEvent event, Period rank, int updateCount, app.settings.Settings settings, ui.Modifier modifier, int changedFlags) {
+    public ItemCardRestarter(ScoreEvent event, Rank rank, int updateCount, app.settings.Settings settings, ui.Modifier modifier, int changedFlags) {
         this.event = event;
         this.rank = rank;
         this.updateCount = updateCount;

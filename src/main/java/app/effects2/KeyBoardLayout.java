@@ -17,7 +17,7 @@ public final class KeyBoardLayout implements kotlin.jvm.functions.Function3<Obje
    public final Set $charredKeys;
    public final Integer $trapKey;
    public final int $heartTaps;
-   public final app.settings.FieldState $theme;
+   public final app.settings.Theme $theme;
    public final Integer $heartKey;
    public final Integer $bombKey;
    public final int $combo;
@@ -25,7 +25,7 @@ public final class KeyBoardLayout implements kotlin.jvm.functions.Function3<Obje
    public final kotlin.jvm.functions.Function1 onKeyRelease;
    public final kotlin.jvm.functions.Function1 onKeyPress;
 
-   public KeyBoardLayout(app.settings.Settings settings, boolean fever, app.settings.FieldState theme, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease) {
+   public KeyBoardLayout(app.settings.Settings settings, boolean fever, app.settings.Theme theme, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease) {
       this.$settings = settings;
       this.$fever = fever;
       this.$theme = theme;
@@ -130,7 +130,7 @@ public final class KeyBoardLayout implements kotlin.jvm.functions.Function3<Obje
          float cornerRadius = 22;
          // The animated board gets the larger elevation (20 vs 14) and different shadow colours.
          ui.Modifier shadowed = draw.ClipKt.clip(draw.ShadowKt.shadow$default(boardSize, fever ? 20 : 14, shape.Shapes.RoundedCornerShape(cornerRadius), androidx.compose.ui.graphics.ColorKt.Color(fever ? 1728003328 : 855638016), fever ? androidx.compose.ui.graphics.ColorKt.Color(2298450176L) : androidx.compose.ui.graphics.ColorKt.Color(1073741824), 4), shape.Shapes.RoundedCornerShape(cornerRadius));
-         app.settings.FieldState theme = this.$theme;
+         app.settings.Theme theme = this.$theme;
          kotlin.Pair[] stops = new kotlin.Pair[]{new kotlin.Pair(0.0F, new graphics.Color(graphics.ColorKt.lerp(theme.color, graphics.Color.White, kotlin.ranges.RangesKt.coerceIn(0.06F, 0.0F, 1.0F)))), new kotlin.Pair(1.0F, new graphics.Color(theme.color))};
          ui.Modifier filled = androidx.compose.foundation.BackgroundKt.background(shadowed, graphics.Brush.verticalGradient(stops), shape.Shapes.RoundedCornerShape(cornerRadius), 4);
          double borderWidth;
@@ -162,10 +162,10 @@ public final class KeyBoardLayout implements kotlin.jvm.functions.Function3<Obje
          }
 
          runtime.NodeUpdates.set(setModifier, composer, boxMaterialized);
-         List cells = theme.cells;
+         List cells = theme.symbols;
          // cellSize and spacing are passed on so the grid lays out with the same numbers used to
          // size the board.
-         app.panels.NotificationPanels.keyGrid(settings.gridSize, cells, cellSize, spacing, settings.ledEnabled, this.enabled, this.$image, this.$trapKey, this.$bombKey, this.$deadKeys, this.$charredKeys, this.$heartKey, this.$heartTaps, fever, this.$combo, this.onKeyPress, this.onKeyRelease, settings.symbolIndex, composer, 3072, 0);
+         app.panels.NotificationPanels.keyGrid(settings.gridSize, cells, cellSize, spacing, settings.ledEnabled, this.enabled, this.$image, this.$trapKey, this.$bombKey, this.$deadKeys, this.$charredKeys, this.$heartKey, this.$heartTaps, fever, this.$combo, this.onKeyPress, this.onKeyRelease, settings.keyImageRotation, composer, 3072, 0);
          // Closes the inner box first, then the outer column.
          composer.end(true);
          composer.end(true);

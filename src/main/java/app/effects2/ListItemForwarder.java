@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import app.settings.GridSize;
 import keys.KeyType;
 import app.settings.Symbols;
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 
 import kotlin.Unit;
 
 /**
  * Maps a list index to an option value and hands it to callback. Variant 0 uses KeyType, 1
- * GridSize, 2 Level, and any other value Symbols.repeatCounts.
+ * GridSize, 2 EffectIntensity, and any other value Symbols.repeatCounts.
  */
 public final class ListItemForwarder implements Function1<Object, Object> {
     public final int variant;
@@ -37,7 +37,7 @@ public final class ListItemForwarder implements Function1<Object, Object> {
                 this.callback.invoke(gridSize);
                 return Unit.INSTANCE;
             case 2:
-                Object level = Level.entries.get(index);
+                Object level = EffectIntensity.entries.get(index);
                 this.callback.invoke(level);
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.notify.ui.NotificationUi;
 import app.sequences.DeferredAction;
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 import kotlin.Unit;
 import app.settings.GridSize;
 import app.settings.Settings;
@@ -153,7 +153,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             NotificationUi.drawLabelList(arrayList2, iOrdinal2, this.$tintColor, (Function1) objRememberedValue2, composer, 0);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud14c\ub9c8", composer, 6);
-            NotificationUi.drawLayoutOptions(settings.layoutOption, this.$tintColor, this.$onThemeSelected, composer, 0);
+            NotificationUi.drawLayoutOptions(settings.themeIndex, this.$tintColor, this.$onThemeSelected, composer, 0);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud6a8\uacfc", composer, 6);
             NotificationUi.drawSwitchRow("\uc18c\ub9ac", settings.soundEnabled, this.$tintColor, this.$onSoundToggled, composer, 6);
@@ -165,14 +165,14 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             float f2 = 8;
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f2));
             TextKt.Text("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, f2, 7), androidx.compose.ui.graphics.ColorKt.Color(4285228152L), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, text.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            kotlin.enums.EnumEntries enumEntries3 = Level.entries;
+            kotlin.enums.EnumEntries enumEntries3 = EffectIntensity.entries;
             ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries3, 10));
-            for (Level level : (Iterable<Level>) enumEntries3) {
+            for (EffectIntensity level : (Iterable<EffectIntensity>) enumEntries3) {
                 arrayList3.add(level.label);
             }
-            // A rankIndex not found in Level.entries gives -1. That falls back to row 0, so the
+            // An effectIntensity not found in EffectIntensity.entries gives -1. That falls back to row 0, so the
             // list always has a highlighted row.
-            int iIndexOf = Level.entries.indexOf(settings.rankIndex);
+            int iIndexOf = EffectIntensity.entries.indexOf(settings.effectIntensity);
             if (iIndexOf < 0) {
                 iIndexOf = 0;
             }
@@ -214,8 +214,8 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             NotificationUi.drawLabelList(arrayList4, iIndexOf2, this.$tintColor, (Function1) objRememberedValue4, composer, 0);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \uc774\ubbf8\uc9c0", composer, 6);
-            // symbolIndex is passed through without any range check here.
-            NotificationUi.ImageRotationPreview(this.$image, settings.symbolIndex, this.$tintColor, this.$onRotate, this.$onPickImage, this.$onRemoveImage, composer, 0);
+            // keyImageRotation is passed through without any range check here.
+            NotificationUi.ImageRotationPreview(this.$image, settings.keyImageRotation, this.$tintColor, this.$onRotate, this.$onPickImage, this.$onRemoveImage, composer, 0);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\uae30\ub85d", composer, 6);
             ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);

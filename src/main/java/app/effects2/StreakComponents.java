@@ -4,7 +4,7 @@ import material.TextKt;
 import shape.Shapes;
 import text.FontWeight;
 import game.scoring.Challenges;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreState;
 import game.scoring.Tier;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public abstract class StreakComponents {
     }
 
     /** The records sheet's accent: the color of the player's rank. */
-    public static final long accentColor(Period rank) {
+    public static final long accentColor(Rank rank) {
         return rankColor(rank);
     }
 
@@ -123,11 +123,11 @@ public abstract class StreakComponents {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Period rank = Period.forTotal(totalScore);
-            kotlin.enums.EnumEntries entries = Period.entries;
+            Rank rank = Rank.forTotal(totalScore);
+            kotlin.enums.EnumEntries entries = Rank.entries;
             // For the top period, ordinal + 1 is past the last entry. A null result there gives a
             // full bar and the top-rank text.
-            Period nextRank = (Period) q1.l_2.j0(rank.ordinal() + 1, entries);
+            Rank nextRank = (Rank) q1.l_2.j0(rank.ordinal() + 1, entries);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -174,8 +174,8 @@ public abstract class StreakComponents {
             }
             runtime.NodeUpdates.set(setModifier, composer, boxModifier);
             List challenges = Challenges.all;
-            Period currentRank = Period.forTotal(totalScore);
-            Period following = (Period) q1.l_2.j0(currentRank.ordinal() + 1, entries);
+            Rank currentRank = Rank.forTotal(totalScore);
+            Rank following = (Rank) q1.l_2.j0(currentRank.ordinal() + 1, entries);
             float progress;
             if (following == null) {
                 progress = 1.0F;
@@ -192,7 +192,7 @@ public abstract class StreakComponents {
             // as the track, and the current rank's color.
             layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, progress), barHeight), Shapes.getCircleShape()),
-                    rankColor(Period.forTotal(totalScore)), shape), composer, 0);
+                    rankColor(Rank.forTotal(totalScore)), shape), composer, 0);
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
             composer.end(true);
@@ -217,7 +217,7 @@ public abstract class StreakComponents {
     }
 
     // Badge color for each rank, by ordinal.
-    public static final long rankColor(Period rank) {
+    public static final long rankColor(Rank rank) {
         long color;
         switch (rank.ordinal()) {
             case 0:
@@ -247,7 +247,7 @@ public abstract class StreakComponents {
             case 8:
                 color = androidx.compose.ui.graphics.ColorKt.Color(4291404327L);
                 break;
-            // Only ordinals 0 to 8 have a color. Any further Period entry needs a case here, or
+            // Only ordinals 0 to 8 have a color. Any further Rank entry needs a case here, or
             // this call throws.
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
@@ -339,7 +339,7 @@ public abstract class StreakComponents {
         }
     }
 
-    public static final void RankChip(final Period rank, runtime.Composer composer, final int changed) {
+    public static final void RankChip(final Rank rank, runtime.Composer composer, final int changed) {
         composer.startRestartGroup(492000988);
         if ((((changed & 6) == 0 ? (composer.changed(rank) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.effects2;
 
 import app.panels.NotificationPanels;
-import app.settings.FieldState;
+import app.settings.Theme;
 import app.settings.Settings;
 import java.util.Set;
 
@@ -10,7 +10,7 @@ import java.util.Set;
  * are boxed Integers, so null can reach the panel unchanged.
  */
 public final class TextFieldPanelRestarter implements C1.e_2 {
-    public final FieldState theme;
+    public final Theme theme;
     public final Settings settings;
     public final boolean enabled;
     public final graphics.ImageBitmap image;
@@ -27,7 +27,7 @@ public final class TextFieldPanelRestarter implements C1.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldPanelRestarter(FieldState theme, Settings settings, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, int changedFlags, int changedFlags2) {
+    public TextFieldPanelRestarter(Theme theme, Settings settings, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, int changedFlags, int changedFlags2) {
         this.theme = theme;
         this.settings = settings;
         this.enabled = enabled;

@@ -17,12 +17,12 @@ import app.notify.ui.GameEffects;
 import app.notify.ui.KeyAction;
 import app.notify.ui.NotificationUi;
 import app.notify.ui.SheetHosts;
-import app.settings.FieldState;
+import app.settings.Theme;
 import app.settings.GridSize;
 import app.settings.Settings;
 import app.settings.Symbols;
 
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 import game.scoring.ScoreState;
 
@@ -46,12 +46,12 @@ public final class NotificationPanels {
      * current rank. The handlers: onOpenSettings, onKeyPress / onKeyRelease (key index),
      * onItem (bonus item id), onMonkey, onThor, onRestart.
      */
-    public static final void buttonPanel(Settings settings, graphics.ImageBitmap image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, kotlin.jvm.functions.Function0 onRestart, ui.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
+    public static final void buttonPanel(Settings settings, graphics.ImageBitmap image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Rank rank, GameState game, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, kotlin.jvm.functions.Function0 onRestart, ui.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1760207655);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FieldState theme = FieldState.values()[settings.layoutOption];
+            Theme theme = Theme.values()[settings.themeIndex];
             boolean fever = game.isFeverActive();
             // The fever tints the screen with the theme colour.
             long background = fever ? graphics.ColorKt.lerp(theme.color, androidx.compose.ui.graphics.ColorKt.Color(4280286463L), 0.8F) : androidx.compose.ui.graphics.ColorKt.Color(4279242792L);
@@ -79,7 +79,7 @@ public final class NotificationPanels {
             }
             long playTime = (over ? times[1] : now) - times[0];
             GridSize grid = settings.gridSize;
-            List symbols = grid == GridSize.FOUR ? Symbols.four : theme.cells;
+            List symbols = grid == GridSize.FOUR ? Symbols.four : theme.symbols;
             Set dead = game.destroyedKeys;
             Integer heartKey = dead.isEmpty() ? null : KeyPicker.findFirstHeartKey(grid.columns * grid.rows, dead, symbols);
             // The keyboard with the field layered over it.
@@ -99,7 +99,7 @@ public final class NotificationPanels {
      * The keyboard: a BoxWithConstraints whose content is KeyBoardLayout, which hands these arguments on
      * to keyGrid. enabled is false while input is locked; fever animates the board's border.
      */
-    public static final void textFieldPanel(FieldState theme, Settings settings, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, runtime.Composer composer, int changed, int changed1) {
+    public static final void textFieldPanel(Theme theme, Settings settings, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-592815473);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class NotificationPanels {
     }
 
     /** The top bar: the HP, the theme swatch and the gear that opens the settings. */
-    public static final void backgroundPanel(FieldState theme, GameState game, long color, kotlin.jvm.functions.Function0 onOpenSettings, runtime.Composer composer, int changed) {
+    public static final void backgroundPanel(Theme theme, GameState game, long color, kotlin.jvm.functions.Function0 onOpenSettings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1194871005);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class NotificationPanels {
     }
 
     /** The theme swatch: a small dot in the theme's colour. */
-    public static final void textFieldContent(FieldState theme, runtime.Composer composer, int changed) {
+    public static final void textFieldContent(Theme theme, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1620316214);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 import game.scoring.Challenges;
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreState;
 import game.scoring.Tier;
 
@@ -38,8 +38,8 @@ public final class GameStateStore {
      * The mode argument selects the file: 1 uses "score", 2 uses "settings", and any other value
      * uses "counter". Mode 0 opens the file privately.
      */
-    public GameStateStore(MainActivity mainActivity, int i) {
-        switch (i) {
+    public GameStateStore(MainActivity mainActivity, int mode) {
+        switch (mode) {
             case 1:
                 this.prefs = mainActivity.getSharedPreferences("score", 0);
                 break;
@@ -77,20 +77,19 @@ public final class GameStateStore {
     }
 
     /**
-     * With no stored "data", this returns a zeroed state at Tier.TAP and Period.F with an empty
+     * With no stored "data", this returns a zeroed state at Tier.TAP and Rank.F with an empty
      * unlocked set and no day scores. Both paths hand the state to Challenges.rollToDay before
      * returning it.
      */
     public ScoreState load(String todayDay) {
-        String string = this.prefs.getString("data", null);
+        String data = this.prefs.getString("data", null);
         Map dayScores = u_2.d;
         Set unlocked = v_2.d;
-        if (string == null) {
-            List all = Challenges.all;
-            return Challenges.rollToDay(new ScoreState(0L, 0L, 0, 0, 0L, 0, 0L, 0, 0, Tier.TAP, Period.F, unlocked, 0, 0, null, dayScores, null, 0, false, 0), todayDay);
+        if (data == null) {
+            return Challenges.rollToDay(new ScoreState(0L, 0L, 0, 0, 0L, 0, 0L, 0, 0, Tier.TAP, Rank.F, unlocked, 0, 0, null, dayScores, null, 0, false, 0), todayDay);
         }
         // The data is stored as "key=value" pairs separated by ';'.
-        Iterable parts = StringsKt.split(string, new String[]{";"}, false, 0);
+        Iterable parts = StringsKt.split(data, new String[]{";"}, false, 0);
         ArrayList pairs = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
             int index = StringsKt.indexOf(part, '=', 0, false);
@@ -132,20 +131,20 @@ public final class GameStateStore {
         } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Tier) foundTier).name(), values.get("tier")));
         Tier storedTier = (Tier) foundTier;
         Tier tier = storedTier == null ? Tier.TAP : storedTier;
-        kotlin.enums.EnumEntries periods = Period.entries;
-        java.util.Iterator periodIterator = periods.iterator();
-        Object foundPeriod;
-        // The period is stored under "rank", matching save. An unknown name falls back to
-        // Period.F.
+        kotlin.enums.EnumEntries ranks = Rank.entries;
+        java.util.Iterator rankIterator = ranks.iterator();
+        Object foundRank;
+        // The rank is stored under "rank", matching save. An unknown name falls back to
+        // Rank.F.
         do {
-            if (!periodIterator.hasNext()) {
-                foundPeriod = null;
+            if (!rankIterator.hasNext()) {
+                foundRank = null;
                 break;
             }
-            foundPeriod = periodIterator.next();
-        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Period) foundPeriod).name(), values.get("rank")));
-        Period storedPeriod = (Period) foundPeriod;
-        Period period = storedPeriod == null ? Period.F : storedPeriod;
+            foundRank = rankIterator.next();
+        } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Rank) foundRank).name(), values.get("rank")));
+        Rank storedRank = (Rank) foundRank;
+        Rank rank = storedRank == null ? Rank.F : storedRank;
         String unlockedValue = (String) values.get("unlocked");
         // A missing or empty value keeps the empty set. Blank names are dropped. One name becomes
         // a singleton, and more names go into a LinkedHashSet that keeps their stored order.
@@ -210,7 +209,7 @@ public final class GameStateStore {
         // Only the exact text "1" counts as done. Save writes 1 or 0.
         boolean challengeDone = kotlin.jvm.internal.Intrinsics.areEqual(values.get("cdone"), "1");
         int lastMilestone = readInt(values, "lastMs");
-        return Challenges.rollToDay(new ScoreState(total, today, combo, bestCombo, totalPresses, todayPresses, perfects, todayPerfects, milestonesReached, tier, period, unlocked, streak, bestStreak, lastActiveDay, dayScores, challengeId, challengeProgress, challengeDone, lastMilestone), todayDay);
+        return Challenges.rollToDay(new ScoreState(total, today, combo, bestCombo, totalPresses, todayPresses, perfects, todayPerfects, milestonesReached, tier, rank, unlocked, streak, bestStreak, lastActiveDay, dayScores, challengeId, challengeProgress, challengeDone, lastMilestone), todayDay);
     }
 
     /**

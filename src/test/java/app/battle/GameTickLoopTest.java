@@ -68,8 +68,8 @@ public class GameTickLoopTest {
 
     @Test
     public void itemsHazardsAndBossesSpawnOnlyOnceTheScoreAllows() {
-        MutableState<GameState> low = SnapshotStateKt.mutableStateOf(SpinReducerTest.game(5, null, null, Set.of(), 0L), SnapshotStateKt.structuralEqualityPolicy());
-        MutableState<GameState> high = SnapshotStateKt.mutableStateOf(SpinReducerTest.game(5, null, null, Set.of(), 0L), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<GameState> low = SnapshotStateKt.mutableStateOf(KeyTapReducerTest.game(5, null, null, Set.of(), 0L), SnapshotStateKt.structuralEqualityPolicy());
+        MutableState<GameState> high = SnapshotStateKt.mutableStateOf(KeyTapReducerTest.game(5, null, null, Set.of(), 0L), SnapshotStateKt.structuralEqualityPolicy());
         run(low, 900L);
         run(high, 9000L);
         idle(6000);

@@ -61,16 +61,16 @@ public class NotificationUi {
         state.setValue(settings);
         store.prefs.edit()
                 .putString("keyType", settings.keyType.name())
-                .putInt("layoutOption", settings.layoutOption)
+                .putInt("layoutOption", settings.themeIndex)
                 .putString("gridSize", settings.gridSize.name())
                 .putBoolean("soundEnabled", settings.soundEnabled)
                 .putBoolean("hapticsEnabled", settings.hapticsEnabled)
                 .putBoolean("ledEnabled", settings.ledEnabled)
                 .putBoolean("dopamineMode", settings.dopamineMode)
                 .putString("customKeyImagePath", settings.customKeyImagePath)
-                .putFloat("symbolIndex", settings.symbolIndex)
+                .putFloat("symbolIndex", settings.keyImageRotation)
                 .putInt("hapticEvery", settings.hapticEvery)
-                .putString("rankIndex", settings.rankIndex.name())
+                .putString("rankIndex", settings.effectIntensity.name())
                 .apply();
         sound.enabled = settings.soundEnabled;
         sound.selectType(settings.keyType);
@@ -82,16 +82,16 @@ public class NotificationUi {
         app.settings.Settings d = new app.settings.Settings();
         return new app.settings.Settings(
                 byName(keys.KeyType.values(), p.getString("keyType", null), d.keyType),
-                p.getInt("layoutOption", d.layoutOption),
+                p.getInt("layoutOption", d.themeIndex),
                 byName(app.settings.GridSize.values(), p.getString("gridSize", null), d.gridSize),
                 p.getBoolean("soundEnabled", d.soundEnabled),
                 p.getBoolean("hapticsEnabled", d.hapticsEnabled),
                 p.getBoolean("ledEnabled", d.ledEnabled),
                 p.getBoolean("dopamineMode", d.dopamineMode),
                 p.getString("customKeyImagePath", d.customKeyImagePath),
-                p.getFloat("symbolIndex", d.symbolIndex),
+                p.getFloat("symbolIndex", d.keyImageRotation),
                 p.getInt("hapticEvery", d.hapticEvery),
-                byName(game.scoring.Level.values(), p.getString("rankIndex", null), d.rankIndex));
+                byName(game.scoring.EffectIntensity.values(), p.getString("rankIndex", null), d.effectIntensity));
     }
 
     private static <E extends Enum<E>> E byName(E[] values, String name, E fallback) {
@@ -114,9 +114,9 @@ public class NotificationUi {
     }
 
     /** A haptic tap and a vibration pattern for each item symbol; failures are swallowed. */
-    public static void performHaptic(android.content.Context context, android.view.View view, app.game.Symbol symbol) {
+    public static void performHaptic(android.content.Context context, android.view.View view, app.game.ItemType symbol) {
         try {
-            view.performHapticFeedback(symbol == app.game.Symbol.HEART
+            view.performHapticFeedback(symbol == app.game.ItemType.HEART
                     ? android.view.HapticFeedbackConstants.CONTEXT_CLICK
                     : android.view.HapticFeedbackConstants.LONG_PRESS);
             android.os.Vibrator vibrator = getVibrator(context);
@@ -256,7 +256,7 @@ public class NotificationUi {
             androidx.compose.runtime.MutableState lastTapTime = (androidx.compose.runtime.MutableState) GameEffects.remembered(composer, 0L);
             Object dailyCountSlot = composer.rememberedValue();
             if (dailyCountSlot == empty) {
-                // The counter store's count is today's only while its day is today (as SpinReducer keeps it).
+                // The counter store's count is today's only while its day is today (as KeyTapReducer keeps it).
                 android.content.SharedPreferences counter = counterStore.prefs;
                 boolean today = todayDate().equals(counter.getString("today", null));
                 dailyCountSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(today ? counter.getInt("count", 0) : 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -271,7 +271,7 @@ public class NotificationUi {
             composer.end(false);
             app.settings.Settings current = (app.settings.Settings) settings.getValue();
             app.game.GameState state = (app.game.GameState) game.getValue();
-            F.d_2.d(new app.battle.SaveSettingsAction(sound, settings, null), composer, current.keyType);
+            F.d_2.d(new app.battle.SelectKeySoundAction(sound, settings, null), composer, current.keyType);
             // Every pick is copied to the same file, so the load is keyed on the file's change time and size too.
             java.io.File keyImage = current.customKeyImagePath == null ? null : new java.io.File(current.customKeyImagePath);
             F.d_2.d(new ScreenEffects(1, settings, keyBitmap, null, null, null, null, null), composer, keyImage == null ? null : keyImage + ":" + keyImage.lastModified() + ":" + keyImage.length());
@@ -279,11 +279,11 @@ public class NotificationUi {
             composer.startReplaceGroup(-1870204750);
             Object handlers = composer.rememberedValue();
             if (handlers == empty) {
-                app.battle.SpinReducer press = new app.battle.SpinReducer(view, sound, context, scoreStore, counterStore, settings, game, combo, hitCount, lastEvent, updateCount, score, lastTapTime, dailyCount);
+                app.battle.KeyTapReducer press = new app.battle.KeyTapReducer(view, sound, context, scoreStore, counterStore, settings, game, combo, hitCount, lastEvent, updateCount, score, lastTapTime, dailyCount);
                 handlers = new Object[]{
                         new KeyAction(press, -1),
                         new KeyAction(new app.battle.ScreenLambda(0, sound), -1),
-                        new app.battle.ComboFeedbackAction(sound, context, view, scoreStore, game, settings, score, combo, lastEvent, updateCount),
+                        new app.battle.CollectItemAction(sound, context, view, scoreStore, game, settings, score, combo, lastEvent, updateCount),
                         new app.battle.BattleAttackAction(sound, view, scoreStore, game, settings, score, combo, lastEvent, updateCount, 0),
                         new app.battle.BattleAttackAction(sound, view, scoreStore, game, settings, score, combo, lastEvent, updateCount, 1),
                         new app.battle.StateInitializer(game, 3),
@@ -312,7 +312,7 @@ public class NotificationUi {
      * dopamine mode bursts particles with a growing ring over it and glows it in the tier's hue,
      * sized by the intensity.
      */
-    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Rank rank, int updateCount, app.settings.Settings settings, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1336101549);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public class NotificationUi {
             animation.Animatable shake = anims[2];
             boolean dopamine = settings.dopamineMode;
             // 약하게 0.5, 보통 1, 강하게 1.5; the shake level is the intensity's index (none when weak).
-            int level = settings.rankIndex.ordinal();
+            int level = settings.effectIntensity.ordinal();
             float scale = 0.5F * (level + 1);
             int tier = event.tier.ordinal();
             F.d_2.d(new ScreenEffects(2, updateCount, event, status, null, null, null, null), composer, updateCount);

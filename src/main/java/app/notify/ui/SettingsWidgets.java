@@ -14,7 +14,7 @@ import app.effects2.SwitchToggle;
 import app.effects2.SwitchRowRestarter;
 import app.effects2.RemoveButtonHolder;
 import app.effects2.TextLineBlock;
-import app.settings.FieldState;
+import app.settings.Theme;
 
 import java.util.ArrayList;
 
@@ -146,7 +146,7 @@ public final class SettingsWidgets {
         }
     }
 
-    /** The theme swatches (FieldState in order); the selected one carries a check mark and a ring. */
+    /** The theme swatches (Theme in order); the selected one carries a check mark and a ring. */
     public static void drawLayoutOptions(int selected, long tint, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
         composer.startRestartGroup(876010309);
         int dirty = (changed & 6) == 0 ? (composer.changed(selected) ? 4 : 2) | changed : changed;
@@ -162,7 +162,7 @@ public final class SettingsWidgets {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(12), ui.Alignments.CenterVertically, composer, 54), companion);
             composer.startReplaceGroup(1226839874);
-            FieldState[] themes = FieldState.values();
+            Theme[] themes = Theme.values();
             for (int i = 0; i < themes.length; i++) {
                 boolean isSelected = i == selected;
                 composer.startReplaceGroup(1226843170);

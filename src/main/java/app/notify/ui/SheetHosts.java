@@ -2,7 +2,7 @@ package app.notify.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import app.battle.MessageResetAction;
+import app.battle.ClearKeyImageAction;
 import app.battle.StateInitializer;
 import app.battle.StateSetter;
 import app.battle.StateUpdater;
@@ -13,7 +13,7 @@ import app.effects2.SettingsSheetContent;
 import app.effects2.StreakScreensKt;
 import app.effects2.UnlockSheets;
 import app.sequences.DeferredAction;
-import app.settings.FieldState;
+import app.settings.Theme;
 import app.settings.Settings;
 import app.sound.SoundPlayer;
 import app.storage.GameStateStore;
@@ -66,8 +66,8 @@ public final class SheetHosts {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FieldState[] themes = FieldState.values();
-            long tint = themes[settings.layoutOption].color;
+            Theme[] themes = Theme.values();
+            long tint = themes[settings.themeIndex].color;
             SettingsSheetContent content = new SettingsSheetContent(settings, tint, onKeyType, onGridSize, onTheme, onSound, onVibrate, onLed, onDopamine, onLevel, onCount, image, onRotate, onPickImage, onRemoveImage, onOpenStats);
             material.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, lambdas.ComposableLambdas.rememberComposableLambda(-1188412806, content, composer), composer, dirty >> 6 & 14, 384);
         }
@@ -107,7 +107,7 @@ public final class SheetHosts {
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 8)),
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 9)),
                     new DeferredAction(1, launcher),
-                    new MessageResetAction(settingsState, sound, settingsStore),
+                    new ClearKeyImageAction(settingsState, sound, settingsStore),
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 0)),
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 2)),
                     SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 1)),

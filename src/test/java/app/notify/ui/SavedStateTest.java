@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import app.battle.MessageResetAction;
+import app.battle.ClearKeyImageAction;
 import app.battle.StateUpdater;
 import app.settings.GridSize;
 import app.settings.Settings;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import game.scoring.Challenges;
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 import game.scoring.ScoreState;
 
 import java.util.LinkedHashMap;
@@ -40,12 +40,12 @@ public class SavedStateTest {
         assertEquals(new Settings(), state.getValue());
         new StateUpdater(state, app.settingsStore, app.soundManager, 3).invoke(KeyType.RED);
         new StateUpdater(state, app.settingsStore, app.soundManager, 4).invoke(GridSize.FOUR);
-        new StateUpdater(state, app.settingsStore, app.soundManager, 2).invoke(Level.HIGH);
+        new StateUpdater(state, app.settingsStore, app.soundManager, 2).invoke(EffectIntensity.HIGH);
         new StateUpdater(state, app.settingsStore, app.soundManager, 0).invoke(90f);
         new StateUpdater(state, app.settingsStore, app.soundManager, 1).invoke(20);
         new StateUpdater(state, app.settingsStore, app.soundManager, 6).invoke(false);
         new StateUpdater(state, app.settingsStore, app.soundManager, 9).invoke(true);
-        assertEquals(new Settings(KeyType.RED, 0, GridSize.FOUR, false, true, true, true, null, 90f, 20, Level.HIGH),
+        assertEquals(new Settings(KeyType.RED, 0, GridSize.FOUR, false, true, true, true, null, 90f, 20, EffectIntensity.HIGH),
                 state.getValue());
         assertFalse(app.soundManager.enabled);
         assertEquals(app.soundManager.primaryIds.get(KeyType.RED), app.soundManager.selectedId);
@@ -54,7 +54,7 @@ public class SavedStateTest {
         NotificationUi.applySettings(app.settingsStore, app.soundManager, state,
                 Settings.copy(state.getValue(), null, 0, null, false, false, false, false, "/x/custom_key.png", 0f, 0, null, 2047 - 128));
         assertEquals("/x/custom_key.png", NotificationUi.loadSettings(app.settingsStore).customKeyImagePath);
-        new MessageResetAction(state, app.soundManager, app.settingsStore).invoke();
+        new ClearKeyImageAction(state, app.soundManager, app.settingsStore).invoke();
         assertNull(NotificationUi.loadSettings(app.settingsStore).customKeyImagePath);
 
         controller.destroy();

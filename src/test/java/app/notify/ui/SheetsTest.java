@@ -9,12 +9,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import app.effects2.StreakComponents;
-import app.battle.MessageResetAction;
+import app.battle.ClearKeyImageAction;
 import app.battle.StateUpdater;
 import app.effects2.ListItemForwarder;
 import app.settings.GridSize;
 import app.settings.Settings;
-import game.scoring.Level;
+import game.scoring.EffectIntensity;
 import keys.KeyType;
 import com.keyringkeyboard.app.MainActivity;
 import com.keyringkeyboard.app.R;
@@ -189,10 +189,10 @@ public class SheetsTest {
         pick("변경", image(20, 50, 0xFF0000FF));
         await(() -> shownWidths().equals(Collections.singleton(20)));
         tap("⟳ 90°");
-        assertEquals(90f, settings().symbolIndex, 0f);
+        assertEquals(90f, settings().keyImageRotation, 0f);
         tap("⟲ 90°");
         tap("⟲ 90°");
-        assertEquals(-90f, settings().symbolIndex, 0f);
+        assertEquals(-90f, settings().keyImageRotation, 0f);
         tap("제거");
         assertNull(settings().customKeyImagePath);
         assertTrue(root().findAll(n -> "Image".equals(n.kind)).isEmpty());
@@ -345,16 +345,16 @@ public class SheetsTest {
     public void settingsCallbacksEachReplaceOnlyTheirFieldAndSave() {
         start();
         androidx.compose.runtime.MutableState<Settings> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Settings(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        Object[][] cases = {{0, 90f}, {2, Level.HIGH}, {3, KeyType.BROWN}, {4, GridSize.NINE}, {5, 3}, {6, false}, {7, false}, {8, false}, {9, true}};
+        Object[][] cases = {{0, 90f}, {2, EffectIntensity.HIGH}, {3, KeyType.BROWN}, {4, GridSize.NINE}, {5, 3}, {6, false}, {7, false}, {8, false}, {9, true}};
         for (Object[] c : cases) {
             new StateUpdater(state, act.settingsStore, act.soundManager, (Integer) c[0]).invoke(c[1]);
         }
         new ListItemForwarder(3, new StateUpdater(state, act.settingsStore, act.soundManager, 1)).invoke(2);
-        Settings expected = new Settings(KeyType.BROWN, 3, GridSize.NINE, false, false, false, true, null, 90f, 20, Level.HIGH);
+        Settings expected = new Settings(KeyType.BROWN, 3, GridSize.NINE, false, false, false, true, null, 90f, 20, EffectIntensity.HIGH);
         assertEquals(expected, state.getValue());
         assertEquals(expected, settings());
         state.setValue(Settings.copy(expected, null, 0, null, false, false, false, false, "/x.png", 0f, 0, null, 1919));
-        new MessageResetAction(state, act.soundManager, act.settingsStore).invoke();
+        new ClearKeyImageAction(state, act.soundManager, act.settingsStore).invoke();
         assertEquals(expected, settings());
     }
 }

@@ -12,27 +12,27 @@ import app.sound.SoundPlayer;
 /**
  * Applies the key type currently in settings to the sound player.
  */
-public final class SaveSettingsAction extends v1.i_2 implements C1.e_2 {
+public final class SelectKeySoundAction extends v1.i_2 implements C1.e_2 {
     public final SoundPlayer soundManager;
     public final MutableState settingsFlow;
 
-    public SaveSettingsAction(SoundPlayer soundPlayer, MutableState mutableValue, t1.d_2 continuation) {
+    public SelectKeySoundAction(SoundPlayer soundPlayer, MutableState settingsFlow, t1.d_2 continuation) {
         super(2, continuation);
         this.soundManager = soundPlayer;
-        this.settingsFlow = mutableValue;
+        this.settingsFlow = settingsFlow;
     }
 
     @Override
     public final t1.d_2 b(Object obj, t1.d_2 continuation) {
-        return new SaveSettingsAction(this.soundManager, this.settingsFlow, continuation);
+        return new SelectKeySoundAction(this.soundManager, this.settingsFlow, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SaveSettingsAction saveSettingsAction = (SaveSettingsAction) b((w_2) obj, (t1.d_2) obj2);
+        SelectKeySoundAction selectKeySoundAction = (SelectKeySoundAction) b((w_2) obj, (t1.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly, and Unit is returned whatever it gives back.
-        saveSettingsAction.k(unit);
+        selectKeySoundAction.k(unit);
         return unit;
     }
 

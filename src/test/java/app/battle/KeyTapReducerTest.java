@@ -20,7 +20,7 @@ import com.keyringkeyboard.app.MainActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import game.scoring.Period;
+import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 import game.scoring.ScoreState;
 import game.scoring.Tier;
@@ -36,16 +36,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A key tap through SpinReducer on a 4 × 3 grid (Symbols.standard: ♡ on key 1). */
+/** A key tap through KeyTapReducer on a 4 × 3 grid (Symbols.standard: ♡ on key 1). */
 @RunWith(RobolectricTestRunner.class)
-public class SpinReducerTest {
+public class KeyTapReducerTest {
     private MainActivity app;
     private final MutableState<GameState> game = SnapshotStateKt.mutableStateOf(game(5, null, null, Set.of(), 0L), SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Integer> combo = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<ScoreEvent> event = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private final MutableState<Long> lastTap = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
     private MutableState<ScoreState> score;
-    private SpinReducer reducer;
+    private KeyTapReducer reducer;
 
     static GameState game(int hp, Integer trap, Integer bomb, Set<Integer> dead, long lockMs) {
         return new GameState(hp, 5, false, trap, trap == null ? 0L : 4000L, bomb, bomb == null ? 0L : 5000L, Map.of(), 0L,
@@ -57,7 +57,7 @@ public class SpinReducerTest {
     public void setUp() {
         app = Robolectric.buildActivity(MainActivity.class).setup().get();
         score = SnapshotStateKt.mutableStateOf(app.scoreStore.load(NotificationUi.todayDate()), SnapshotStateKt.structuralEqualityPolicy());
-        reducer = new SpinReducer(new View(app), app.soundManager, app, app.scoreStore, app.counterStore,
+        reducer = new KeyTapReducer(new View(app), app.soundManager, app, app.scoreStore, app.counterStore,
                 SnapshotStateKt.mutableStateOf(new Settings(), SnapshotStateKt.structuralEqualityPolicy()), game, combo, SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()), event, SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()),
                 score, lastTap, SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy()));
         wait(1000);
@@ -78,7 +78,7 @@ public class SpinReducerTest {
                 null, null, 0, false, 0, 0xFFFFE));
         reducer.invoke(0);
         assertEquals(10, event.getValue().gained);
-        assertEquals(Period.E, event.getValue().rankUp);
+        assertEquals(Rank.E, event.getValue().rankUp);
         assertEquals("first_tap", event.getValue().unlocked.get(0).id);
         for (int i = 2; i <= 10; i++) {
             tapAfter(100, 0); // quick but not rapid: the combo grows by one, points by 7% a step
