@@ -12,6 +12,6 @@ public final class InvalidationTask implements Runnable {
 
     @Override
     public void run() {
-        tracker.scheduled = false;
+        tracker.invalidated = false;
     }
 }

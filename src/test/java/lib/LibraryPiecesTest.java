@@ -26,7 +26,7 @@ import layout.ProviderChain;
 import node.NodeLink;
 import org.junit.Test;
 import runtime.ChainEntry;
-import ui.modifier.local.LocalProvidedNode;
+import ui.modifier.local.BackwardsCompatLocalMap;
 import ui.modifier.local.ModifierLocalEntry;
 import ui.modifier.local.ModifierLocalKey;
 import ui.modifier.local.ModifierLocalNode;
@@ -99,11 +99,11 @@ public class LibraryPiecesTest {
     }
 
     static final class Node extends NodeLink implements ModifierLocalNode {
-        LocalProvidedNode provided;
+        BackwardsCompatLocalMap provided;
 
         @Override
-        public app.notify.ui.NotificationUi getDefaultConsumer() {
-            return provided != null ? provided : ModifierLocalNode.super.getDefaultConsumer();
+        public app.notify.ui.NotificationUi getProvidedValues() {
+            return provided != null ? provided : ModifierLocalNode.super.getProvidedValues();
         }
     }
 
@@ -113,7 +113,7 @@ public class LibraryPiecesTest {
         ModifierLocalKey key = new ModifierLocalKey(factory);
         Node provider = new Node();
         Node reader = new Node();
-        provider.provided = new LocalProvidedNode();
+        provider.provided = new BackwardsCompatLocalMap();
         provider.provided.provider = new ModifierLocalEntry() {
             public ModifierLocalKey getKey() {
                 return key;

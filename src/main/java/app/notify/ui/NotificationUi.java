@@ -6,11 +6,11 @@ public class NotificationUi {
 
     // As the base of the modifier-local maps (ui.modifier.local): the value a key resolves to, if this map handles it.
 
-    public Object resolveSource(ui.modifier.local.ModifierLocalKey key) {
+    public Object get(ui.modifier.local.ModifierLocalKey key) {
         throw new IllegalStateException("");
     }
 
-    public boolean canHandle(ui.modifier.local.ModifierLocalKey key) {
+    public boolean contains(ui.modifier.local.ModifierLocalKey key) {
         return false;
     }
 

@@ -5,12 +5,12 @@ import functions.TypeReference;
 import lang.TypeDescriptor;
 
 public final class ModifierLocalKey {
-    public final TypeDescriptor node;
+    public final TypeDescriptor defaultFactory;
 
     /**
-     * definition must also be a TypeDescriptor, or this cast throws ClassCastException.
+     * defaultFactory must also be a TypeDescriptor, or this cast throws ClassCastException.
      */
-    public ModifierLocalKey(TypeReference definition) {
-        this.node = (TypeDescriptor) definition;
+    public ModifierLocalKey(TypeReference defaultFactory) {
+        this.defaultFactory = (TypeDescriptor) defaultFactory;
     }
 }

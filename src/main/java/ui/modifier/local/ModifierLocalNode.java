@@ -19,75 +19,75 @@ import layout.ProviderChain;
 
 /**
  * Nodes that read, and can provide, modifier-local values. By default a node provides nothing,
- * because EmptyLocalNode handles no key.
+ * because EmptyMap handles no key.
  */
 public interface ModifierLocalNode extends ModifierLocalReader, ModifierLocalHost {
-    default NotificationUi getDefaultConsumer() {
-        return EmptyLocalNode.INSTANCE;
+    default NotificationUi getProvidedValues() {
+        return EmptyMap.INSTANCE;
     }
 
     @Override
     default Object getModifierLocalValue(ModifierLocalKey modifierLocalKey) {
-        NodeLink nodeLink = ((NodeLink) this).node;
-        boolean z = nodeLink.isAttached;
-        if (!z) {
+        NodeLink self = ((NodeLink) this).node;
+        boolean attached = self.isAttached;
+        if (!attached) {
             EffectRenderer.fail("ModifierLocal accessed from an unattached node");
             throw null;
         }
-        if (!z) {
+        if (!attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        NodeLink parent = nodeLink.parent;
-        ProviderChain providerChainOf = NodeTraversal.providerChainOf(this);
-        while (providerChainOf != null) {
+        NodeLink parent = self.parent;
+        ProviderChain layout = NodeTraversal.providerChainOf(this);
+        while (layout != null) {
             // A chain whose head lacks bit 32 in aggregateChildKindSet holds no candidate, so its
             // parents are not walked.
-            if ((((NodeLink) providerChainOf.entry.head).aggregateChildKindSet & 32) != 0) {
+            if ((((NodeLink) layout.entry.head).aggregateChildKindSet & 32) != 0) {
                 for (; parent != null; parent = parent.parent) {
                     if ((parent.kindSet & 32) != 0) {
                         NodeLink current = parent;
-                        MutableVector mutableVector = null;
+                        MutableVector stack = null;
                         while (current != null) {
                             if (current instanceof ModifierLocalNode) {
                                 ModifierLocalNode modifierLocalNode = (ModifierLocalNode) current;
                                 // The first match wins, so a nearer provider shadows farther ones.
-                                if (modifierLocalNode.getDefaultConsumer().canHandle(modifierLocalKey)) {
-                                    return modifierLocalNode.getDefaultConsumer().resolveSource(modifierLocalKey);
+                                if (modifierLocalNode.getProvidedValues().contains(modifierLocalKey)) {
+                                    return modifierLocalNode.getProvidedValues().get(modifierLocalKey);
                                 }
                             } else if ((current.kindSet & 32) != 0 && current instanceof DelegatingNode) {
                                 NodeLink delegate = ((DelegatingNode) current).delegate;
-                                int i = 0;
+                                int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 32) != 0) {
-                                        i++;
+                                        count++;
                                         // One matching delegate is followed directly; more than
-                                        // one are stacked and visited from mutableVector.
-                                        if (i == 1) {
+                                        // one are stacked and visited from stack.
+                                        if (count == 1) {
                                             current = delegate;
                                         } else {
-                                            if (mutableVector == null) {
-                                                mutableVector = new MutableVector(new NodeLink[16]);
+                                            if (stack == null) {
+                                                stack = new MutableVector(new NodeLink[16]);
                                             }
                                             if (current != null) {
-                                                mutableVector.add(current);
+                                                stack.add(current);
                                                 current = null;
                                             }
-                                            mutableVector.add(delegate);
+                                            stack.add(delegate);
                                         }
                                     }
                                 }
-                                if (i == 1) {
+                                if (count == 1) {
                                     continue;
                                 }
                             }
-                            current = NodeTraversal.popNode(mutableVector);
+                            current = NodeTraversal.popNode(stack);
                         }
                     }
                 }
             }
-            providerChainOf = providerChainOf.next();
-            if (providerChainOf != null) {
-                ChainEntry chainEntry = providerChainOf.entry;
+            layout = layout.next();
+            if (layout != null) {
+                ChainEntry chainEntry = layout.entry;
                 if (chainEntry != null) {
                     // The next chain's search starts at its entry's layout node. With no next
                     // chain or entry, the outer loop ends.
@@ -98,6 +98,6 @@ public interface ModifierLocalNode extends ModifierLocalReader, ModifierLocalHos
             parent = null;
         }
         // No ancestor provides the key: fall back to the key's default factory
-        return ((TypeReference) modifierLocalKey.node).getDefault();
+        return ((TypeReference) modifierLocalKey.defaultFactory).getDefault();
     }
 }

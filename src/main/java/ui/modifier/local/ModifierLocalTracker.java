@@ -21,113 +21,113 @@ import element.ModifierLeaf;
 
 /**
  * Per-owner bookkeeping. Each vector starts with room for 16 entries, and at most one invalidation
- * task is queued while scheduled stays true.
+ * task is queued while invalidated stays true.
  */
 public final class ModifierLocalTracker {
     public final Owner owner;
-    public final MutableVector providerNodes;
-    public final MutableVector consumerNodes = new MutableVector(new ModifierLocalKey[16]);
-    public final MutableVector producerNodes = new MutableVector(new ProviderChain[16]);
-    public final MutableVector invalidatedNodes = new MutableVector(new ModifierLocalKey[16]);
-    public boolean scheduled = false;
+    public final MutableVector inserted;
+    public final MutableVector insertedLocal = new MutableVector(new ModifierLocalKey[16]);
+    public final MutableVector removed = new MutableVector(new ProviderChain[16]);
+    public final MutableVector removedLocal = new MutableVector(new ModifierLocalKey[16]);
+    public boolean invalidated = false;
 
     public ModifierLocalTracker(Owner owner) {
         this.owner = owner;
-        this.providerNodes = new MutableVector(new ModifierLocalSource[16]);
+        this.inserted = new MutableVector(new ModifierLocalSource[16]);
     }
 
     /**
-     * Adds to hashSet every ModifierLocalSource below nodeLink whose modifier is a ModifierLeaf
+     * Adds to consumers every ModifierLocalSource below node whose modifier is a ModifierLeaf
      * and whose keys include the key. The node must be attached.
      */
-    public static void visitSubtreeIf(NodeLink nodeLink, ModifierLocalKey modifierLocalKey, HashSet hashSet) {
-        NodeLink nodeLink2 = nodeLink.node;
-        if (!nodeLink2.isAttached) {
+    public static void visitSubtreeIf(NodeLink node, ModifierLocalKey key, HashSet consumers) {
+        NodeLink self = node.node;
+        if (!self.isAttached) {
             EffectRenderer.reject("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        MutableVector mutableVector = new MutableVector(new NodeLink[16]);
-        NodeLink nodeLink3 = nodeLink2.child;
+        MutableVector branches = new MutableVector(new NodeLink[16]);
+        NodeLink child = self.child;
         // A node with no child seeds the stack through pushNode instead.
-        if (nodeLink3 == null) {
-            NodeTraversal.pushNode(mutableVector, nodeLink2);
+        if (child == null) {
+            NodeTraversal.pushNode(branches, self);
         } else {
-            mutableVector.add(nodeLink3);
+            branches.add(child);
         }
         outer:
-        while (mutableVector.isNotEmpty()) {
-            NodeLink nodeLink4 = (NodeLink) mutableVector.removeAt(mutableVector.size - 1);
+        while (branches.isNotEmpty()) {
+            NodeLink branch = (NodeLink) branches.removeAt(branches.size - 1);
             // Subtrees whose aggregateChildKindSet lacks bit 32 are passed over without walking
             // their nodes.
-            if ((nodeLink4.aggregateChildKindSet & 32) != 0) {
-                for (NodeLink nodeLink5 = nodeLink4; nodeLink5 != null; nodeLink5 = nodeLink5.child) {
-                    if ((nodeLink5.kindSet & 32) != 0) {
-                        MutableVector mutableVector2 = null;
-                        NodeLink nodeLink6 = nodeLink5;
-                        while (nodeLink6 != null) {
-                            if (nodeLink6 instanceof ModifierLocalNode) {
-                                ModifierLocalNode modifierLocalNode = (ModifierLocalNode) nodeLink6;
+            if ((branch.aggregateChildKindSet & 32) != 0) {
+                for (NodeLink chainNode = branch; chainNode != null; chainNode = chainNode.child) {
+                    if ((chainNode.kindSet & 32) != 0) {
+                        MutableVector stack = null;
+                        NodeLink current = chainNode;
+                        while (current != null) {
+                            if (current instanceof ModifierLocalNode) {
+                                ModifierLocalNode modifierLocalNode = (ModifierLocalNode) current;
                                 if (modifierLocalNode instanceof ModifierLocalSource) {
                                     ModifierLocalSource modifierLocalSource = (ModifierLocalSource) modifierLocalNode;
-                                    if (modifierLocalSource.modifier instanceof ModifierLeaf && modifierLocalSource.keys.contains(modifierLocalKey)) {
-                                        hashSet.add(modifierLocalNode);
+                                    if (modifierLocalSource.modifier instanceof ModifierLeaf && modifierLocalSource.keys.contains(key)) {
+                                        consumers.add(modifierLocalNode);
                                     }
                                 }
                                 // A node providing this key hides its subtree from the search
-                                if (modifierLocalNode.getDefaultConsumer().canHandle(modifierLocalKey)) {
+                                if (modifierLocalNode.getProvidedValues().contains(key)) {
                                     continue outer;
                                 }
-                            } else if ((nodeLink6.kindSet & 32) != 0 && nodeLink6 instanceof DelegatingNode) {
-                                NodeLink nodeLink7 = ((DelegatingNode) nodeLink6).delegate;
-                                int i = 0;
-                                for (; nodeLink7 != null; nodeLink7 = nodeLink7.child) {
-                                    if ((nodeLink7.kindSet & 32) != 0) {
-                                        i++;
+                            } else if ((current.kindSet & 32) != 0 && current instanceof DelegatingNode) {
+                                NodeLink delegate = ((DelegatingNode) current).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 32) != 0) {
+                                        count++;
                                         // A single matching delegate is followed directly. From
                                         // the second match on, all of them, the first included, go
-                                        // on mutableVector2.
-                                        if (i == 1) {
-                                            nodeLink6 = nodeLink7;
+                                        // on stack.
+                                        if (count == 1) {
+                                            current = delegate;
                                         } else {
-                                            if (mutableVector2 == null) {
-                                                mutableVector2 = new MutableVector(new NodeLink[16]);
+                                            if (stack == null) {
+                                                stack = new MutableVector(new NodeLink[16]);
                                             }
-                                            if (nodeLink6 != null) {
-                                                mutableVector2.add(nodeLink6);
-                                                nodeLink6 = null;
+                                            if (current != null) {
+                                                stack.add(current);
+                                                current = null;
                                             }
-                                            mutableVector2.add(nodeLink7);
+                                            stack.add(delegate);
                                         }
                                     }
                                 }
-                                if (i == 1) {
+                                if (count == 1) {
                                     continue;
                                 }
                             }
-                            // Takes the next pending delegate from mutableVector2.
-                            nodeLink6 = NodeTraversal.popNode(mutableVector2);
+                            // Takes the next pending delegate from stack.
+                            current = NodeTraversal.popNode(stack);
                         }
                     }
                 }
             }
-            NodeTraversal.pushNode(mutableVector, nodeLink4);
+            NodeTraversal.pushNode(branches, branch);
         }
     }
 
     /**
-     * Once scheduled is set, later calls return at once, so only the first call can queue a task.
+     * Once invalidated is set, later calls return at once, so only the first call can queue a task.
      */
     public final void scheduleInvalidation() {
-        if (this.scheduled) {
+        if (this.invalidated) {
             return;
         }
-        this.scheduled = true;
+        this.invalidated = true;
         InvalidationTask invalidationTask = new InvalidationTask(20, this);
-        MutableVector mutableVector = this.owner.invalidationQueue;
+        MutableVector queue = this.owner.invalidationQueue;
         // Skips adding when the owner queue already holds an equal task.
-        if (mutableVector.contains(invalidationTask)) {
+        if (queue.contains(invalidationTask)) {
             return;
         }
-        mutableVector.add(invalidationTask);
+        queue.add(invalidationTask);
     }
 }

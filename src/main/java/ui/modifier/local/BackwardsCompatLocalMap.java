@@ -6,11 +6,11 @@ import app.notify.ui.NotificationUi;
 /**
  * Provides exactly one key, the one held by provider; keys match by identity, not by equals.
  */
-public final class LocalProvidedNode extends NotificationUi {
+public final class BackwardsCompatLocalMap extends NotificationUi {
     public ModifierLocalEntry provider;
 
     @Override
-    public final Object resolveSource(ModifierLocalKey key) {
+    public final Object get(ModifierLocalKey key) {
         if (key != provider.getKey()) {
             EffectRenderer.reject("Check failed.");
             throw null;
@@ -19,7 +19,7 @@ public final class LocalProvidedNode extends NotificationUi {
     }
 
     @Override
-    public final boolean canHandle(ModifierLocalKey key) {
+    public final boolean contains(ModifierLocalKey key) {
         return key == provider.getKey();
     }
 }
