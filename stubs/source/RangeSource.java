@@ -1,5 +1,5 @@
 // Stand-in: a chunk source that the range and chunk continuations resume through.
 package source;
 
-public interface RangeSource extends app.fetch.ChunkSource {
+public interface RangeSource extends app.fetch.NestedScrollConnection {
 }

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.collect.HashSetView;
 import app.collect.HashStorage;
-import app.fetch.ChunkFetchCont;
+import app.fetch.PreFlingCont;
 import app.sequences.SequencesKt;
 import app.sequences.TransformingSequence;
 import chunks.Chunk;
@@ -189,19 +189,19 @@ public class LibraryPiecesTest {
             }
         };
         source.RangeSource source = new source.RangeSource() {
-            public Object fetchRange(long startMs, long endMs, Continuation continuation) {
+            public Object onPostFling(long consumed, long available, Continuation continuation) {
                 return null;
             }
 
-            public Object fetchChunk(long positionMs, Continuation continuation) {
+            public Object onPreFling(long available, Continuation continuation) {
                 return chunk;
             }
 
-            public long readSize(long mediaType, long offset, int countMs) {
+            public long onPostScroll(long consumed, long available, int source) {
                 return 0L;
             }
         };
-        new ChunkFetchCont(source, outer).resumeWith(kotlin.Unit.INSTANCE);
+        new PreFlingCont(source, outer).resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(1, results.size());
         assertSame(chunk, results.get(0));
     }

@@ -3,12 +3,12 @@ package app.fetch;
 import continuations.ContinuationImpl;
 import source.RangeSource;
 
-public final class ChunkFetchCont extends ContinuationImpl {
+public final class PostFlingCont extends ContinuationImpl {
    public Object result;
    public int label;
    public final RangeSource source;
 
-   public ChunkFetchCont(RangeSource source, ContinuationImpl continuation) {
+   public PostFlingCont(RangeSource source, ContinuationImpl continuation) {
       super(continuation);
       this.source = source;
    }
@@ -16,9 +16,9 @@ public final class ChunkFetchCont extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
-      // Sets the sign bit of label, then calls fetchChunk again with this continuation and
-      // position 0.
+      // Sets the sign bit of label, then calls onPostFling again with this continuation and zero
+      // velocities.
       this.label |= Integer.MIN_VALUE;
-      return this.source.fetchChunk(0L, this);
+      return this.source.onPostFling(0L, 0L, this);
    }
 }

@@ -3,12 +3,12 @@ package app.fetch;
 import continuations.ContinuationImpl;
 import source.RangeSource;
 
-public final class RangeFetchCont extends ContinuationImpl {
+public final class PreFlingCont extends ContinuationImpl {
    public Object result;
    public int label;
    public final RangeSource source;
 
-   public RangeFetchCont(RangeSource source, ContinuationImpl continuation) {
+   public PreFlingCont(RangeSource source, ContinuationImpl continuation) {
       super(continuation);
       this.source = source;
    }
@@ -16,9 +16,9 @@ public final class RangeFetchCont extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
-      // Sets the sign bit of label, then calls fetchRange again with this continuation and zero
-      // bounds.
+      // Sets the sign bit of label, then calls onPreFling again with this continuation and
+      // velocity 0.
       this.label |= Integer.MIN_VALUE;
-      return this.source.fetchRange(0L, 0L, this);
+      return this.source.onPreFling(0L, this);
    }
 }

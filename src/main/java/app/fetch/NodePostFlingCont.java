@@ -2,14 +2,15 @@ package app.fetch;
 
 import continuations.ContinuationImpl;
 
-public final class ReadCont extends ContinuationImpl {
+public final class NodePostFlingCont extends ContinuationImpl {
    public ChunkSourceNode parent;
+   public long length;
    public long offset;
    public Object result;
    public int label;
    public final ChunkSourceNode source;
 
-   public ReadCont(ChunkSourceNode source, ContinuationImpl continuation) {
+   public NodePostFlingCont(ChunkSourceNode source, ContinuationImpl continuation) {
       super(continuation);
       this.source = source;
    }
@@ -17,9 +18,9 @@ public final class ReadCont extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object obj) {
       this.result = obj;
-      // Sets the sign bit of label and re-enters the owning node's fetchChunk at position 0 with
+      // Sets the sign bit of label and re-enters the owning node's onPostFling with zero velocities and
       // this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.source.fetchChunk(0L, this);
+      return this.source.onPostFling(0L, 0L, this);
    }
 }
