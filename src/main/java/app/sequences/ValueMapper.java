@@ -70,11 +70,10 @@ public final class ValueMapper implements C1.c_2 {
                     float width = X.f_2.d(canvas.b());
                     float height = X.f_2.b(canvas.b());
                     u_2[] colors = new u_2[2];
-                    long shade;
-                    long shadeCopy = shade = u_2.b;
+                    long shade = u_2.b;
                     long innerColor = u_2.b(shade, 0.75F, 0.0F, 0.0F, 0.0F, 14);
                     colors[0] = new u_2(innerColor);
-                    long outerColor = u_2.b(shadeCopy, 0.25F, 0.0F, 0.0F, 0.0F, 14);
+                    long outerColor = u_2.b(shade, 0.25F, 0.0F, 0.0F, 0.0F, 14);
                     colors[1] = new u_2(outerColor);
                     // The gradient is centred on the canvas, for example at (100, 50) on a 200 by
                     // 100 canvas.
@@ -132,8 +131,7 @@ public final class ValueMapper implements C1.c_2 {
                     long arcTopLeft = o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius);
                     float diameter = radius * 2.0F;
                     canvas.x0(brush, arcTopLeft, s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth, 0.0F, 0, 0, 30), null, 3);
-                    long highlight;
-                    long highlightCopy = highlight = u_2.d;
+                    long highlight = u_2.d;
                     // The arcs start at 270° with a 24° sweep and at 150° with a 36° sweep, using
                     // the ring's box and thinner strokes.
                     canvas.d0(u_2.b(highlight, 0.85F, 0.0F, 0.0F, 0.0F, 14), 270.0F, 24.0F, o_2.g(X.c_2.d(center) - radius, X.c_2.e(center) - radius), s_2.A(diameter, diameter), 1.0F, new a0.g_2(strokeWidth * 0.3F, 0.0F, 1, 0, 26), null, 3);
@@ -153,7 +151,7 @@ public final class ValueMapper implements C1.c_2 {
                     long handleTopLeft = o_2.g(handleX, handleY);
                     float handleHeight = size * 0.26F;
                     a0.d_2.O(canvas, handleBrush, handleTopLeft, s_2.A(handleWidth, handleHeight), o_2.c(handleRadius, handleRadius), null, 240);
-                    long shineColor = u_2.b(highlightCopy, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                    long shineColor = u_2.b(highlight, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                     long shineTopLeft = o_2.g(handleX, handleY);
                     // The shine covers the left 45% of the handle. With size 100 it is 6.75 wide,
                     // with corner radius 3.75.
@@ -182,13 +180,12 @@ public final class ValueMapper implements C1.c_2 {
                         // Radius scales with X.f_2.c of the size, for example 0.13 × 100 = 13.
                         float radius = X.f_2.c(canvas.b()) * radiusFraction;
                         u_2[] colors = new u_2[2];
-                        long glow;
-                        long glowCopy = glow = u_2.d;
+                        long glow = u_2.d;
                         long innerColor = u_2.b(glow, 0.38F, 0.0F, 0.0F, 0.0F, 14);
                         colors[0] = new u_2(innerColor);
                         // The gradient runs from the colour at 0.38 to the same colour at 0 inside
                         // each spot's radius.
-                        long outerColor = u_2.b(glowCopy, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                        long outerColor = u_2.b(glow, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         colors[1] = new u_2(outerColor);
                         a0.d_2.f0(canvas, B0.a_2.r(q1.m_2.Z(colors), center, radius, 8), radius, center, 120);
                     }
