@@ -76,12 +76,12 @@ public class LibraryPiecesTest {
     public void generatedSequenceIsMappedAndFilteredOfNulls() {
         C1.c_2 next = n -> (Integer) n < 6 ? (Integer) n + 1 : null;
         Mapper evenOnly = n -> (Integer) n % 2 == 0 ? n : null;
-        List<?> evens = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.nullableSequence(1, next), evenOnly));
+        List<?> evens = SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.generateSequence(1, next), evenOnly));
         assertEquals(Arrays.asList(2, 4, 6), evens);
-        assertTrue(SequencesKt.toList(SequencesKt.nullableSequence(null, next)).isEmpty());
+        assertTrue(SequencesKt.toList(SequencesKt.generateSequence(null, next)).isEmpty());
         // A Kotlin lambda (D1.Lambda) maps each element.
         C1.c_2 upToThree = n -> (Integer) n < 3 ? (Integer) n + 1 : null;
-        assertEquals(Arrays.asList(10, 20, 30), SequencesKt.toList(new TransformingSequence(SequencesKt.nullableSequence(1, upToThree), new TimesTen())));
+        assertEquals(Arrays.asList(10, 20, 30), SequencesKt.toList(new TransformingSequence(SequencesKt.generateSequence(1, upToThree), new TimesTen())));
     }
 
     static final class TimesTen extends D1.Lambda implements C1.c_2 {

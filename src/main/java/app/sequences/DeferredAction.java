@@ -24,9 +24,9 @@ public final class DeferredAction implements C1.a_2 {
                 return this.value;
             case 1:
                 {
-                    f.b_2 input = f.b_2.a;
-                    p options = new p(18, false);
-                    options.e = input;
+                    f.b_2 mediaType = f.b_2.a;
+                    p request = new p(18, false);
+                    request.e = mediaType;
                     // value must be a c.f_2. A null launcher is reported below as "Launcher has
                     // not been initialized".
                     e.e_2 launcher = ((c.f_2) this.value).g.a;
@@ -35,22 +35,22 @@ public final class DeferredAction implements C1.a_2 {
                         b.k_2 registry = launcher.g;
                         LinkedHashMap keyMap = registry.b;
                         String key = launcher.h;
-                        Object o = keyMap.get(key);
+                        Object innerCode = keyMap.get(key);
                         B0.a_2 contract = launcher.i;
                         // An unregistered key throws before anything is added to pending.
-                        if (o == null) {
+                        if (innerCode == null) {
                             String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
-                                    + " and input " + options
+                                    + " and input " + request
                                     + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
                             throw new IllegalStateException(message.toString());
                         }
-                        int requestCode = ((Number) o).intValue();
+                        int requestCode = ((Number) innerCode).intValue();
                         ArrayList pending = registry.d;
                         // The key is pending before the launch and removed if registry.b throws,
                         // so a failed launch leaves no entry. The exception is rethrown.
                         pending.add(key);
                         try {
-                            registry.b(requestCode, contract, options);
+                            registry.b(requestCode, contract, request);
                         } catch (Exception ex) {
                             pending.remove(key);
                             throw ex;
@@ -68,8 +68,7 @@ public final class DeferredAction implements C1.a_2 {
             case 2:
                 {
                     // Kind 2 invokes value with 0.0F. Any kind above 2 runs value as a C1.a_2.
-                    Float zero = 0.0F;
-                    ((C1.c_2) this.value).j(zero);
+                    ((C1.c_2) this.value).j(0.0F);
                     return p1.m_2.a;
                 }
             default:

@@ -30,11 +30,11 @@ public final class FilteringIterator implements Iterator, E1.a_2 {
             if (!it.hasNext()) {
                 break;
             }
-            Object o = it.next();
+            Object item = it.next();
             // The predicate must return a Boolean. True drops the element, so with ValueMapper(1)
             // every null is skipped.
-            if (!(Boolean) ((ValueMapper) this.source.transform).j(o)) {
-                this.pendingValue = o;
+            if (!(Boolean) ((ValueMapper) this.source.transform).j(item)) {
+                this.pendingValue = item;
                 this.state = 1;
                 return;
             }

@@ -20,14 +20,14 @@ public abstract class SequencesKt extends SequencesBase {
         return null;
     }
 
-    public static Sequence nullableSequence(Object o, C1.c_2 transform) {
-        // A null seed gives the empty sequence. Otherwise DeferredAction kind 0 supplies o as the
+    public static Sequence generateSequence(Object seed, C1.c_2 nextFunction) {
+        // A null seed gives the empty sequence. Otherwise DeferredAction kind 0 supplies seed as the
         // seed.
-        return o == null ? EmptySequence.INSTANCE : new TransformingSequence(1, transform, new DeferredAction(0, o));
+        return seed == null ? EmptySequence.INSTANCE : new TransformingSequence(1, nextFunction, new DeferredAction(0, seed));
     }
 
     // Maps every element and drops the null results
-    public static TransformingSequence filterNotNull(Sequence source, C1.c_2 transform) {
+    public static TransformingSequence mapNotNull(Sequence source, C1.c_2 transform) {
         TransformingSequence seq = new TransformingSequence(source, transform);
         ValueMapper mapper = new ValueMapper(1);
         // Maps first, then filters. ValueMapper(1) is true for null, and true means drop.
