@@ -145,8 +145,8 @@ public final class Key {
         if (!(other instanceof Key)) {
             return false;
         }
-        long selfCode = ((Key) other).code;
-        return this.code == selfCode;
+        long otherCode = ((Key) other).code;
+        return this.code == otherCode;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class KeyInputModifier extends ModifierNodeBase implements KeyEvent
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         // Without a listener the event is left unconsumed; otherwise the listener's Boolean result
         // is returned as is.
-        KeyCallback keyCallash = this.listener;
-        if (keyCallash != null) {
-            return ((Boolean) keyCallash.invoke(new NativeKeyEvent(keyEvent))).booleanValue();
+        KeyCallback callback = this.listener;
+        if (callback != null) {
+            return ((Boolean) callback.invoke(new NativeKeyEvent(keyEvent))).booleanValue();
         }
         return false;
     }

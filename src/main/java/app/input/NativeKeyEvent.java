@@ -16,10 +16,10 @@ public final class NativeKeyEvent {
         if (!(other instanceof NativeKeyEvent)) {
             return false;
         }
-        android.view.KeyEvent selfKeyEvent = ((NativeKeyEvent) other).nativeKeyEvent;
+        KeyEvent otherKeyEvent = ((NativeKeyEvent) other).nativeKeyEvent;
         // Null-safe comparison of the wrapped events: two wrappers match when their events are
         // equal or both null.
-        return Intrinsics.areEqual(this.nativeKeyEvent, selfKeyEvent);
+        return Intrinsics.areEqual(this.nativeKeyEvent, otherKeyEvent);
     }
 
     @Override
