@@ -13,40 +13,40 @@ public abstract class ArrayExt {
      * index, or otherwise ~insertionPoint. For example, searching 5 in {1, 3, 7} returns ~2 = -3.
      */
     public static final int binarySearchInts(int[] array, int toIndex, int key) {
-        int i = 0;
-        int i2 = toIndex - 1;
-        while (i <= i2) {
-            // The unsigned shift keeps the midpoint correct even if i + i2 overflows int.
-            int i3 = (i + i2) >>> 1;
-            int i4 = array[i3];
-            if (i4 < key) {
-                i = i3 + 1;
+        int lo = 0;
+        int hi = toIndex - 1;
+        while (lo <= hi) {
+            // The unsigned shift keeps the midpoint correct even if lo + hi overflows int.
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < key) {
+                lo = mid + 1;
             } else {
-                if (i4 <= key) {
-                    return i3;
+                if (midVal <= key) {
+                    return mid;
                 }
-                i2 = i3 - 1;
+                hi = mid - 1;
             }
         }
-        return ~i;
+        return ~lo;
     }
 
     public static final int binarySearchLongs(long[] array, int toIndex, long key) {
-        int i = 0;
-        int i2 = toIndex - 1;
-        while (i <= i2) {
-            int i3 = (i + i2) >>> 1;
-            long j = array[i3];
-            if (j < key) {
-                i = i3 + 1;
+        int lo = 0;
+        int hi = toIndex - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = array[mid];
+            if (midVal < key) {
+                lo = mid + 1;
             } else {
-                if (j <= key) {
-                    return i3;
+                if (midVal <= key) {
+                    return mid;
                 }
-                i2 = i3 - 1;
+                hi = mid - 1;
             }
         }
-        return ~i;
+        return ~lo;
     }
 
     public static final void throwIllegalArgument(String message) {
