@@ -52,18 +52,18 @@ public final class VelocityEstimator {
     public final void addDataPoint(long time, float value) {
         // The index advances before writing, so it always points at the newest sample. It wraps
         // from 19 to 0.
-        int i = (this.index + 1) % 20;
-        this.index = i;
-        VelocitySample[] velocitySampleArr = this.samples;
-        VelocitySample velocitySample = velocitySampleArr[i];
-        if (velocitySample == null) {
-            VelocitySample velocitySample2 = new VelocitySample();
-            velocitySample2.time = time;
-            velocitySample2.value = value;
-            velocitySampleArr[i] = velocitySample2;
+        int newIndex = (this.index + 1) % 20;
+        this.index = newIndex;
+        VelocitySample[] samples = this.samples;
+        VelocitySample sample = samples[newIndex];
+        if (sample == null) {
+            VelocitySample newSample = new VelocitySample();
+            newSample.time = time;
+            newSample.value = value;
+            samples[newIndex] = newSample;
         } else {
-            velocitySample.time = time;
-            velocitySample.value = value;
+            sample.time = time;
+            sample.value = value;
         }
     }
 
@@ -74,9 +74,9 @@ public final class VelocityEstimator {
             s_2.V("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
             throw null;
         }
-        int i = this.index;
-        VelocitySample[] velocitySampleArr = this.samples;
-        VelocitySample newest = velocitySampleArr[i];
+        int index = this.index;
+        VelocitySample[] samples = this.samples;
+        VelocitySample newest = samples[index];
         if (newest != null) {
             int count = 0;
             VelocitySample previous = newest;
@@ -86,7 +86,7 @@ public final class VelocityEstimator {
             boolean isDifferential;
             // Walks back from the newest sample while samples are recent and close together.
             do {
-                VelocitySample sample = velocitySampleArr[i];
+                VelocitySample sample = samples[index];
                 isDifferential = this.differential;
                 mode = this.strategy;
                 values = this.dataPoints;
@@ -105,7 +105,7 @@ public final class VelocityEstimator {
                 values[count] = sample.value;
                 sampleTimes[count] = -age;
                 // Steps backward through the ring, wrapping 0 to 19.
-                i = (i == 0 ? 20 : i) - 1;
+                index = (index == 0 ? 20 : index) - 1;
             } while (++count < 20);
             if (count >= this.minSampleSize) {
                 int strategyIndex = j_2.a(mode);
@@ -118,30 +118,30 @@ public final class VelocityEstimator {
                     // are skipped so there is no division by zero.
                     int last = count - 1;
                     float currentTime = sampleTimes[last];
-                    int i4 = last;
+                    int i = last;
                     float work = 0.0f;
-                    while (i4 > 0) {
-                        int i5 = i4 - 1;
-                        float previousTime = sampleTimes[i5];
+                    while (i > 0) {
+                        int previousIndex = i - 1;
+                        float previousTime = sampleTimes[previousIndex];
                         if (currentTime != previousTime) {
-                            float current = (isDifferential ? -values[i5] : values[i4] - values[i5]) / (currentTime - previousTime);
+                            float current = (isDifferential ? -values[previousIndex] : values[i] - values[previousIndex]) / (currentTime - previousTime);
                             float delta = current - Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
                             work += Math.abs(current) * delta;
-                            if (i4 == last) {
+                            if (i == last) {
                                 work *= 0.5f;
                             }
                         }
-                        i4--;
+                        i--;
                         currentTime = previousTime;
                     }
                     slope = Math.signum(work) * (float) Math.sqrt(Math.abs(work) * 2);
                 } else {
                     slope = 0.0f;
                     try {
-                        float[] fArr3 = this.coefficients;
+                        float[] coefficients = this.coefficients;
                         // If the fit throws IllegalArgumentException, the slope stays 0.
-                        s_2.Q(sampleTimes, values, count, fArr3);
-                        slope = fArr3[1];
+                        s_2.Q(sampleTimes, values, count, coefficients);
+                        slope = coefficients[1];
                     } catch (IllegalArgumentException unused) {
                     }
                 }
