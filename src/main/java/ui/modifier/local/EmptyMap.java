@@ -3,7 +3,7 @@ package ui.modifier.local;
 import app.notify.ui.NotificationUi;
 
 /**
- * Shared consumer that handles no key; get always throws, so callers must check
+ * Shared map that handles no key; get always throws, so callers must check
  * contains first.
  */
 public final class EmptyMap extends NotificationUi {
