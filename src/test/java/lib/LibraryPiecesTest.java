@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.collect.HashSetView;
 import app.collect.HashStorage;
-import app.fetch.ChunkFetchCont;
+import app.fetch.PreFlingCont;
 import app.sequences.SequencesKt;
 import app.sequences.TransformingSequence;
 import chunks.Chunk;
@@ -26,7 +26,7 @@ import layout.ProviderChain;
 import node.NodeLink;
 import org.junit.Test;
 import runtime.ChainEntry;
-import ui.modifier.local.LocalProvidedNode;
+import ui.modifier.local.BackwardsCompatLocalMap;
 import ui.modifier.local.ModifierLocalEntry;
 import ui.modifier.local.ModifierLocalKey;
 import ui.modifier.local.ModifierLocalNode;
@@ -76,12 +76,12 @@ public class LibraryPiecesTest {
     public void generatedSequenceIsMappedAndFilteredOfNulls() {
         kotlin.jvm.functions.Function1 next = n -> (Integer) n < 6 ? (Integer) n + 1 : null;
         Mapper evenOnly = n -> (Integer) n % 2 == 0 ? n : null;
-        List<?> evens = SequencesKt.toList(SequencesKt.filterNotNull(SequencesKt.nullableSequence(1, next), evenOnly));
+        List<?> evens = SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.generateSequence(1, next), evenOnly));
         assertEquals(Arrays.asList(2, 4, 6), evens);
-        assertTrue(SequencesKt.toList(SequencesKt.nullableSequence(null, next)).isEmpty());
+        assertTrue(SequencesKt.toList(SequencesKt.generateSequence(null, next)).isEmpty());
         // A Kotlin lambda (D1.Lambda) maps each element.
         kotlin.jvm.functions.Function1 upToThree = n -> (Integer) n < 3 ? (Integer) n + 1 : null;
-        assertEquals(Arrays.asList(10, 20, 30), SequencesKt.toList(new TransformingSequence(SequencesKt.nullableSequence(1, upToThree), new TimesTen())));
+        assertEquals(Arrays.asList(10, 20, 30), SequencesKt.toList(new TransformingSequence(SequencesKt.generateSequence(1, upToThree), new TimesTen())));
     }
 
     static final class TimesTen extends D1.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -99,11 +99,11 @@ public class LibraryPiecesTest {
     }
 
     static final class Node extends NodeLink implements ModifierLocalNode {
-        LocalProvidedNode provided;
+        BackwardsCompatLocalMap provided;
 
         @Override
-        public app.notify.ui.NotificationUi getDefaultConsumer() {
-            return provided != null ? provided : ModifierLocalNode.super.getDefaultConsumer();
+        public app.notify.ui.NotificationUi getProvidedValues() {
+            return provided != null ? provided : ModifierLocalNode.super.getProvidedValues();
         }
     }
 
@@ -113,7 +113,7 @@ public class LibraryPiecesTest {
         ModifierLocalKey key = new ModifierLocalKey(factory);
         Node provider = new Node();
         Node reader = new Node();
-        provider.provided = new LocalProvidedNode();
+        provider.provided = new BackwardsCompatLocalMap();
         provider.provided.provider = new ModifierLocalEntry() {
             public ModifierLocalKey getKey() {
                 return key;
@@ -189,19 +189,19 @@ public class LibraryPiecesTest {
             }
         };
         source.RangeSource source = new source.RangeSource() {
-            public Object fetchRange(long startMs, long endMs, Continuation continuation) {
+            public Object onPostFling(long consumed, long available, Continuation continuation) {
                 return null;
             }
 
-            public Object fetchChunk(long positionMs, Continuation continuation) {
+            public Object onPreFling(long available, Continuation continuation) {
                 return chunk;
             }
 
-            public long readSize(long mediaType, long offset, int countMs) {
+            public long onPostScroll(long consumed, long available, int source) {
                 return 0L;
             }
         };
-        new ChunkFetchCont(source, outer).resumeWith(kotlin.Unit.INSTANCE);
+        new PreFlingCont(source, outer).resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(1, results.size());
         assertSame(chunk, results.get(0));
     }

@@ -24,9 +24,9 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0<Obje
                 return this.value;
             case 1:
                 {
-                    activityresult.ImageOnly input = activityresult.ImageOnly.INSTANCE;
-                    PickVisualMediaRequest options = new PickVisualMediaRequest(18, false);
-                    options.mediaType = input;
+                    activityresult.ImageOnly mediaType = activityresult.ImageOnly.INSTANCE;
+                    PickVisualMediaRequest request = new PickVisualMediaRequest(18, false);
+                    request.mediaType = mediaType;
                     // value must be an activityresult.ManagedActivityResultLauncher. A null launcher is reported below as "Launcher has
                     // not been initialized".
                     activityresult.ActivityResultLauncher launcher = ((activityresult.ManagedActivityResultLauncher) this.value).launcher.launcher;
@@ -35,22 +35,22 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0<Obje
                         activityresult.ActivityResultRegistry registry = launcher.registry;
                         LinkedHashMap keyMap = registry.keyToRc;
                         String key = launcher.key;
-                        Object o = keyMap.get(key);
+                        Object innerCode = keyMap.get(key);
                         activityresult.ActivityResultContract contract = launcher.contract;
                         // An unregistered key throws before anything is added to pending.
-                        if (o == null) {
+                        if (innerCode == null) {
                             String message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
-                                    + " and input " + options
+                                    + " and input " + request
                                     + ". You must ensure the ActivityResultLauncher is registered before calling launch().";
                             throw new IllegalStateException(message.toString());
                         }
-                        int requestCode = ((Number) o).intValue();
+                        int requestCode = ((Number) innerCode).intValue();
                         ArrayList pending = registry.launchedKeys;
                         // The key is pending before the launch and removed if registry.onLaunch throws,
                         // so a failed launch leaves no entry. The exception is rethrown.
                         pending.add(key);
                         try {
-                            registry.onLaunch(requestCode, contract, options);
+                            registry.onLaunch(requestCode, contract, request);
                         } catch (Exception ex) {
                             pending.remove(key);
                             throw ex;
@@ -68,8 +68,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function0<Obje
             case 2:
                 {
                     // Kind 2 invokes value with 0.0F. Any kind above 2 runs value as a kotlin.jvm.functions.Function0.
-                    Float zero = 0.0F;
-                    ((kotlin.jvm.functions.Function1) this.value).invoke(zero);
+                    ((kotlin.jvm.functions.Function1) this.value).invoke(0.0F);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -68,11 +68,10 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                     float width = geometry.Size.getWidth(canvas.getSize());
                     float height = geometry.Size.getHeight(canvas.getSize());
                     Color[] colors = new Color[2];
-                    long shade;
-                    long shadeCopy = shade = Color.Black;
+                    long shade = Color.Black;
                     long innerColor = Color.copy(shade, 0.75F, 0.0F, 0.0F, 0.0F, 14);
                     colors[0] = new Color(innerColor);
-                    long outerColor = Color.copy(shadeCopy, 0.25F, 0.0F, 0.0F, 0.0F, 14);
+                    long outerColor = Color.copy(shade, 0.25F, 0.0F, 0.0F, 0.0F, 14);
                     colors[1] = new Color(outerColor);
                     // The gradient is centred on the canvas, for example at (100, 50) on a 200 by
                     // 100 canvas.
@@ -130,8 +129,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                     long arcTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius);
                     float diameter = radius * 2.0F;
                     canvas.drawOval(brush, arcTopLeft, androidx.compose.ui.geometry.SizeKt.Size(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth, 0.0F, 0, 0, 30), null, 3);
-                    long highlight;
-                    long highlightCopy = highlight = Color.White;
+                    long highlight = Color.White;
                     // The arcs start at 270° with a 24° sweep and at 150° with a 36° sweep, using
                     // the ring's box and thinner strokes.
                     canvas.drawArc(Color.copy(highlight, 0.85F, 0.0F, 0.0F, 0.0F, 14), 270.0F, 24.0F, androidx.compose.ui.geometry.OffsetKt.Offset(geometry.Offset.getX(center) - radius, geometry.Offset.getY(center) - radius), androidx.compose.ui.geometry.SizeKt.Size(diameter, diameter), 1.0F, new drawing.Stroke(strokeWidth * 0.3F, 0.0F, 1, 0, 26), null, 3);
@@ -151,7 +149,7 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                     long handleTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(handleX, handleY);
                     float handleHeight = size * 0.26F;
                     drawing.DrawScope.drawRoundRect$default(canvas, handleBrush, handleTopLeft, androidx.compose.ui.geometry.SizeKt.Size(handleWidth, handleHeight), androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(handleRadius, handleRadius), null, 240);
-                    long shineColor = Color.copy(highlightCopy, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                    long shineColor = Color.copy(highlight, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                     long shineTopLeft = androidx.compose.ui.geometry.OffsetKt.Offset(handleX, handleY);
                     // The shine covers the left 45% of the handle. With size 100 it is 6.75 wide,
                     // with corner radius 3.75.
@@ -180,13 +178,12 @@ public final class ValueMapper implements kotlin.jvm.functions.Function1<Object,
                         // Radius scales with geometry.Size.getMinDimension of the size, for example 0.13 × 100 = 13.
                         float radius = geometry.Size.getMinDimension(canvas.getSize()) * radiusFraction;
                         Color[] colors = new Color[2];
-                        long glow;
-                        long glowCopy = glow = Color.White;
+                        long glow = Color.White;
                         long innerColor = Color.copy(glow, 0.38F, 0.0F, 0.0F, 0.0F, 14);
                         colors[0] = new Color(innerColor);
                         // The gradient runs from the colour at 0.38 to the same colour at 0 inside
                         // each spot's radius.
-                        long outerColor = Color.copy(glowCopy, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                        long outerColor = Color.copy(glow, 0.0F, 0.0F, 0.0F, 0.0F, 14);
                         colors[1] = new Color(outerColor);
                         drawing.DrawScope.drawCircle$default(canvas, graphics.Brush.radialGradient$default(kotlin.collections.CollectionsKt.listOf(colors), center, radius, 8), radius, center, 120);
                     }
