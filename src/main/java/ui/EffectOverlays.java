@@ -70,7 +70,7 @@ public final class EffectOverlays {
         } else {
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0f), 0, 3);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.d, R.a_2.n, composer, 54);
-            app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
+            app.panels.MainScreenPanels.openLayout(composer, rowPolicy, rowModifier);
             s1_2.a(label, null, Y.J_2.c(4288585374L), a.a_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             s1_2.a(value, null, color, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);

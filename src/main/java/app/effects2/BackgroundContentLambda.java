@@ -1,11 +1,11 @@
 package app.effects2;
 
 import app.game.GameState;
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 import app.settings.FieldState;
 
 /**
- * Replays NotificationPanels.backgroundPanel with the captured state, shape, colour and brush,
+ * Replays MainScreenPanels.topBar with the captured state, shape, colour and brush,
  * forcing bit 0 of the changed flags.
  */
 public final class BackgroundContentLambda implements C1.e_2 {
@@ -28,7 +28,7 @@ public final class BackgroundContentLambda implements C1.e_2 {
         F.p $composer = (F.p) obj;
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
-        NotificationPanels.backgroundPanel(this.state, this.shape, this.color, this.brush, $composer, $changed);
+        MainScreenPanels.topBar(this.state, this.shape, this.color, this.brush, $composer, $changed);
         return p1.m_2.a;
     }
 }

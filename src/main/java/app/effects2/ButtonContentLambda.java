@@ -1,14 +1,14 @@
 package app.effects2;
 
 import app.game.GameState;
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 import game.scoring.Period;
 import game.scoring.ScoreEvent;
 import game.scoring.ScoreState;
 import app.settings.Settings;
 
 /**
- * Captures every argument of NotificationPanels.buttonPanel so the call can be replayed later with
+ * Captures every argument of MainScreenPanels.gameBody so the call can be replayed later with
  * the same values and flags.
  */
 public final class ButtonContentLambda implements C1.e_2 {
@@ -75,9 +75,9 @@ public final class ButtonContentLambda implements C1.e_2 {
         C1.a_2 before = this.before;
         C1.a_2 after = this.after;
         C1.a_2 beforeArg = before;
-        // The argument order must match buttonPanel's parameter list exactly; the local aliases
+        // The argument order must match gameBody's parameter list exactly; the local aliases
         // hold the same references as the fields.
-        NotificationPanels.buttonPanel(this.colors, this.modifier, this.width, this.height, this.padding, this.shape, this.border, this.tint, this.elevation, this.style, this.leading, this.trailing, this.action, this.onChange, beforeArg, after, prefixArg, textStyleArg, $composer, $changed, $force);
+        MainScreenPanels.gameBody(this.colors, this.modifier, this.width, this.height, this.padding, this.shape, this.border, this.tint, this.elevation, this.style, this.leading, this.trailing, this.action, this.onChange, beforeArg, after, prefixArg, textStyleArg, $composer, $changed, $force);
         return p1.m_2.a;
     }
 }

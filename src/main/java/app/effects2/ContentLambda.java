@@ -1,9 +1,9 @@
 package app.effects2;
 
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 
 /**
- * Replays NotificationPanels.contentPanel with the captured width, forcing bit 0 of the changed
+ * Replays MainScreenPanels.todayCount with the captured width, forcing bit 0 of the changed
  * flags.
  */
 public final class ContentLambda implements C1.e_2 {
@@ -20,7 +20,7 @@ public final class ContentLambda implements C1.e_2 {
         F.p $composer = (F.p) obj;
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
-        NotificationPanels.contentPanel(this.width, $composer, $changed);
+        MainScreenPanels.todayCount(this.width, $composer, $changed);
         return p1.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 import game.scoring.Period;
 import app.settings.FieldState;
 
@@ -29,7 +29,7 @@ public final class DispatchingContentLambda implements C1.e_2 {
                 F.p $composer = (F.p) obj;
                 ((Integer) obj2).intValue();
                 $changed = F.d_2.R(this.changedFlags | 1);
-                NotificationPanels.textFieldContent((FieldState) this.payload, $composer, $changed);
+                MainScreenPanels.themeSwatch((FieldState) this.payload, $composer, $changed);
                 return p1.m_2.a;
             default:
                 F.p composer = (F.p) obj;

@@ -1,9 +1,9 @@
 package app.effects2;
 
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 
 /**
- * Replays NotificationPanels.indicatorPanel with the captured size, colour and shape, forcing bit
+ * Replays MainScreenPanels.hpLabel with the captured size, colour and shape, forcing bit
  * 0 of the changed flags.
  */
 public final class IndicatorContentLambda implements C1.e_2 {
@@ -26,7 +26,7 @@ public final class IndicatorContentLambda implements C1.e_2 {
         F.p $composer = (F.p) obj;
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
-        NotificationPanels.indicatorPanel(this.width, this.height, this.color, this.shape, $composer, $changed);
+        MainScreenPanels.hpLabel(this.width, this.height, this.color, this.shape, $composer, $changed);
         return p1.m_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.effects2;
 
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 import app.settings.FieldState;
 import app.settings.Settings;
 import java.util.Set;
 
 /**
- * Replays NotificationPanels.textFieldPanel with captured arguments. minWidth, maxWidth and count
+ * Replays MainScreenPanels.keyboard with captured arguments. minWidth, maxWidth and count
  * are boxed Integers, so null can reach the panel unchanged.
  */
 public final class TextFieldContentLambda implements C1.e_2 {
@@ -53,7 +53,7 @@ public final class TextFieldContentLambda implements C1.e_2 {
         // Only the first flag word gets bit 0 set before F.d_2.R; the second is passed without it.
         int $changed = F.d_2.R(this.changedFlags | 1);
         int $force = F.d_2.R(this.changedFlags2);
-        NotificationPanels.textFieldPanel(this.state, this.colors, this.enabled, this.modifier, this.minWidth, this.maxWidth, this.sources, this.keys, this.count, this.style, this.singleLine, this.maxLines, this.before, this.after, $composer, $changed, $force);
+        MainScreenPanels.keyboard(this.state, this.colors, this.enabled, this.modifier, this.minWidth, this.maxWidth, this.sources, this.keys, this.count, this.style, this.singleLine, this.maxLines, this.before, this.after, $composer, $changed, $force);
         return p1.m_2.a;
     }
 }

@@ -65,7 +65,7 @@ public final class UnlockSheetParams implements C1.e_2 {
         int updatedChanged = F.d_2.R(this.titleResId | 1);
         int updatedDefaults = F.d_2.R(this.bodyResId);
         // Every stored field is passed unchanged, in W0.s_2.s parameter order.
-        app.panels.NotificationPanels.keyGrid(sheetState, items, minWidth, maxWidth, sizeCheck, enabled, modifier, width, height, selected, expanded, count, index, dismissible, style, onConfirm, onDismiss, elevation, composer, updatedChanged, updatedDefaults);
+        app.panels.MainScreenPanels.keyGrid(sheetState, items, minWidth, maxWidth, sizeCheck, enabled, modifier, width, height, selected, expanded, count, index, dismissible, style, onConfirm, onDismiss, elevation, composer, updatedChanged, updatedDefaults);
         return p1.m_2.a;
     }
 }

@@ -165,7 +165,7 @@ public final class RingLayout implements C1.f_2 {
          List cells = style.cells;
          // cellSize and spacing are passed on so the grid lays out with the same numbers used to
          // size the board.
-         app.panels.NotificationPanels.keyGrid(model.gridSize, cells, cellSize, spacing, model.ledEnabled, this.enabled, this.$containerBrush, this.$labelWidthDp, this.$labelMaxWidthDp, this.$markers, this.$labels, this.$iterations, this.$labelGapDp, animated, this.$variant, this.header, this.footer, model.symbolIndex, composer, 3072, 0);
+         app.panels.MainScreenPanels.keyGrid(model.gridSize, cells, cellSize, spacing, model.ledEnabled, this.enabled, this.$containerBrush, this.$labelWidthDp, this.$labelMaxWidthDp, this.$markers, this.$labels, this.$iterations, this.$labelGapDp, animated, this.$variant, this.header, this.footer, model.symbolIndex, composer, 3072, 0);
          // Closes the inner box first, then the outer column.
          composer.p(true);
          composer.p(true);

@@ -497,7 +497,7 @@ public final class GameEffects {
         composer.p(false);
         R.l_2 columnModifier = androidx.compose.foundation.layout.b_2.a(offset);
         r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
-        app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
+        app.panels.MainScreenPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
             composer.R(-1213301266);
             s1_2.a(badge, null, Y.J_2.c(4294961979L), a.a_2.E(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -596,7 +596,7 @@ public final class GameEffects {
             SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
             R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
-            app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
+            app.panels.MainScreenPanels.openLayout(composer, columnPolicy, panelModifier);
             s1_2.a("💀 GAME OVER", null, Y.J_2.c(4294922834L), a.a_2.E(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             NotificationUi.ContentBox(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
             // 83500 ms reads "1:23"; the seconds always take two digits.
@@ -617,7 +617,7 @@ public final class GameEffects {
             // as its content.
             R.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(14)), Y.J_2.c(4294922834L), Y.J_2.a_3), onRestart, 7), 24, 12);
             r.N_2 rowPolicy = r.M_2.a(r.i_2.a, R.a_2.n, composer, 48);
-            app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
+            app.panels.MainScreenPanels.openLayout(composer, rowPolicy, buttonModifier);
             UnlockSheetDefaults.sheetContent.g(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.p(true);
             composer.p(true);

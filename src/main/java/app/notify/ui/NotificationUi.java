@@ -239,7 +239,7 @@ public class NotificationUi {
 
     /**
      * The main screen: its remembered states and effects, the key handlers, the game body
-     * (NotificationPanels.buttonPanel) and the sheets over it. Settings come from the settings
+     * (MainScreenPanels.gameBody) and the sheets over it. Settings come from the settings
      * store, the score from the score store rolled to today, today's taps from the counter store;
      * the game starts as StateInitializer kind 3 builds it. GameTickLoop runs while the game is not
      * over and is launched again by a restart.
@@ -319,7 +319,7 @@ public class NotificationUi {
             Object[] on = (Object[]) handlers;
             composer.p(false);
             game.scoring.ScoreState scoreState = (game.scoring.ScoreState) score.getValue();
-            app.panels.NotificationPanels.buttonPanel(current, (Y.g_2) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
+            app.panels.MainScreenPanels.gameBody(current, (Y.g_2) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
                     (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.a2(on[6]), (C1.c_2) on[0], (C1.c_2) on[1], (C1.c_2) on[2],
                     (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.a2(on[5]), (R.l_2) androidx.compose.foundation.layout.c_2.b, composer, 0, 0);
             SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (Y.g_2) keyBitmap.getValue(), sound, settingsStore, composer, 0);
@@ -362,12 +362,12 @@ public class NotificationUi {
             F.d_2.d(new ScreenEffects(11, ring, updateCount, null, null, null, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
-            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.d, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
+            app.panels.MainScreenPanels.openLayout(composer, r.m_2.e(R.a_2.d, false), androidx.compose.ui.graphics.a_2.a(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
             long glowColor = Y.u_2.b(B0.a_2.j(event.tier.hue, 0.9F, 1.0F), ((Number) glow.d()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             R.l_2 cardShape = a.a_2.l(androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), w.e_2.b(16));
-            app.panels.NotificationPanels.openLayout(composer, r.r_2.a(new r.e_2(4), R.a_2.p, composer, 0),
+            app.panels.MainScreenPanels.openLayout(composer, r.r_2.a(new r.e_2(4), R.a_2.p, composer, 0),
                     androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.b(cardShape, app.effects2.StreakComponents.dividerColor, Y.J_2.a_3), glowColor, Y.J_2.a_3), 14, 10));
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 0), R.i_2.a);
+            app.panels.MainScreenPanels.openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 0), R.i_2.a);
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
             C.s1_2.a(gained, null, app.effects2.StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (event.combo > 1) {

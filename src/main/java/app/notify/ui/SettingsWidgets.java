@@ -88,7 +88,7 @@ public final class SettingsWidgets {
             }
             composer.p(false);
             R.l_2 rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), (C1.a_2) toggle, 7), 0.0f, 6);
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), rowModifier);
+            app.panels.MainScreenPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), rowModifier);
             s1_2.a(label, r.O_2.a(), textColor, a.a_2.E(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
             node.UiNode track = composer.leaf(1932815210, "Switch", a.a_2.l(companion, w.e_2.a()));
             track.props.put("checked", checked);
@@ -118,7 +118,7 @@ public final class SettingsWidgets {
             composer.M();
         } else {
             R.i_2 companion = R.i_2.a;
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
+            app.panels.MainScreenPanels.openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
             composer.R(-1404913946);
             for (int i = 0; i < labels.size(); i++) {
                 boolean isSelected = i == selected;
@@ -132,7 +132,7 @@ public final class SettingsWidgets {
                 composer.p(false);
                 long background = isSelected ? tint : Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
                 R.l_2 chip = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(r.O_2.a(), w.e_2.b(12)), background, Y.J_2.a_3), (C1.a_2) click, 7), 4, 10);
-                app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), chip);
+                app.panels.MainScreenPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), chip);
                 s1_2.a((String) labels.get(i), null, isSelected ? white : textColor, a.a_2.E(13), null, isSelected ? B0.m_2.i : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.p(true);
             }
@@ -159,7 +159,7 @@ public final class SettingsWidgets {
             composer.M();
         } else {
             R.i_2 companion = R.i_2.a;
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(new r.e_2(12), R.a_2.n, composer, 54), companion);
+            app.panels.MainScreenPanels.openLayout(composer, r.M_2.a(new r.e_2(12), R.a_2.n, composer, 54), companion);
             composer.R(1226839874);
             FieldState[] themes = FieldState.values();
             for (int i = 0; i < themes.length; i++) {
@@ -173,7 +173,7 @@ public final class SettingsWidgets {
                 }
                 composer.p(false);
                 R.l_2 swatch = androidx.compose.foundation.a_2.e(W0.o_2.u(isSelected ? 3 : 0, textColor, androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 44), w.e_2.a()), themes[i].color, Y.J_2.a_3), w.e_2.a()), (C1.a_2) click, 7);
-                app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), swatch);
+                app.panels.MainScreenPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), swatch);
                 s1_2.a(isSelected ? "✓" : "", null, white, a.a_2.E(16), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.p(true);
             }
@@ -235,9 +235,9 @@ public final class SettingsWidgets {
             }
             F.e0_2 angle = (F.e0_2) angleValue;
             composer.p(false);
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
+            app.panels.MainScreenPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
             R.l_2 frame = androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 72), w.e_2.b(16)), Y.u_2.b(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), Y.J_2.a_3);
-            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), frame);
+            app.panels.MainScreenPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), frame);
             if (image != null) {
                 composer.R(-1135047755);
                 composer.R(-1135045513);
@@ -258,15 +258,15 @@ public final class SettingsWidgets {
             }
             composer.p(true);
             NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.h(14));
-            app.panels.NotificationPanels.openLayout(composer, r.r_2.a(r.i_2.b, R.a_2.p, composer, 0), r.O_2.a());
+            app.panels.MainScreenPanels.openLayout(composer, r.r_2.a(r.i_2.b, R.a_2.p, composer, 0), r.O_2.a());
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
             R.l_2 pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
-            app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), pickButton);
+            app.panels.MainScreenPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), pickButton);
             pickLabel.g(r.O_2.INSTANCE, composer, 6);
             composer.p(true);
             if (image != null) {
                 composer.R(-1134996588);
-                app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), companion);
+                app.panels.MainScreenPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), companion);
                 composer.R(-1134992044);
                 boolean backChanged = composer.h(onRotate) | composer.h(angle);
                 Object turnBack = composer.H();
@@ -286,7 +286,7 @@ public final class SettingsWidgets {
                 drawCaption("⟲ 90°", tint, (C1.a_2) turnBack, composer, 6);
                 drawCaption("⟳ 90°", tint, (C1.a_2) turnForward, composer, 6);
                 R.l_2 removeButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(a.a_2.l(companion, w.e_2.b(8)), onRemove, 7), 8, 6);
-                app.panels.NotificationPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), removeButton);
+                app.panels.MainScreenPanels.openLayout(composer, r.M_2.a(r.i_2.a, R.a_2.n, composer, 48), removeButton);
                 TextFieldHolder.READ_ONLY_TEXT_LAYOUT.g(r.O_2.INSTANCE, composer, 6);
                 composer.p(true);
                 composer.p(true);

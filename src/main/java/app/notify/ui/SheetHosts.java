@@ -40,7 +40,7 @@ public final class SheetHosts {
             composer.M();
         } else {
             R.l_2 button = androidx.compose.foundation.a_2.e(a.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 40), w.e_2.a()), onOpen, 7);
-            app.panels.NotificationPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), button);
+            app.panels.MainScreenPanels.openLayout(composer, r.m_2.e(R.a_2.h, false), button);
             ComposableHolder.READ_ONLY_TEXT_LAYOUT.h(composer, 6);
             composer.p(true);
         }

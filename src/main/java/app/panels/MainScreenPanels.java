@@ -30,13 +30,13 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The panels of the main screen: the game body (buttonPanel), the keyboard (textFieldPanel, then
- * RingLayout, then keyGrid and one GameEffects.ItemRow per key), the top bar (backgroundPanel) with
- * the HP (indicatorPanel) and the theme swatch (textFieldContent), and today's tap count
- * (contentPanel).
+ * The panels of the main screen: the game body (gameBody), the keyboard (keyboard, then
+ * RingLayout, then keyGrid and one GameEffects.ItemRow per key), the top bar (topBar) with
+ * the HP (hpLabel) and the theme swatch (themeSwatch), and today's tap count
+ * (todayCount).
  */
-public final class NotificationPanels {
-    private NotificationPanels() {
+public final class MainScreenPanels {
+    private MainScreenPanels() {
     }
 
     /**
@@ -46,7 +46,7 @@ public final class NotificationPanels {
      * current rank. The handlers: onOpenSettings, onKeyPress / onKeyRelease (key index),
      * onItem (bonus item id), onMonkey, onThor, onRestart.
      */
-    public static final void buttonPanel(Settings settings, Y.g_2 image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, C1.a_2 onOpenSettings, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, C1.c_2 onItem, C1.a_2 onMonkey, C1.a_2 onThor, C1.a_2 onRestart, R.l_2 modifier, F.p composer, int changed, int changed1) {
+    public static final void gameBody(Settings settings, Y.g_2 image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Period rank, GameState game, C1.a_2 onOpenSettings, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, C1.c_2 onItem, C1.a_2 onMonkey, C1.a_2 onThor, C1.a_2 onRestart, R.l_2 modifier, F.p composer, int changed, int changed1) {
         composer.T(-1760207655);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -58,8 +58,8 @@ public final class NotificationPanels {
             openLayout(composer, r.r_2.a(new r.e_2(10), R.a_2.q, composer, 54), androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a_2.b(modifier, background, Y.J_2.a_3), 14));
             StreakComponents.StreakCard(score, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 48);
             openLayout(composer, r.M_2.a(r.i_2.d, R.a_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F));
-            contentPanel(dailyCount, composer, 0);
-            backgroundPanel(theme, game, theme.color, onOpenSettings, composer, 0);
+            todayCount(dailyCount, composer, 0);
+            topBar(theme, game, theme.color, onOpenSettings, composer, 0);
             composer.p(true);
             NotificationUi.itemCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 0);
             // The play time shown at game over: from the last start to the game over.
@@ -84,7 +84,7 @@ public final class NotificationPanels {
             Integer heartKey = dead.isEmpty() ? null : KeyPicker.findFirstHeartKey(grid.columns * grid.rows, dead, symbols);
             // The keyboard with the field layered over it.
             openLayout(composer, r.m_2.e(R.a_2.e, false), androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F));
-            textFieldPanel(theme, settings, game.inputDisabledRemainingMs <= 0L, image, game.trapKeyIndex, game.bombKeyIndex, dead, game.charredKeys.keySet(), heartKey, game.heartTapCount, fever, combo, onKeyPress, onKeyRelease, composer, 0, 0);
+            keyboard(theme, settings, game.inputDisabledRemainingMs <= 0L, image, game.trapKeyIndex, game.bombKeyIndex, dead, game.charredKeys.keySet(), heartKey, game.heartTapCount, fever, combo, onKeyPress, onKeyRelease, composer, 0, 0);
             GameEffects.GameField(game, playTime, onItem, onRestart, onMonkey, onThor, androidx.compose.foundation.layout.c_2.b, composer, 0);
             composer.p(true);
             composer.p(true);
@@ -99,7 +99,7 @@ public final class NotificationPanels {
      * The keyboard: a BoxWithConstraints whose content is RingLayout, which hands these arguments on
      * to keyGrid. enabled is false while input is locked; fever animates the board's border.
      */
-    public static final void textFieldPanel(FieldState theme, Settings settings, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, F.p composer, int changed, int changed1) {
+    public static final void keyboard(FieldState theme, Settings settings, boolean enabled, Y.g_2 image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, C1.c_2 onKeyPress, C1.c_2 onKeyRelease, F.p composer, int changed, int changed1) {
         composer.T(-592815473);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -158,14 +158,14 @@ public final class NotificationPanels {
     }
 
     /** The top bar: the HP, the theme swatch and the gear that opens the settings. */
-    public static final void backgroundPanel(FieldState theme, GameState game, long color, C1.a_2 onOpenSettings, F.p composer, int changed) {
+    public static final void topBar(FieldState theme, GameState game, long color, C1.a_2 onOpenSettings, F.p composer, int changed) {
         composer.T(-1194871005);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
         } else {
             openLayout(composer, r.M_2.a(new r.e_2(8), R.a_2.n, composer, 48), R.i_2.a);
-            indicatorPanel(game.hp, game.maxHp, color, R.i_2.a, composer, 0);
-            textFieldContent(theme, composer, 0);
+            hpLabel(game.hp, game.maxHp, color, R.i_2.a, composer, 0);
+            themeSwatch(theme, composer, 0);
             SheetHosts.SettingsButton(onOpenSettings, R.i_2.a, composer, 48);
             composer.p(true);
         }
@@ -176,7 +176,7 @@ public final class NotificationPanels {
     }
 
     /** The theme swatch: a small dot in the theme's colour. */
-    public static final void textFieldContent(FieldState theme, F.p composer, int changed) {
+    public static final void themeSwatch(FieldState theme, F.p composer, int changed) {
         composer.T(1620316214);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -190,7 +190,7 @@ public final class NotificationPanels {
     }
 
     /** Today's taps from the counter store: "오늘 N회". */
-    public static final void contentPanel(int dailyCount, F.p composer, int changed) {
+    public static final void todayCount(int dailyCount, F.p composer, int changed) {
         composer.T(-80624183);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
@@ -204,7 +204,7 @@ public final class NotificationPanels {
     }
 
     /** The HP: one full heart per life, an empty one per life lost, e.g. "HP ❤❤❤♡♡". */
-    public static final void indicatorPanel(int hp, int maxHp, long color, R.l_2 modifier, F.p composer, int changed) {
+    public static final void hpLabel(int hp, int maxHp, long color, R.l_2 modifier, F.p composer, int changed) {
         composer.T(1101568467);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
