@@ -55,7 +55,7 @@ public final class GameScreenContent implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("scoreStore");
                 throw null;
             }
-            NotificationUi.NotificationSettingsContent(soundManager, settingsStore, counterStore, scoreStore, composer, 4672);
+            NotificationUi.MainScreen(soundManager, settingsStore, counterStore, scoreStore, composer, 4672);
         }
         return Unit.INSTANCE;
     }

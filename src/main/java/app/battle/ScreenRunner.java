@@ -21,7 +21,7 @@ import game.scoring.ScoreState;
 import p1.Unit;
 
 /**
- * Re-runs a composable with stored arguments: id 0 calls NotificationSettingsContent, and any
+ * Re-runs a composable with stored arguments: id 0 calls MainScreen, and any
  * other id calls showChallengeDialog. The four Object fields are cast according to the id, so
  * their meaning depends on it.
  */
@@ -51,7 +51,7 @@ public final class ScreenRunner implements Function2 {
                 // Bit 0 is set on the stored flags before conversion; the flags passed to this
                 // call are not used.
                 int updateChangedFlags = F.d_2.R(this.flags | 1);
-                NotificationUi.NotificationSettingsContent((SoundPlayer) this.soundManager, (GameStateStore) this.settingsStore, (GameStateStore) this.counterStore, (GameStateStore) this.scoreStore, c4, updateChangedFlags);
+                NotificationUi.MainScreen((SoundPlayer) this.soundManager, (GameStateStore) this.settingsStore, (GameStateStore) this.counterStore, (GameStateStore) this.scoreStore, c4, updateChangedFlags);
                 break;
             default:
                 Composer c = (Composer) obj;

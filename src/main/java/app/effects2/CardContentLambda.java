@@ -5,7 +5,7 @@ import game.scoring.Period;
 import game.scoring.ScoreEvent;
 
 /**
- * Replays NotificationUi.itemCard with the captured event, period, width, settings and brush, forcing bit 0
+ * Replays NotificationUi.scoreEventCard with the captured event, period, width, settings and brush, forcing bit 0
  * of the changed flags.
  */
 public final class CardContentLambda implements C1.e_2 {
@@ -30,7 +30,7 @@ public final class CardContentLambda implements C1.e_2 {
         F.p $composer = (F.p) obj;
         ((Integer) obj2).intValue();
         int $changed = F.d_2.R(this.changedFlags | 1);
-        NotificationUi.itemCard(this.state, this.shape, this.width, this.settings, this.brush, $composer, $changed);
+        NotificationUi.scoreEventCard(this.state, this.shape, this.width, this.settings, this.brush, $composer, $changed);
         return p1.m_2.a;
     }
 }

@@ -8,7 +8,7 @@ import app.notify.ui.GameEffects;
 import p1.Unit;
 
 /**
- * Re-invocation block for GameEffects.ItemRow. It captures every argument plus both changed
+ * Re-invocation block for GameEffects.Keycap. It captures every argument plus both changed
  * values, so the row can be called again later with the same inputs.
  */
 public final class ItemRowContent implements Function2 {
@@ -65,17 +65,17 @@ public final class ItemRowContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 // Bit 0 is ORed into changed before F.d_2.R, while changed1 goes through F.d_2.R
-                // unchanged. The arguments must keep ItemRow's parameter order, because the
+                // unchanged. The arguments must keep Keycap's parameter order, because the
                 // changed bits are tied to positions.
                 int updatedChanged = F.d_2.R(this.changed | 1);
                 int updatedChanged1 = F.d_2.R(this.changed1);
-                GameEffects.ItemRow(this.text, this.color, this.highlighted, this.enabled, this.image, this.onClick, this.onSecondaryClick, this.modifier, this.progress, this.locked, this.owned, this.equipped, this.showBadge, this.compact, this.count, this.isNew, this.price, composer, updatedChanged, updatedChanged1);
+                GameEffects.Keycap(this.text, this.color, this.highlighted, this.enabled, this.image, this.onClick, this.onSecondaryClick, this.modifier, this.progress, this.locked, this.owned, this.equipped, this.showBadge, this.compact, this.count, this.isNew, this.price, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = F.d_2.R(this.changed | 1);
                 int updatedChanged1 = F.d_2.R(this.changed1);
-                GameEffects.ItemRow(this.text, this.color, this.highlighted, this.enabled, this.image, this.onClick, this.onSecondaryClick, this.modifier, this.progress, this.locked, this.owned, this.equipped, this.showBadge, this.compact, this.count, this.isNew, this.price, composer, updatedChanged, updatedChanged1);
+                GameEffects.Keycap(this.text, this.color, this.highlighted, this.enabled, this.image, this.onClick, this.onSecondaryClick, this.modifier, this.progress, this.locked, this.owned, this.equipped, this.showBadge, this.compact, this.count, this.isNew, this.price, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
         }

@@ -31,7 +31,7 @@ import java.util.Set;
 
 /**
  * The panels of the main screen: the game body (gameBody), the keyboard (keyboard, then
- * RingLayout, then keyGrid and one GameEffects.ItemRow per key), the top bar (topBar) with
+ * RingLayout, then keyGrid and one GameEffects.Keycap per key), the top bar (topBar) with
  * the HP (hpLabel) and the theme swatch (themeSwatch), and today's tap count
  * (todayCount).
  */
@@ -61,7 +61,7 @@ public final class MainScreenPanels {
             todayCount(dailyCount, composer, 0);
             topBar(theme, game, theme.color, onOpenSettings, composer, 0);
             composer.p(true);
-            NotificationUi.itemCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 0);
+            NotificationUi.scoreEventCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.c_2.b(R.i_2.a, 1.0F), composer, 0);
             // The play time shown at game over: from the last start to the game over.
             composer.R(-1760160087);
             boolean over = game.isGameOver;
@@ -141,7 +141,7 @@ public final class MainScreenPanels {
                     }
                     KeyAction[] keyActions = (KeyAction[]) actions;
                     long color = B0.a_2.j(index * 360.0F / total, 0.55F, 0.95F);
-                    GameEffects.ItemRow((String) symbols.get(index % symbols.size()), color, deadKeys.contains(index), enabled, image, keyActions[0], keyActions[1],
+                    GameEffects.Keycap((String) symbols.get(index % symbols.size()), color, deadKeys.contains(index), enabled, image, keyActions[0], keyActions[1],
                             androidx.compose.foundation.layout.c_2.f(R.i_2.a, cellSize), rotation, trapKey != null && trapKey == index, bombKey != null && bombKey == index,
                             heartKey != null && heartKey == index, charredKeys.contains(index), fever, heartTaps, led, combo, composer, 0, 0);
                     composer.p(false);

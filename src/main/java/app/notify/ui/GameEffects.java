@@ -639,7 +639,7 @@ public final class GameEffects {
      * fever burst, heartTaps the heart-key progress, led the rotating glow, combo the combo count.
      * The flags reach the running pointer block through remembered states, updated on every pass.
      */
-    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, Y.g_2 image, C1.Function0 onPress, C1.Function0 onRelease, R.l_2 modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
+    public static final void Keycap(String text, long color, boolean dead, boolean enabled, Y.g_2 image, C1.Function0 onPress, C1.Function0 onRelease, R.l_2 modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, F.p composer, int changed, int changed1) {
         composer.T(-1138532791);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();

@@ -244,7 +244,7 @@ public class NotificationUi {
      * the game starts as StateInitializer kind 3 builds it. GameTickLoop runs while the game is not
      * over and is launched again by a restart.
      */
-    public static final void NotificationSettingsContent(app.sound.SoundPlayer sound, app.storage.GameStateStore settingsStore, app.storage.GameStateStore counterStore, app.storage.GameStateStore scoreStore, F.Composer $composer, int changed) {
+    public static final void MainScreen(app.sound.SoundPlayer sound, app.storage.GameStateStore settingsStore, app.storage.GameStateStore counterStore, app.storage.GameStateStore scoreStore, F.Composer $composer, int changed) {
         F.p composer = (F.p) $composer;
         composer.T(-1870290425);
         if ((changed & 1) == 0 && composer.y()) {
@@ -338,7 +338,7 @@ public class NotificationUi {
      * dopamine mode bursts particles with a growing ring over it and glows it in the tier's hue,
      * sized by the intensity.
      */
-    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, R.l_2 modifier, F.p composer, int changed) {
+    public static final void scoreEventCard(game.scoring.ScoreEvent event, game.scoring.Period rank, int updateCount, app.settings.Settings settings, R.l_2 modifier, F.p composer, int changed) {
         composer.T(1336101549);
         if ((changed & 1) == 0 && composer.y()) {
             composer.M();
