@@ -32,7 +32,7 @@ public final class AnimatedCanvasLambda implements C1.c_2 {
                     float sizeFactor = ripple.sizeFactor;
                     float x = X.f_2.d($this$Canvas.b()) * sizeFactor;
                     float offsetFactor = ripple.offsetFactor;
-                    long loc = NotificationUi.packFloatPair(x, X.f_2.b($this$Canvas.b()) * offsetFactor);
+                    long loc = NotificationUi.offset(x, X.f_2.b($this$Canvas.b()) * offsetFactor);
                     float size = X.f_2.d($this$Canvas.b()) * ripple.radiusFactor;
                     // The halo is drawn first at 2.4 times the radius and 0.28 of the alpha, so
                     // the inner circle paints over it. A size of 10 gives a halo of 24.

@@ -28,7 +28,7 @@ public final class ProgressCircleDrawer implements C1.c_2 {
         float pulse = 0.22f + 0.16f * strokeWidth;
         // At phase 1, opacity and outline width reach 0. A phase above 1 makes both negative.
         float opacity = 1.0f - phase;
-        a0.d_2.V($this$Canvas, Y.u_2.b(this.color, 0.6f * opacity, 0.0f, 0.0f, 0.0f, 14), minDimension * pulse * phase, NotificationUi.packFloatPair(X.f_2.d($this$Canvas.b()) * 0.5f, X.f_2.b($this$Canvas.b()) * 0.4f), new a0.g_2((strokeWidth * 10.0f + 5.0f) * opacity, 0.0f, 0, 0, 30), 104);
+        a0.d_2.V($this$Canvas, Y.u_2.b(this.color, 0.6f * opacity, 0.0f, 0.0f, 0.0f, 14), minDimension * pulse * phase, NotificationUi.offset(X.f_2.d($this$Canvas.b()) * 0.5f, X.f_2.b($this$Canvas.b()) * 0.4f), new a0.g_2((strokeWidth * 10.0f + 5.0f) * opacity, 0.0f, 0, 0, 30), 104);
         return p1.m_2.a;
     }
 }

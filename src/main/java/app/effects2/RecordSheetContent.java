@@ -35,7 +35,7 @@ public final class RecordSheetContent implements Function3 {
             R.i_2 companion = R.i_2.a;
             // Full width, 20 side padding and 40 bottom padding, matching the settings sheet so
             // both sheets align.
-            R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
+            R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.verticalScroll(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberScrollState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int i = composer.P_3;
             F.o0_2 localMap = composer.m();
@@ -57,25 +57,25 @@ public final class RecordSheetContent implements Function3 {
             }
             F.d_2.O(p0.i_2.c, composer, modifierMaterialize);
             s1_2.a("기록", null, StreakComponents.accentColor, a.a_2.E(20), null, B0.m_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
             s1_2.a("오늘의 기록이 쌓여 하나의 이야기가 됩니다", null, StreakComponents.primaryColor, a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The gap after the header is 22. Every later section is separated by 20.
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
             StreakScreensKt.showCaption("최근 7일", composer, 6);
             ScoreState scoreState = this.$scoreState;
             StreakScreensKt.showRecordHistory(scoreState, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             StreakScreensKt.showCaption("오늘의 도전", composer, 6);
             // This is the only section that also receives $summary. The others take $scoreState
             // alone.
             StreakScreensKt.showChallengeCard(scoreState, this.$summary, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             StreakScreensKt.showCaption("누적 기록", composer, 6);
             StreakScreensKt.showStatsGrid(scoreState, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             StreakScreensKt.showCaption("연속 기록", composer, 6);
             StreakScreensKt.showStreakHeader(scoreState, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 20));
             // The last block receives $onDelete and has no caption above it. The callback is
             // passed on and not called here.
             StreakScreensKt.showUnlockProgress(scoreState, this.$onDelete, composer, 0);

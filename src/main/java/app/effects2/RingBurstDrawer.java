@@ -37,11 +37,11 @@ public final class RingBurstDrawer implements C1.c_2 {
                 glowColors[1] = new Y.u_2(Y.u_2.b(Y.J_2.c(4280908287L), state.alpha * 0.5f, 0.0f, 0.0f, 0.0f, 14));
                 glowColors[2] = new Y.u_2(Y.u_2.b(Y.J_2.c(4278248959L), 0.0f, 0.0f, 0.0f, 0.0f, 14));
                 List glowColorList = q1.m_2.Z(glowColors);
-                long center = NotificationUi.packFloatPair(centerX, centerY);
+                long center = NotificationUi.offset(centerX, centerY);
                 // Radius follows width only, so 400 wide gives 152 even on a taller canvas.
                 float glowRadius = 0.38f * width;
                 // Radial glow around the burst centre
-                a0.d_2.f0(canvas, B0.a_2.r(glowColorList, center, glowRadius, 8), glowRadius, NotificationUi.packFloatPair(centerX, centerY), 120);
+                a0.d_2.f0(canvas, B0.a_2.r(glowColorList, center, glowRadius, 8), glowRadius, NotificationUi.offset(centerX, centerY), 120);
                 // Spokes, rings and sparkles all draw from this one rng in order. Adding, removing
                 // or reordering any rng.b() call shifts every later value.
                 G1.e_2 rng = a.a_2.d(this.state.seed);
@@ -56,7 +56,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                     ArrayList joints = new ArrayList();
                     // Index 0 holds the centre and indices 1 to 5 the segment ends. The ring loop
                     // reads indices 1 to 4.
-                    joints.add(new X.c_2(NotificationUi.packFloatPair(centerX, centerY)));
+                    joints.add(new X.c_2(NotificationUi.offset(centerX, centerY)));
                     int segment = 1;
                     while (true) {
                         // Reach grows with depth: segment 1 starts at 0.16 of width and segment 5
@@ -66,7 +66,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                         float jointX = (((float) Math.cos(angle)) * reach) + centerX;
                         float jointY = (((float) Math.sin(angle)) * reach) + centerY;
                         spokePath.d(jointX, jointY);
-                        joints.add(new X.c_2(NotificationUi.packFloatPair(jointX, jointY)));
+                        joints.add(new X.c_2(NotificationUi.offset(jointX, jointY)));
                         // Exactly five segments per spoke; the ring loop depends on at least five
                         // joints per list.
                         if (segment == 5) {
@@ -106,7 +106,7 @@ public final class RingBurstDrawer implements C1.c_2 {
                     float radius = ((rng.b() * 0.28f) + 0.05f) * width;
                     float sparkX = (((float) Math.cos(angle)) * radius) + centerX;
                     float sparkY = (((float) Math.sin(angle)) * radius) + centerY;
-                    a0.d_2.V(canvas, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.packFloatPair(sparkX, sparkY), null, 120);
+                    a0.d_2.V(canvas, Y.u_2.b(Y.u_2.d, this.state.alpha * 0.9f, 0.0f, 0.0f, 0.0f, 14), (rng.b() * 0.018f + 0.008f) * width, NotificationUi.offset(sparkX, sparkY), null, 120);
                 }
                 return p1.m_2.a;
             default:

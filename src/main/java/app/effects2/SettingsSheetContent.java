@@ -74,7 +74,7 @@ public final class SettingsSheetContent implements Function3 {
             R.i_2 companion = R.i_2.a;
             // Full width, 20 padding on each side, and 40 extra at the bottom, so the last row is
             // not flush with the sheet edge.
-            R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
+            R.l_2 modifierPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(NotificationUi.verticalScroll(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), NotificationUi.rememberScrollState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             r.t_2 columnMeasurePolicy = r.r_2.a(r.i_2.b, R.a_2.p, composer, 0);
             int i = composer.P_3;
             F.o0_2 localMap = composer.m();
@@ -102,9 +102,9 @@ public final class SettingsSheetContent implements Function3 {
             B0.m_2 fontWeight = B0.m_2.i;
             s1_2.a("\uc124\uc815", null, Y.J_2.c(4283057240L), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             float f = 4;
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
             s1_2.a("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, Y.J_2.c(4288320424L), a.a_2.E(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 22));
             NotificationUi.drawTitle("\uc2a4\uc704\uce58", composer, 6);
             // Labels follow enum declaration order, so an entry's ordinal is its row index.
             // Reordering KeyType changes which row shows as selected.
@@ -131,7 +131,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             composer.p(false);
             NotificationUi.drawLabelList(arrayList, iOrdinal, this.$tintColor, (Function1) objRememberedValue, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \ubc30\uc5f4", composer, 6);
             q1.d_2 enumEntries2 = GridSize.entries;
             ArrayList arrayList2 = new ArrayList(q1.n_2.c0(enumEntries2));
@@ -151,19 +151,19 @@ public final class SettingsSheetContent implements Function3 {
             }
             composer.p(false);
             NotificationUi.drawLabelList(arrayList2, iOrdinal2, this.$tintColor, (Function1) objRememberedValue2, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud14c\ub9c8", composer, 6);
             NotificationUi.drawLayoutOptions(settings.layoutOption, this.$tintColor, this.$onVibrationChanged, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud6a8\uacfc", composer, 6);
             NotificationUi.drawSwitchRow("\uc18c\ub9ac", settings.soundEnabled, this.$tintColor, this.$onSoundToggled, composer, 6);
             NotificationUi.drawSwitchRow("\uc9c4\ub3d9", settings.hapticsEnabled, this.$tintColor, this.$onVibrateToggled, composer, 6);
             NotificationUi.drawSwitchRow("LED \ubc31\ub77c\uc774\ud2b8", settings.ledEnabled, this.$tintColor, this.$onLedToggled, composer, 6);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\uc7ac\ubbf8", composer, 6);
             NotificationUi.drawSwitchRow("\ub3c4\ud30c\ubbfc \ubaa8\ub4dc", settings.dopamineMode, this.$tintColor, this.$onDoNotDisturbToggled, composer, 6);
             float f2 = 8;
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f2));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, f2));
             s1_2.a("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.b_2.g(companion, 0.0f, 0.0f, 0.0f, f2, 7), Y.J_2.c(4285228152L), a.a_2.E(13), null, B0.m_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             q1.d_2 enumEntries3 = Level.entries;
             ArrayList arrayList3 = new ArrayList(q1.n_2.c0(enumEntries3));
@@ -186,7 +186,7 @@ public final class SettingsSheetContent implements Function3 {
             }
             composer.p(false);
             NotificationUi.drawLabelList(arrayList3, iIndexOf, this.$tintColor, (Function1) objRememberedValue3, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ucf64\ubcf4 \ud2b8\ub9ac\uac70", composer, 6);
             // Each label is the count followed by a fixed suffix. For example, 5 becomes "5" plus
             // the suffix. The order of repeatCounts is the row order.
@@ -212,11 +212,11 @@ public final class SettingsSheetContent implements Function3 {
             }
             composer.p(false);
             NotificationUi.drawLabelList(arrayList4, iIndexOf2, this.$tintColor, (Function1) objRememberedValue4, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \uc774\ubbf8\uc9c0", composer, 6);
             // symbolIndex is passed through without any range check here.
             NotificationUi.ImageRotationPreview(this.$sliderColors, settings.symbolIndex, this.$tintColor, this.$onSliderChanged, this.$onSliderFinished, this.$onSliderStart, composer, 0);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, 18));
             NotificationUi.drawTitle("\uae30\ub85d", composer, 6);
             R.l_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             float f3 = 14;
@@ -264,7 +264,7 @@ public final class SettingsSheetContent implements Function3 {
             // This closes the stats row. The p(true) below closes the outer column, so the two
             // must stay in this order.
             composer.p(true);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
             composer.p(true);
         } else {
             composer.M();

@@ -59,8 +59,8 @@ public final class SpinnerDrawer implements Function1 {
         long j = this.trackColor;
         // Faint or sub-half-pixel rings are skipped, so nothing is drawn at progress 1.
         if (clamp > 0.01f && px4 > 0.5f) {
-            DrawScope.drawCircle$default(drawScope, Colors.copyColor(j, clamp * 0.9f, 0.0f, 0.0f, 0.0f, 14), px3, NotificationUi.packFloatPair(px, px2), new Stroke(px4, 0.0f, 0, 0, 30), 104);
-            DrawScope.drawCircle$default(drawScope, Colors.copyColor(Colors.BLACK, clamp * 0.75f, 0.0f, 0.0f, 0.0f, 14), px3 * 0.7f, NotificationUi.packFloatPair(px, px2), new Stroke(px4 * 0.6f, 0.0f, 0, 0, 30), 104);
+            DrawScope.drawCircle$default(drawScope, Colors.copyColor(j, clamp * 0.9f, 0.0f, 0.0f, 0.0f, 14), px3, NotificationUi.offset(px, px2), new Stroke(px4, 0.0f, 0, 0, 30), 104);
+            DrawScope.drawCircle$default(drawScope, Colors.copyColor(Colors.BLACK, clamp * 0.75f, 0.0f, 0.0f, 0.0f, 14), px3 * 0.7f, NotificationUi.offset(px, px2), new Stroke(px4 * 0.6f, 0.0f, 0, 0, 30), 104);
         }
         for (int i = 0; i < 14; i++) {
             // Angles are spaced 2π/14 apart, offset by (rotation.id % 7)·0.15, which is at most
@@ -78,7 +78,7 @@ public final class SpinnerDrawer implements Function1 {
             long j2 = i2 != 0 ? i2 != 1 ? this.endColor : this.startColor : j;
             if (px6 > 0.5f && clamp2 > 0.01f) {
                 if (i % 2 == 0) {
-                    DrawScope.drawCircle$default(drawScope, Colors.copyColor(j2, clamp2, 0.0f, 0.0f, 0.0f, 14), px6, NotificationUi.packFloatPair(cos2, sin), null, 120);
+                    DrawScope.drawCircle$default(drawScope, Colors.copyColor(j2, clamp2, 0.0f, 0.0f, 0.0f, 14), px6, NotificationUi.offset(cos2, sin), null, 120);
                 } else {
                     // Diamond-shaped particle
                     float f3 = 1.4f * px6;

@@ -7,7 +7,7 @@ import p1.Unit;
 
 /**
  * One class serves two composables. Variant 0 renders SwitchableBox, and any other value renders
- * ContentBox.
+ * divider.
  */
 public final class SwitchableComposable implements Function2 {
     public final int $$changed;
@@ -38,7 +38,7 @@ public final class SwitchableComposable implements Function2 {
                 // as intValue() does in case 0.
                 integer.getClass();
                 int iUpdateChangedFlags2 = F.d_2.R(this.$$changed | 1);
-                NotificationUi.ContentBox(this.$modifier, composer, iUpdateChangedFlags2);
+                NotificationUi.divider(this.$modifier, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -598,7 +598,7 @@ public final class GameEffects {
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
             app.panels.MainScreenPanels.openLayout(composer, columnPolicy, panelModifier);
             s1_2.a("💀 GAME OVER", null, Y.J_2.c(4294922834L), a.a_2.E(28), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            NotificationUi.ContentBox(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
+            NotificationUi.divider(androidx.compose.foundation.layout.b_2.e(companion, 0, 12), composer, 6);
             // 83500 ms reads "1:23"; the seconds always take two digits.
             long seconds = playTime / 1000L;
             String time = (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);

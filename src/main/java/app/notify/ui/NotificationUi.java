@@ -40,20 +40,15 @@ public class NotificationUi {
         SettingsWidgets.ImageRotationPreview(image, rotation, tint, onRotate, onPick, onRemove, composer, changed);
     }
 
-    // Compose UI calls under app names (stand-ins, ui.md 0.5).
+    // Compose UI calls under app names.
 
     /** Offset(x, y). */
     public static long offset(float x, float y) {
         return W0.o_2.g(x, y);
     }
 
-    /** Offset(x, y). */
-    public static long packFloatPair(float x, float y) {
-        return W0.o_2.g(x, y);
-    }
-
     /** CornerRadius(x, y). */
-    public static long packFloatsSigned(float x, float y) {
+    public static long cornerRadius(float x, float y) {
         return W0.o_2.c(x, y);
     }
 
@@ -62,18 +57,13 @@ public class NotificationUi {
         W0.o_2.f(modifier, composer, 0);
     }
 
-    /** Spacer(modifier). */
-    public static void ColumnBox(runtime.Composer composer, ui.Modifier modifier) {
-        W0.o_2.f(modifier, composer, 0);
-    }
-
     /** Modifier.verticalScroll(state), recorded with its state. */
-    public static R.l_2 fillMaxWidthOf(ui.Modifier modifier, Object scrollState) {
+    public static R.l_2 verticalScroll(ui.Modifier modifier, Object scrollState) {
         return modifier.then(new R.l_2.Element("verticalScroll", scrollState));
     }
 
     /** rememberScrollState(): a remembered holder of the scroll position (0). */
-    public static Object rememberEmptyState(runtime.Composer composer) {
+    public static Object rememberScrollState(runtime.Composer composer) {
         return GameEffects.remembered((F.p) composer, 0);
     }
 
@@ -220,7 +210,7 @@ public class NotificationUi {
      * A thin divider line across the width, its margins given by modifier (the game-over panel's
      * rule under the title).
      */
-    public static final void ContentBox(R.l_2 modifier, F.p composer, int changed) {
+    public static final void divider(R.l_2 modifier, F.p composer, int changed) {
         composer.T(-1108453070);
         int dirty = changed;
         if ((changed & 6) == 0) {

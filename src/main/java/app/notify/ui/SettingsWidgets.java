@@ -257,7 +257,7 @@ public final class SettingsWidgets {
                 composer.p(false);
             }
             composer.p(true);
-            NotificationUi.ColumnBox(composer, androidx.compose.foundation.layout.c_2.h(14));
+            NotificationUi.spacer(composer, androidx.compose.foundation.layout.c_2.h(14));
             app.panels.MainScreenPanels.openLayout(composer, r.r_2.a(r.i_2.b, R.a_2.p, composer, 0), r.O_2.a());
             N.b_2 pickLabel = N.g_2.b(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
             R.l_2 pickButton = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(companion, w.e_2.b(12)), tint, Y.J_2.a_3), onPick, 7), 16, 8);
