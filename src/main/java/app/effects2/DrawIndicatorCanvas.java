@@ -3,7 +3,7 @@ package app.effects2;
 import C1.Function1;
 import D1.Intrinsics;
 import app.notify.ui.NotificationUi;
-import app.notify.ui.SwitchableKt;
+import app.notify.ui.BoxKt;
 import game.scoring.ScoreState;
 import p1.Unit;
 
@@ -34,7 +34,7 @@ public final class DrawIndicatorCanvas implements Function1 {
         ScoreState scoreState = this.$item;
         // Example: a 100×50 canvas with $strokeWidth 0.4 gives a 62×20 bar at (19, 30) with corner
         // radius 62/2.4 ≈ 25.8.
-        a0.d_2.X(drawScope, z ? StreakComponents.rankColor(scoreState.rank) : Y.u_2.b(StreakComponents.rankColor(scoreState.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), NotificationUi.offset((X.f_2.d(drawScope.b()) - widthImpl) / 2.0f, X.f_2.b(drawScope.b()) - heightImpl), SwitchableKt.packSize(widthImpl, heightImpl), NotificationUi.cornerRadius(widthImpl / 2.4f, widthImpl / 2.4f), null, 240);
+        a0.d_2.X(drawScope, z ? StreakComponents.rankColor(scoreState.rank) : Y.u_2.b(StreakComponents.rankColor(scoreState.rank), 0.35f, 0.0f, 0.0f, 0.0f, 14), NotificationUi.offset((X.f_2.d(drawScope.b()) - widthImpl) / 2.0f, X.f_2.b(drawScope.b()) - heightImpl), BoxKt.size(widthImpl, heightImpl), NotificationUi.cornerRadius(widthImpl / 2.4f, widthImpl / 2.4f), null, 240);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.effects2;
 
 import C1.Function2;
 import app.notify.ui.NotificationUi;
-import app.notify.ui.SwitchableKt;
+import app.notify.ui.BoxKt;
 import p1.Unit;
 
 /**
- * One class serves two composables. Variant 0 renders SwitchableBox, and any other value renders
+ * One class serves two composables. Variant 0 renders Box, and any other value renders
  * divider.
  */
 public final class SwitchableComposable implements Function2 {
@@ -31,7 +31,7 @@ public final class SwitchableComposable implements Function2 {
                 // Bit 0 is forced on in $$changed before it goes through F.d_2.R. The other bits
                 // are kept as captured.
                 int iUpdateChangedFlags = F.d_2.R(this.$$changed | 1);
-                SwitchableKt.SwitchableBox(this.$modifier, composer, iUpdateChangedFlags);
+                BoxKt.Box(this.$modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 // This only dereferences the Integer, so a null argument still throws here, just

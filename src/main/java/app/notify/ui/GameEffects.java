@@ -593,7 +593,7 @@ public final class GameEffects {
             composer.M();
         } else {
             R.i_2 companion = R.i_2.a;
-            SwitchableKt.SwitchableBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, Y.J_2.c(3422552064L), Y.J_2.a_3), composer, 0);
             R.l_2 panelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.a.a(companion, R.a_2.h), 0.82f), w.e_2.b(20)), Y.J_2.c(4280032286L), Y.J_2.a_3), 24, 20);
             r.t_2 columnPolicy = r.r_2.a(r.i_2.b, R.a_2.q, composer, 48);
             app.panels.MainScreenPanels.openLayout(composer, columnPolicy, panelModifier);

@@ -1,14 +1,14 @@
 package app.notify.ui;
 
-/** Switchable helpers of the app's notification UI. */
-public final class SwitchableKt {
-    private SwitchableKt() {
+/** Compose's Box and Size under app names. */
+public final class BoxKt {
+    private BoxKt() {
     }
 
     /**
      * An empty box over modifier (the game-over panel's dimmed backdrop).
      */
-    public static final void SwitchableBox(R.l_2 modifier, F.p composer, int changed) {
+    public static final void Box(R.l_2 modifier, F.p composer, int changed) {
         composer.T(-1395581297);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -26,7 +26,7 @@ public final class SwitchableKt {
     }
 
     /** Size(width, height). */
-    public static long packSize(float width, float height) {
+    public static long size(float width, float height) {
         return W0.s_2.A(width, height);
     }
 }
