@@ -60,7 +60,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColorContent(state, playTime, onItem, SettingsWidgets.a2(onRestart), SettingsWidgets.a2(onMonkey), SettingsWidgets.a2(onThor), modifier, changed);
+            scope.d = new ColorContent(state, playTime, onItem, SettingsWidgets.asFunction0(onRestart), SettingsWidgets.asFunction0(onMonkey), SettingsWidgets.asFunction0(onThor), modifier, changed);
         }
     }
 
@@ -266,7 +266,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KindContent(item, width, height, SettingsWidgets.a2(onClick), changed, 0);
+            scope.d = new KindContent(item, width, height, SettingsWidgets.asFunction0(onClick), changed, 0);
         }
     }
 
@@ -419,7 +419,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KindContent(monkey, width, height, SettingsWidgets.a2(onClick), changed, 1);
+            scope.d = new KindContent(monkey, width, height, SettingsWidgets.asFunction0(onClick), changed, 1);
         }
     }
 
@@ -449,7 +449,7 @@ public final class GameEffects {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new KindContent(thor, width, height, SettingsWidgets.a2(onClick), changed, 2);
+            scope.d = new KindContent(thor, width, height, SettingsWidgets.asFunction0(onClick), changed, 2);
         }
     }
 

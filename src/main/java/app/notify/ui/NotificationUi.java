@@ -310,8 +310,8 @@ public class NotificationUi {
             composer.p(false);
             game.scoring.ScoreState scoreState = (game.scoring.ScoreState) score.getValue();
             app.panels.MainScreenPanels.gameBody(current, (Y.g_2) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
-                    (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.a2(on[6]), (C1.c_2) on[0], (C1.c_2) on[1], (C1.c_2) on[2],
-                    (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.a2(on[5]), (R.l_2) androidx.compose.foundation.layout.c_2.b, composer, 0, 0);
+                    (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.asFunction0(on[6]), (C1.c_2) on[0], (C1.c_2) on[1], (C1.c_2) on[2],
+                    (C1.a_2) on[3], (C1.a_2) on[4], SettingsWidgets.asFunction0(on[5]), (R.l_2) androidx.compose.foundation.layout.c_2.b, composer, 0, 0);
             SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (Y.g_2) keyBitmap.getValue(), sound, settingsStore, composer, 0);
         }
         F.s0_2 scope = composer.s();

@@ -31,7 +31,7 @@ public final class SettingsWidgets {
     }
 
     /** A Function1 under the shortened name the restart lambdas and click callbacks take. */
-    public static C1.c_2 c2(Object f) {
+    public static C1.c_2 asFunction1(Object f) {
         if (f instanceof C1.c_2 || f == null) {
             return (C1.c_2) f;
         }
@@ -40,7 +40,7 @@ public final class SettingsWidgets {
     }
 
     /** A Function0 under the shortened name. */
-    public static C1.a_2 a2(Object f) {
+    public static C1.a_2 asFunction0(Object f) {
         if (f instanceof C1.a_2 || f == null) {
             return (C1.a_2) f;
         }
@@ -97,7 +97,7 @@ public final class SettingsWidgets {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextContentBlock(label, checked, tint, c2(onToggle), changed);
+            scope.d = new TextContentBlock(label, checked, tint, asFunction1(onToggle), changed);
         }
     }
 
@@ -126,7 +126,7 @@ public final class SettingsWidgets {
                 boolean invalid = composer.d(i) | composer.h(onSelect);
                 Object click = composer.H();
                 if (invalid || click == F.l_2.a) {
-                    click = new ClickCallback(i, 0, c2(onSelect));
+                    click = new ClickCallback(i, 0, asFunction1(onSelect));
                     composer.b0(click);
                 }
                 composer.p(false);
@@ -141,7 +141,7 @@ public final class SettingsWidgets {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListContentBlock(labels, selected, tint, c2(onSelect), changed);
+            scope.d = new ListContentBlock(labels, selected, tint, asFunction1(onSelect), changed);
         }
     }
 
@@ -168,7 +168,7 @@ public final class SettingsWidgets {
                 boolean invalid = composer.d(i) | composer.h(onSelect);
                 Object click = composer.H();
                 if (invalid || click == F.l_2.a) {
-                    click = new ClickCallback(i, 1, c2(onSelect));
+                    click = new ClickCallback(i, 1, asFunction1(onSelect));
                     composer.b0(click);
                 }
                 composer.p(false);
@@ -182,7 +182,7 @@ public final class SettingsWidgets {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChangeTrackedBlock(selected, tint, c2(onSelect), changed);
+            scope.d = new ChangeTrackedBlock(selected, tint, asFunction1(onSelect), changed);
         }
     }
 
@@ -271,7 +271,7 @@ public final class SettingsWidgets {
                 boolean backChanged = composer.h(onRotate) | composer.h(angle);
                 Object turnBack = composer.H();
                 if (backChanged || turnBack == F.l_2.a) {
-                    turnBack = new AngleStepper(c2(onRotate), angle, 1);
+                    turnBack = new AngleStepper(asFunction1(onRotate), angle, 1);
                     composer.b0(turnBack);
                 }
                 composer.p(false);
@@ -279,7 +279,7 @@ public final class SettingsWidgets {
                 boolean forwardChanged = composer.h(onRotate) | composer.h(angle);
                 Object turnForward = composer.H();
                 if (forwardChanged || turnForward == F.l_2.a) {
-                    turnForward = new AngleStepper(c2(onRotate), angle, 2);
+                    turnForward = new AngleStepper(asFunction1(onRotate), angle, 2);
                     composer.b0(turnForward);
                 }
                 composer.p(false);
@@ -300,7 +300,7 @@ public final class SettingsWidgets {
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StyledContentBlock(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
+            scope.d = new StyledContentBlock(image, rotation, tint, asFunction1(onRotate), asFunction0(onPick), asFunction0(onRemove), changed);
         }
     }
 }

@@ -98,20 +98,20 @@ public final class SheetHosts {
         if (((Boolean) showSettings.getValue()).booleanValue()) {
             composer.R(-1526640383);
             SettingsSheet((Settings) settingsState.getValue(), image,
-                    SettingsWidgets.a2(new StateInitializer(showSettings, 1)),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, sound, settingsStore)),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 4)),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 5)),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 6)),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 7)),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 8)),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 9)),
+                    SettingsWidgets.asFunction0(new StateInitializer(showSettings, 1)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, sound, settingsStore)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, settingsStore, sound, 4)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, settingsStore, sound, 5)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, settingsStore, sound, 6)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, settingsStore, sound, 7)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, settingsStore, sound, 8)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, settingsStore, sound, 9)),
                     new DeferredAction(1, launcher),
                     new MessageResetAction(settingsState, sound, settingsStore),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 0)),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 2)),
-                    SettingsWidgets.c2(new StateUpdater(settingsState, settingsStore, sound, 1)),
-                    SettingsWidgets.a2(new StateSetter(showSettings, 0, showRecords)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, settingsStore, sound, 0)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, settingsStore, sound, 2)),
+                    SettingsWidgets.asFunction1(new StateUpdater(settingsState, settingsStore, sound, 1)),
+                    SettingsWidgets.asFunction0(new StateSetter(showSettings, 0, showRecords)),
                     composer, 0, 0);
             composer.p(false);
         } else {
@@ -122,8 +122,8 @@ public final class SheetHosts {
         if (((Boolean) showRecords.getValue()).booleanValue()) {
             composer.R(-1526598841);
             StreakScreensKt.showChallengeDialog(score, Challenges.challengeFor(NotificationUi.todayDate()),
-                    SettingsWidgets.a2(new StateInitializer(showRecords, 2)),
-                    SettingsWidgets.a2(new StateSetter(showRecords, 1, showAchievements)), composer, 0);
+                    SettingsWidgets.asFunction0(new StateInitializer(showRecords, 2)),
+                    SettingsWidgets.asFunction0(new StateSetter(showRecords, 1, showAchievements)), composer, 0);
             composer.p(false);
         } else {
             composer.R(-1526585014);
@@ -131,7 +131,7 @@ public final class SheetHosts {
         }
         if (((Boolean) showAchievements.getValue()).booleanValue()) {
             composer.R(-1526580770);
-            UnlockSheets.UnlockSheet(score, SettingsWidgets.a2(new StateInitializer(showAchievements, 2)), composer, 0);
+            UnlockSheets.UnlockSheet(score, SettingsWidgets.asFunction0(new StateInitializer(showAchievements, 2)), composer, 0);
             composer.p(false);
         } else {
             composer.R(-1526574477);
