@@ -25,16 +25,16 @@ public final class EffectOverlays {
     }
 
     /**
-     * "index/count" in bold red, e.g. a boss's "3/5" HP.
+     * A boss's "HP hp/maxHp" in bold red, e.g. "HP 3/5".
      */
-    public static final void drawIndexLabel(int index, int count, R.l_2 modifier, F.p composer, int changed) {
+    public static final void drawBossHp(int hp, int maxHp, R.l_2 modifier, F.p composer, int changed) {
         composer.T(-893262417);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.d(index) ? 4 : 2;
+            dirty |= composer.d(hp) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(count) ? 32 : 16;
+            dirty |= composer.d(maxHp) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(modifier) ? 256 : 128;
@@ -42,11 +42,11 @@ public final class EffectOverlays {
         if ((dirty & 0x93) == 0x92 && composer.y()) {
             composer.M();
         } else {
-            s1_2.a("HP " + index + "/" + count, modifier, Y.J_2.c(4294922834L), a.a_2.E(12), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            s1_2.a("HP " + hp + "/" + maxHp, modifier, Y.J_2.c(4294922834L), a.a_2.E(12), null, B0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         F.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new IndexedLabelBlock(index, count, modifier, changed);
+            scope.d = new IndexedLabelBlock(hp, maxHp, modifier, changed);
         }
     }
 

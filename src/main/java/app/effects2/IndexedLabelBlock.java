@@ -3,7 +3,7 @@ package app.effects2;
 import ui.EffectOverlays;
 
 /**
- * Calls drawIndexLabel again with the stored index, count and theme.
+ * Calls drawBossHp again with the stored index, count and theme.
  */
 public final class IndexedLabelBlock implements C1.e_2 {
     public final int index;
@@ -22,7 +22,7 @@ public final class IndexedLabelBlock implements C1.e_2 {
     public final Object h(Object composer, Object changed) {
         // Throws on a null second argument.
         changed.getClass();
-        EffectOverlays.drawIndexLabel(this.index, this.count, this.theme, (F.p) composer, F.d_2.R(this.changedFlags | 1));
+        EffectOverlays.drawBossHp(this.index, this.count, this.theme, (F.p) composer, F.d_2.R(this.changedFlags | 1));
         return p1.m_2.a;
     }
 }

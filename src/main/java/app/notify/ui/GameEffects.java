@@ -508,7 +508,7 @@ public final class GameEffects {
         }
         R.l_2 figureModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.graphics.a_2.a(R.i_2.a, layer), onClick, 7);
         s1_2.a(figure, figureModifier, 0L, a.a_2.E(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-        EffectOverlays.drawIndexLabel(hp, maxHp, R.i_2.a, composer, 384);
+        EffectOverlays.drawBossHp(hp, maxHp, R.i_2.a, composer, 384);
         composer.p(true);
     }
 
