@@ -93,20 +93,20 @@ public class NotificationUi {
 
     /** The settings applySettings saved in the store, each missing or unknown value at its default. */
     public static app.settings.Settings loadSettings(app.storage.GameStateStore store) {
-        android.content.SharedPreferences p = store.prefs;
-        app.settings.Settings d = new app.settings.Settings();
+        android.content.SharedPreferences prefs = store.prefs;
+        app.settings.Settings defaults = new app.settings.Settings();
         return new app.settings.Settings(
-                byName(keys.KeyType.values(), p.getString("keyType", null), d.keyType),
-                p.getInt("layoutOption", d.layoutOption),
-                byName(app.settings.GridSize.values(), p.getString("gridSize", null), d.gridSize),
-                p.getBoolean("soundEnabled", d.soundEnabled),
-                p.getBoolean("hapticsEnabled", d.hapticsEnabled),
-                p.getBoolean("ledEnabled", d.ledEnabled),
-                p.getBoolean("dopamineMode", d.dopamineMode),
-                p.getString("customKeyImagePath", d.customKeyImagePath),
-                p.getFloat("symbolIndex", d.symbolIndex),
-                p.getInt("hapticEvery", d.hapticEvery),
-                byName(game.scoring.Level.values(), p.getString("rankIndex", null), d.rankIndex));
+                byName(keys.KeyType.values(), prefs.getString("keyType", null), defaults.keyType),
+                prefs.getInt("layoutOption", defaults.layoutOption),
+                byName(app.settings.GridSize.values(), prefs.getString("gridSize", null), defaults.gridSize),
+                prefs.getBoolean("soundEnabled", defaults.soundEnabled),
+                prefs.getBoolean("hapticsEnabled", defaults.hapticsEnabled),
+                prefs.getBoolean("ledEnabled", defaults.ledEnabled),
+                prefs.getBoolean("dopamineMode", defaults.dopamineMode),
+                prefs.getString("customKeyImagePath", defaults.customKeyImagePath),
+                prefs.getFloat("symbolIndex", defaults.symbolIndex),
+                prefs.getInt("hapticEvery", defaults.hapticEvery),
+                byName(game.scoring.Level.values(), prefs.getString("rankIndex", null), defaults.rankIndex));
     }
 
     private static <E extends Enum<E>> E byName(E[] values, String name, E fallback) {

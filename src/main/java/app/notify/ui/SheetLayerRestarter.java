@@ -19,13 +19,12 @@ public final class SheetLayerRestarter implements C1.e_2 {
     public final Object h(Object o, Object o2) {
         F.p composer = (F.p) o;
         int changedFlags = F.d_2.R(this.flags | 1);
-        Object[] a = this.args;
         switch (this.kind) {
             case 0:
-                SheetHosts.SettingsButton((C1.Function0) a[0], (R.l_2) a[1], composer, changedFlags);
+                SheetHosts.SettingsButton((C1.Function0) args[0], (R.l_2) args[1], composer, changedFlags);
                 return p1.m_2.a;
             default:
-                SheetHosts.SheetLayer((F.MutableValue) a[0], (F.MutableValue) a[1], (F.MutableValue) a[2], (F.MutableValue) a[3], (F.Q0_2) a[4], (Y.g_2) a[5], (app.sound.SoundPlayer) a[6], (app.storage.GameStateStore) a[7], composer, changedFlags);
+                SheetHosts.SheetLayer((F.MutableValue) args[0], (F.MutableValue) args[1], (F.MutableValue) args[2], (F.MutableValue) args[3], (F.Q0_2) args[4], (Y.g_2) args[5], (app.sound.SoundPlayer) args[6], (app.storage.GameStateStore) args[7], composer, changedFlags);
                 return p1.m_2.a;
         }
     }
