@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * The settings sheet's widgets (NotificationUi.drawTitle, drawSwitchRow, drawLabelList, drawLayoutOptions,
  * drawCaption and ImageRotationPreview hand on here), in the composable form of
- * SettingsSheetContent. Each restartable one stores the restart lambda its first-commit neighbour defines.
+ * SettingsSheetContent. Each restartable one stores its restart lambda from app.effects2.
  */
 public final class SettingsWidgets {
     static final long textColor = Y.J_2.c(4283057240L);
