@@ -35,12 +35,12 @@ import org.robolectric.shadows.ShadowActivity;
 import runtime.Host;
 import velocity.VelocityEstimator;
 
-/** Pointer input, drawing, the achievements grid, the image pick and velocity, through first-commit code. */
+/** Pointer input, drawing, the achievements grid, the image pick and velocity, each called directly on a plain activity. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawInputGridTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private static <T> F.MutableValue<T> v(T value) {
+    private static <T> F.MutableValue<T> mutableStateOf(T value) {
         return new F.MutableValue<>(value);
     }
 
@@ -50,32 +50,32 @@ public class DrawInputGridTest {
 
     @Test
     public void pressAndReleaseDriveBoomEffectLauncher() {
-        F.MutableValue<Boolean> label = v(false), isBoom = v(false), hasBoom = v(true), off = v(false);
-        F.MutableValue<List<Particle>> particles = v(List.of());
-        F.MutableValue<String> text = v("");
+        F.MutableValue<Boolean> pressed = mutableStateOf(false), isBoom = mutableStateOf(false), hasBoom = mutableStateOf(true), off = mutableStateOf(false);
+        F.MutableValue<List<Particle>> particles = mutableStateOf(List.of());
+        F.MutableValue<String> text = mutableStateOf("");
         int[] calls = new int[2];
-        F.MutableValue<Object> onPress = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[0]++; return Unit.INSTANCE; });
-        F.MutableValue<Object> onRelease = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[1]++; return Unit.INSTANCE; });
+        F.MutableValue<Object> onPress = mutableStateOf((kotlin.jvm.functions.Function0<Unit>) () -> { calls[0]++; return Unit.INSTANCE; });
+        F.MutableValue<Object> onRelease = mutableStateOf((kotlin.jvm.functions.Function0<Unit>) () -> { calls[1]++; return Unit.INSTANCE; });
         UiNode[] key = new UiNode[1];
         Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             runtime.Composer composer = (runtime.Composer) c;
             key[0] = composer.leaf(1, "Box", pointer.PointerInput.pointerInput(composer, R.i_2.a, Unit.INSTANCE,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> BoomEffectLauncherKt.BoomEffectLauncher(
-                            (PointerInputScope) scope, Host.current().scope, label, AnimatableKt.Animatable(0f, 0.01f), off, isBoom, hasBoom,
-                            off, particles, off, v(4), v(12), text, AnimatableKt.Animatable(0f, 0.01f), (F.MutableValue) onPress,
+                            (PointerInputScope) scope, Host.current().scope, pressed, AnimatableKt.Animatable(0f, 0.01f), off, isBoom, hasBoom,
+                            off, particles, off, mutableStateOf(4), mutableStateOf(12), text, AnimatableKt.Animatable(0f, 0.01f), (F.MutableValue) onPress,
                             AnimatableKt.Animatable(0f, 0.01f), (F.MutableValue) onRelease, (Continuation) cont)));
             return Unit.INSTANCE;
         });
         key[0].press();
         idle();
-        assertTrue(label.getValue());
+        assertTrue(pressed.getValue());
         assertEquals(48, particles.getValue().size());
         assertEquals("\ud83d\udca5 BOOM! -1 HP", text.getValue());
         assertEquals(1, calls[0]);
         assertEquals(0, calls[1]);
         key[0].release();
         idle();
-        assertEquals(false, label.getValue());
+        assertEquals(false, pressed.getValue());
         assertEquals(1, calls[1]);
         // No burst flag: the particles stay, and combo 12 shows the lightning text.
         List<Particle> before = particles.getValue();
