@@ -647,7 +647,7 @@ public final class GameEffects {
             F.Z_2 empty = F.l_2.a;
             composer.R(-1138529902);
             F.MutableValue pressed = (F.MutableValue) remembered(composer, Boolean.FALSE);
-            F.MutableValue hasLife = (F.MutableValue) remembered(composer, led);
+            F.MutableValue ledState = (F.MutableValue) remembered(composer, led);
             F.MutableValue trapState = (F.MutableValue) remembered(composer, trap);
             F.MutableValue bombState = (F.MutableValue) remembered(composer, bomb);
             F.MutableValue feverState = (F.MutableValue) remembered(composer, fever);
@@ -661,7 +661,7 @@ public final class GameEffects {
             F.MutableValue visible = (F.MutableValue) remembered(composer, Boolean.TRUE);
             composer.p(false);
             // rememberUpdatedState: an equal value writes nothing, so a steady pass schedules none.
-            hasLife.setValue(led);
+            ledState.setValue(led);
             trapState.setValue(trap);
             bombState.setValue(bomb);
             feverState.setValue(fever);
@@ -719,7 +719,7 @@ public final class GameEffects {
             composer.R(-1138421085);
             Object block = composer.H();
             if (block == empty) {
-                block = new KeyPressInput(composer.getScope(), pressed, spawn, hasLife, trapState, bombState, feverState, particles, heartState, heartTapsState, comboState, scoreText, scoreProgress, onPressState, pulse, onReleaseState, null);
+                block = new KeyPressInput(composer.getScope(), pressed, spawn, ledState, trapState, bombState, feverState, particles, heartState, heartTapsState, comboState, scoreText, scoreProgress, onPressState, pulse, onReleaseState, null);
                 composer.b0(block);
             }
             composer.p(false);

@@ -20,7 +20,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     public final CoroutineScope scope;
     public final F.e0_2 pressed;
     public final m.d_2 spawn;
-    public final F.e0_2 hasLife;
+    public final F.e0_2 led;
     public final F.e0_2 trap;
     public final F.e0_2 bomb;
     public final F.e0_2 fever;
@@ -34,12 +34,12 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     public final m.d_2 pulse;
     public final F.e0_2 onRelease;
 
-    public KeyPressInput(CoroutineScope scope, F.e0_2 pressed, m.d_2 spawn, F.e0_2 hasLife, F.e0_2 trap, F.e0_2 bomb, F.e0_2 fever, F.e0_2 particles, F.e0_2 heart, F.e0_2 heartTaps, F.e0_2 combo, F.e0_2 scoreText, m.d_2 scoreProgress, F.e0_2 onPress, m.d_2 pulse, F.e0_2 onRelease, t1.d_2 continuation) {
+    public KeyPressInput(CoroutineScope scope, F.e0_2 pressed, m.d_2 spawn, F.e0_2 led, F.e0_2 trap, F.e0_2 bomb, F.e0_2 fever, F.e0_2 particles, F.e0_2 heart, F.e0_2 heartTaps, F.e0_2 combo, F.e0_2 scoreText, m.d_2 scoreProgress, F.e0_2 onPress, m.d_2 pulse, F.e0_2 onRelease, t1.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.pressed = pressed;
         this.spawn = spawn;
-        this.hasLife = hasLife;
+        this.led = led;
         this.trap = trap;
         this.bomb = bomb;
         this.fever = fever;
@@ -56,7 +56,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final t1.d_2 b(Object obj, t1.d_2 continuation) {
-        KeyPressInput input = new KeyPressInput(this.scope, this.pressed, this.spawn, this.hasLife, this.trap, this.bomb, this.fever, this.particles, this.heart, this.heartTaps, this.combo, this.scoreText, this.scoreProgress, this.onPress, this.pulse, this.onRelease, continuation);
+        KeyPressInput input = new KeyPressInput(this.scope, this.pressed, this.spawn, this.led, this.trap, this.bomb, this.fever, this.particles, this.heart, this.heartTaps, this.combo, this.scoreText, this.scoreProgress, this.onPress, this.pulse, this.onRelease, continuation);
         input.pointerScope = obj;
         return input;
     }
@@ -72,7 +72,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
             W0.o_2.S(obj);
             this.label = 1;
             // The bomb key bursts as "boom" (hasBoomState), the trap key as isBoom.
-            Object result = BoomEffectLauncherKt.BoomEffectLauncher((PointerInputScope) this.pointerScope, this.scope, (MutableState) this.pressed, this.spawn.real, (MutableState) this.hasLife, (MutableState) this.trap, (MutableState) this.bomb, (MutableState) this.fever, (MutableState) this.particles, (MutableState) this.heart, (MutableState) this.heartTaps, (MutableState) this.combo, (MutableState) this.scoreText, this.scoreProgress.real, (MutableState) this.onPress, this.pulse.real, (MutableState) this.onRelease, this);
+            Object result = BoomEffectLauncherKt.BoomEffectLauncher((PointerInputScope) this.pointerScope, this.scope, (MutableState) this.pressed, this.spawn.real, (MutableState) this.led, (MutableState) this.trap, (MutableState) this.bomb, (MutableState) this.fever, (MutableState) this.particles, (MutableState) this.heart, (MutableState) this.heartTaps, (MutableState) this.combo, (MutableState) this.scoreText, this.scoreProgress.real, (MutableState) this.onPress, this.pulse.real, (MutableState) this.onRelease, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
