@@ -28,9 +28,4 @@ public final class EffectRenderer {
     public static final void reject(String message) {
         throw new IllegalStateException(message);
     }
-
-    /** Always throws, like {@link #reject}. */
-    public static final void fail(String message) {
-        throw new IllegalStateException(message);
-    }
 }

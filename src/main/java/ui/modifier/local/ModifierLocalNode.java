@@ -31,7 +31,7 @@ public interface ModifierLocalNode extends ModifierLocalReader, ModifierLocalHos
         NodeLink nodeLink = ((NodeLink) this).node;
         boolean z = nodeLink.isAttached;
         if (!z) {
-            EffectRenderer.fail("ModifierLocal accessed from an unattached node");
+            EffectRenderer.reject("ModifierLocal accessed from an unattached node");
             throw null;
         }
         if (!z) {
