@@ -25,16 +25,16 @@ public final class EffectOverlays {
     }
 
     /**
-     * "index/count" in bold red, e.g. a boss's "3/5" HP.
+     * A boss's "HP hp/maxHp" in bold red, e.g. "HP 3/5".
      */
-    public static final void drawIndexLabel(int index, int count, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void drawBossHp(int hp, int maxHp, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-893262417);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.changed(index) ? 4 : 2;
+            dirty |= composer.changed(hp) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(count) ? 32 : 16;
+            dirty |= composer.changed(maxHp) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -42,11 +42,11 @@ public final class EffectOverlays {
         if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text("HP " + index + "/" + count, modifier, androidx.compose.ui.graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            TextKt.Text("HP " + hp + "/" + maxHp, modifier, androidx.compose.ui.graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexLabelRestarter(index, count, modifier, changed);
+            scope.block = new IndexLabelRestarter(hp, maxHp, modifier, changed);
         }
     }
 
@@ -70,7 +70,7 @@ public final class EffectOverlays {
         } else {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0f), 0, 3);
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
-            app.panels.NotificationPanels.openLayout(composer, rowPolicy, rowModifier);
+            app.panels.MainScreenPanels.openLayout(composer, rowPolicy, rowModifier);
             TextKt.Text(label, null, androidx.compose.ui.graphics.ColorKt.Color(4288585374L), androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             TextKt.Text(value, null, color, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.end(true);

@@ -1,11 +1,11 @@
 package app.effects2;
 
 import app.game.GameState;
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 import app.settings.Theme;
 
 /**
- * Replays NotificationPanels.backgroundPanel with the captured theme, game, colour and onOpenSettings,
+ * Replays MainScreenPanels.topBar with the captured theme, game, colour and onOpenSettings,
  * forcing bit 0 of the changed flags.
  */
 public final class BackgroundPanelRestarter implements C1.e_2 {
@@ -28,7 +28,7 @@ public final class BackgroundPanelRestarter implements C1.e_2 {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-        NotificationPanels.backgroundPanel(this.theme, this.game, this.color, this.onOpenSettings, $composer, $changed);
+        MainScreenPanels.topBar(this.theme, this.game, this.color, this.onOpenSettings, $composer, $changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.effects2;
 
 import app.game.GameState;
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 import game.scoring.ScoreState;
 import app.settings.Settings;
 
 /**
- * Captures every argument of NotificationPanels.buttonPanel so the call can be replayed later with
+ * Captures every argument of MainScreenPanels.gameBody so the call can be replayed later with
  * the same values and flags.
  */
 public final class ButtonPanelRestarter implements C1.e_2 {
@@ -68,8 +68,8 @@ public final class ButtonPanelRestarter implements C1.e_2 {
         // without it.
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
         int $force = runtime.ComposerUtil.updateChangedFlags(this.changedFlags2);
-        // The argument order must match buttonPanel's parameter list exactly.
-        NotificationPanels.buttonPanel(this.settings, this.image, this.dailyCount, this.hitCount, this.updateCount, this.score, this.lastEvent, this.combo, this.rank, this.game, this.onOpenSettings, this.onKeyPress, this.onKeyRelease, this.onItem, this.onMonkey, this.onThor, this.onRestart, this.modifier, $composer, $changed, $force);
+        // The argument order must match gameBody's parameter list exactly.
+        MainScreenPanels.gameBody(this.settings, this.image, this.dailyCount, this.hitCount, this.updateCount, this.score, this.lastEvent, this.combo, this.rank, this.game, this.onOpenSettings, this.onKeyPress, this.onKeyRelease, this.onItem, this.onMonkey, this.onThor, this.onRestart, this.modifier, $composer, $changed, $force);
         return kotlin.Unit.INSTANCE;
     }
 }

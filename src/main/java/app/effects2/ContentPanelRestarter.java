@@ -1,9 +1,9 @@
 package app.effects2;
 
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 
 /**
- * Replays NotificationPanels.contentPanel with the captured dailyCount, forcing bit 0 of the changed
+ * Replays MainScreenPanels.todayCount with the captured dailyCount, forcing bit 0 of the changed
  * flags.
  */
 public final class ContentPanelRestarter implements C1.e_2 {
@@ -20,7 +20,7 @@ public final class ContentPanelRestarter implements C1.e_2 {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-        NotificationPanels.contentPanel(this.dailyCount, $composer, $changed);
+        MainScreenPanels.todayCount(this.dailyCount, $composer, $changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,6 @@ package app.effects2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.notify.ui.NotificationUi;
-import app.notify.ui.SwitchableKt;
 import game.scoring.ScoreState;
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 import game.scoring.Rank;
 import app.settings.Theme;
 
@@ -29,7 +29,7 @@ public final class DispatchingContentLambda implements C1.e_2 {
                 runtime.Composer $composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-                NotificationPanels.textFieldContent((Theme) this.payload, $composer, $changed);
+                MainScreenPanels.themeSwatch((Theme) this.payload, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer = (runtime.Composer) obj;

@@ -1,9 +1,9 @@
 package app.effects2;
 
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 
 /**
- * Replays NotificationPanels.indicatorPanel with the captured size, colour and modifier, forcing bit
+ * Replays MainScreenPanels.hpLabel with the captured size, colour and modifier, forcing bit
  * 0 of the changed flags.
  */
 public final class IndicatorPanelRestarter implements C1.e_2 {
@@ -26,7 +26,7 @@ public final class IndicatorPanelRestarter implements C1.e_2 {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-        NotificationPanels.indicatorPanel(this.hp, this.maxHp, this.color, this.modifier, $composer, $changed);
+        MainScreenPanels.hpLabel(this.hp, this.maxHp, this.color, this.modifier, $composer, $changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import game.scoring.Rank;
 import game.scoring.ScoreEvent;
 
 /**
- * Replays NotificationUi.itemCard with the captured event, period, updateCount, settings and modifier, forcing bit 0
+ * Replays NotificationUi.scoreEventCard with the captured event, period, updateCount, settings and modifier, forcing bit 0
  * of the changed flags.
  */
 public final class ItemCardRestarter implements C1.e_2 {
@@ -30,7 +30,7 @@ public final class ItemCardRestarter implements C1.e_2 {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
-        NotificationUi.itemCard(this.event, this.rank, this.updateCount, this.settings, this.modifier, $composer, $changed);
+        NotificationUi.scoreEventCard(this.event, this.rank, this.updateCount, this.settings, this.modifier, $composer, $changed);
         return kotlin.Unit.INSTANCE;
     }
 }

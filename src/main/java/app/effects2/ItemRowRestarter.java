@@ -8,7 +8,7 @@ import app.notify.ui.GameEffects;
 import kotlin.Unit;
 
 /**
- * Re-invocation block for GameEffects.ItemRow. It captures every argument plus both changed
+ * Re-invocation block for GameEffects.Keycap. It captures every argument plus both changed
  * values, so the row can be called again later with the same inputs.
  */
 public final class ItemRowRestarter implements Function2<Object, Object, Object> {
@@ -65,17 +65,17 @@ public final class ItemRowRestarter implements Function2<Object, Object, Object>
         switch (this.variant) {
             case 0: {
                 // Bit 0 is ORed into changed before F.d_2.R, while changed1 goes through F.d_2.R
-                // unchanged. The arguments must keep ItemRow's parameter order, because the
+                // unchanged. The arguments must keep Keycap's parameter order, because the
                 // changed bits are tied to positions.
                 int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
                 int updatedChanged1 = runtime.ComposerUtil.updateChangedFlags(this.changed1);
-                GameEffects.ItemRow(this.text, this.color, this.dead, this.enabled, this.image, this.onPress, this.onRelease, this.modifier, this.rotation, this.trap, this.bomb, this.heart, this.charred, this.fever, this.heartTaps, this.led, this.combo, composer, updatedChanged, updatedChanged1);
+                GameEffects.Keycap(this.text, this.color, this.dead, this.enabled, this.image, this.onPress, this.onRelease, this.modifier, this.rotation, this.trap, this.bomb, this.heart, this.charred, this.fever, this.heartTaps, this.led, this.combo, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
                 int updatedChanged1 = runtime.ComposerUtil.updateChangedFlags(this.changed1);
-                GameEffects.ItemRow(this.text, this.color, this.dead, this.enabled, this.image, this.onPress, this.onRelease, this.modifier, this.rotation, this.trap, this.bomb, this.heart, this.charred, this.fever, this.heartTaps, this.led, this.combo, composer, updatedChanged, updatedChanged1);
+                GameEffects.Keycap(this.text, this.color, this.dead, this.enabled, this.image, this.onPress, this.onRelease, this.modifier, this.rotation, this.trap, this.bomb, this.heart, this.charred, this.fever, this.heartTaps, this.led, this.combo, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
         }

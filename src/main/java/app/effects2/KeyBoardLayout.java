@@ -165,7 +165,7 @@ public final class KeyBoardLayout implements kotlin.jvm.functions.Function3<Obje
          List cells = theme.symbols;
          // cellSize and spacing are passed on so the grid lays out with the same numbers used to
          // size the board.
-         app.panels.NotificationPanels.keyGrid(settings.gridSize, cells, cellSize, spacing, settings.ledEnabled, this.enabled, this.$image, this.$trapKey, this.$bombKey, this.$deadKeys, this.$charredKeys, this.$heartKey, this.$heartTaps, fever, this.$combo, this.onKeyPress, this.onKeyRelease, settings.keyImageRotation, composer, 3072, 0);
+         app.panels.MainScreenPanels.keyGrid(settings.gridSize, cells, cellSize, spacing, settings.ledEnabled, this.enabled, this.$image, this.$trapKey, this.$bombKey, this.$deadKeys, this.$charredKeys, this.$heartKey, this.$heartTaps, fever, this.$combo, this.onKeyPress, this.onKeyRelease, settings.keyImageRotation, composer, 3072, 0);
          // Closes the inner box first, then the outer column.
          composer.end(true);
          composer.end(true);

@@ -65,7 +65,7 @@ public final class KeyGridRestarter implements C1.e_2 {
         int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
         int updatedDefaults = runtime.ComposerUtil.updateChangedFlags(this.changed1);
         // Every stored field is passed unchanged, in keyGrid parameter order.
-        app.panels.NotificationPanels.keyGrid(grid, cells, cellSize, spacing, led, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, rotation, composer, updatedChanged, updatedDefaults);
+        app.panels.MainScreenPanels.keyGrid(grid, cells, cellSize, spacing, led, enabled, image, trapKey, bombKey, deadKeys, charredKeys, heartKey, heartTaps, fever, combo, onKeyPress, onKeyRelease, rotation, composer, updatedChanged, updatedDefaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class RecordSheetContent implements Function3<Object, Object, Objec
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // Full width, 20 side padding and 40 bottom padding, matching the settings sheet so
             // both sheets align.
-            ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
+            ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(NotificationUi.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), NotificationUi.rememberScrollState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             layouts.ColumnMeasurePolicy columnMeasurePolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int i = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();

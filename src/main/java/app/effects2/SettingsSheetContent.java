@@ -74,7 +74,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             // Full width, 20 padding on each side, and 40 extra at the bottom, so the last row is
             // not flush with the sheet edge.
-            ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(NotificationUi.fillMaxWidthOf(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), NotificationUi.rememberEmptyState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
+            ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(NotificationUi.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), NotificationUi.rememberScrollState(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 40, 7);
             layouts.ColumnMeasurePolicy columnMeasurePolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int i = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();

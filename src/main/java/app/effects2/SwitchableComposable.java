@@ -2,12 +2,12 @@ package app.effects2;
 
 import kotlin.jvm.functions.Function2;
 import app.notify.ui.NotificationUi;
-import app.notify.ui.SwitchableKt;
+import app.notify.ui.BoxKt;
 import kotlin.Unit;
 
 /**
- * One class serves two composables. Variant 0 renders SwitchableBox, and any other value renders
- * ContentBox.
+ * One class serves two composables. Variant 0 renders Box, and any other value renders
+ * divider.
  */
 public final class SwitchableComposable implements Function2<Object, Object, Object> {
     public final int $$changed;
@@ -31,14 +31,14 @@ public final class SwitchableComposable implements Function2<Object, Object, Obj
                 // Bit 0 is forced on in $$changed before it goes through F.d_2.R. The other bits
                 // are kept as captured.
                 int iUpdateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
-                SwitchableKt.SwitchableBox(this.$modifier, composer, iUpdateChangedFlags);
+                BoxKt.Box(this.$modifier, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 // This only dereferences the Integer, so a null argument still throws here, just
                 // as intValue() does in case 0.
                 integer.getClass();
                 int iUpdateChangedFlags2 = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
-                NotificationUi.ContentBox(this.$modifier, composer, iUpdateChangedFlags2);
+                NotificationUi.divider(this.$modifier, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,12 @@
 package app.effects2;
 
-import app.panels.NotificationPanels;
+import app.panels.MainScreenPanels;
 import app.settings.Theme;
 import app.settings.Settings;
 import java.util.Set;
 
 /**
- * Replays NotificationPanels.textFieldPanel with captured arguments. trapKey, bombKey and heartKey
+ * Replays MainScreenPanels.keyboard with captured arguments. trapKey, bombKey and heartKey
  * are boxed Integers, so null can reach the panel unchanged.
  */
 public final class TextFieldPanelRestarter implements C1.e_2 {
@@ -53,7 +53,7 @@ public final class TextFieldPanelRestarter implements C1.e_2 {
         // Only the first flag word gets bit 0 set before F.d_2.R; the second is passed without it.
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
         int $force = runtime.ComposerUtil.updateChangedFlags(this.changedFlags2);
-        NotificationPanels.textFieldPanel(this.theme, this.settings, this.enabled, this.image, this.trapKey, this.bombKey, this.deadKeys, this.charredKeys, this.heartKey, this.heartTaps, this.fever, this.combo, this.onKeyPress, this.onKeyRelease, $composer, $changed, $force);
+        MainScreenPanels.keyboard(this.theme, this.settings, this.enabled, this.image, this.trapKey, this.bombKey, this.deadKeys, this.charredKeys, this.heartKey, this.heartTaps, this.fever, this.combo, this.onKeyPress, this.onKeyRelease, $composer, $changed, $force);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,12 +35,12 @@ import org.robolectric.shadows.ShadowActivity;
 import runtime.Host;
 import velocity.VelocityEstimator;
 
-/** Pointer input, drawing, the achievements grid, the image pick and velocity, through first-commit code. */
+/** Pointer input, drawing, the achievements grid, the image pick and velocity, each called directly on a plain activity. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawInputGridTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private static <T> androidx.compose.runtime.MutableState<T> v(T value) {
+    private static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -50,32 +50,32 @@ public class DrawInputGridTest {
 
     @Test
     public void pressAndReleaseDriveBoomEffectLauncher() {
-        androidx.compose.runtime.MutableState<Boolean> label = v(false), isBoom = v(false), hasBoom = v(true), off = v(false);
-        androidx.compose.runtime.MutableState<List<Particle>> particles = v(List.of());
-        androidx.compose.runtime.MutableState<String> text = v("");
+        androidx.compose.runtime.MutableState<Boolean> pressed = mutableStateOf(false), isBoom = mutableStateOf(false), hasBoom = mutableStateOf(true), off = mutableStateOf(false);
+        androidx.compose.runtime.MutableState<List<Particle>> particles = mutableStateOf(List.of());
+        androidx.compose.runtime.MutableState<String> text = mutableStateOf("");
         int[] calls = new int[2];
-        androidx.compose.runtime.MutableState<Object> onPress = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[0]++; return Unit.INSTANCE; });
-        androidx.compose.runtime.MutableState<Object> onRelease = v((kotlin.jvm.functions.Function0<Unit>) () -> { calls[1]++; return Unit.INSTANCE; });
+        androidx.compose.runtime.MutableState<Object> onPress = mutableStateOf((kotlin.jvm.functions.Function0<Unit>) () -> { calls[0]++; return Unit.INSTANCE; });
+        androidx.compose.runtime.MutableState<Object> onRelease = mutableStateOf((kotlin.jvm.functions.Function0<Unit>) () -> { calls[1]++; return Unit.INSTANCE; });
         UiNode[] key = new UiNode[1];
         Host.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             runtime.Composer composer = (runtime.Composer) c;
             key[0] = composer.leaf(1, "Box", pointer.PointerInput.pointerInput(composer, ui.ModifierCompanion.INSTANCE, Unit.INSTANCE,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> KeyPressEffectsKt.KeyPressEffects(
-                            (PointerInputScope) scope, Host.current().scope, label, AnimatableKt.Animatable(0f, 0.01f), off, isBoom, hasBoom,
-                            off, particles, off, v(4), v(12), text, AnimatableKt.Animatable(0f, 0.01f), (androidx.compose.runtime.MutableState) onPress,
+                            (PointerInputScope) scope, Host.current().scope, pressed, AnimatableKt.Animatable(0f, 0.01f), off, isBoom, hasBoom,
+                            off, particles, off, mutableStateOf(4), mutableStateOf(12), text, AnimatableKt.Animatable(0f, 0.01f), (androidx.compose.runtime.MutableState) onPress,
                             AnimatableKt.Animatable(0f, 0.01f), (androidx.compose.runtime.MutableState) onRelease, (Continuation) cont)));
             return Unit.INSTANCE;
         });
         key[0].press();
         idle();
-        assertTrue(label.getValue());
+        assertTrue(pressed.getValue());
         assertEquals(48, particles.getValue().size());
         assertEquals("\ud83d\udca5 BOOM! -1 HP", text.getValue());
         assertEquals(1, calls[0]);
         assertEquals(0, calls[1]);
         key[0].release();
         idle();
-        assertEquals(false, label.getValue());
+        assertEquals(false, pressed.getValue());
         assertEquals(1, calls[1]);
         // No burst flag: the particles stay, and combo 12 shows the lightning text.
         List<Particle> before = particles.getValue();

@@ -60,7 +60,7 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GameFieldRestarter(state, playTime, onItem, SettingsWidgets.a2(onRestart), SettingsWidgets.a2(onMonkey), SettingsWidgets.a2(onThor), modifier, changed);
+            scope.block = new GameFieldRestarter(state, playTime, onItem, SettingsWidgets.asFunction0(onRestart), SettingsWidgets.asFunction0(onMonkey), SettingsWidgets.asFunction0(onThor), modifier, changed);
         }
     }
 
@@ -266,7 +266,7 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldEntityRestarter(item, width, height, SettingsWidgets.a2(onClick), changed, 0);
+            scope.block = new FieldEntityRestarter(item, width, height, SettingsWidgets.asFunction0(onClick), changed, 0);
         }
     }
 
@@ -419,7 +419,7 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldEntityRestarter(monkey, width, height, SettingsWidgets.a2(onClick), changed, 1);
+            scope.block = new FieldEntityRestarter(monkey, width, height, SettingsWidgets.asFunction0(onClick), changed, 1);
         }
     }
 
@@ -449,7 +449,7 @@ public final class GameEffects {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FieldEntityRestarter(thor, width, height, SettingsWidgets.a2(onClick), changed, 2);
+            scope.block = new FieldEntityRestarter(thor, width, height, SettingsWidgets.asFunction0(onClick), changed, 2);
         }
     }
 
@@ -497,7 +497,7 @@ public final class GameEffects {
         composer.end(false);
         ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.offset(offset);
         layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
-        app.panels.NotificationPanels.openLayout(composer, columnPolicy, columnModifier);
+        app.panels.MainScreenPanels.openLayout(composer, columnPolicy, columnModifier);
         if (badge != null) {
             composer.startReplaceGroup(-1213301266);
             TextKt.Text(badge, null, androidx.compose.ui.graphics.ColorKt.Color(4294961979L), androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -508,7 +508,7 @@ public final class GameEffects {
         }
         ui.Modifier figureModifier = androidx.compose.foundation.ClickableKt.clickable(graphics.GraphicsLayerModifierKt.graphicsLayer(ui.ModifierCompanion.INSTANCE, layer), onClick, 7);
         TextKt.Text(figure, figureModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(44), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-        EffectOverlays.drawIndexLabel(hp, maxHp, ui.ModifierCompanion.INSTANCE, composer, 384);
+        EffectOverlays.drawBossHp(hp, maxHp, ui.ModifierCompanion.INSTANCE, composer, 384);
         composer.end(true);
     }
 
@@ -593,12 +593,12 @@ public final class GameEffects {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            SwitchableKt.SwitchableBox(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.graphics.ColorKt.Color(3422552064L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, androidx.compose.ui.graphics.ColorKt.Color(3422552064L), graphics.RectangleShapeKt.RectangleShape), composer, 0);
             ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(companion, ui.Alignments.Center), 0.82f), shape.Shapes.RoundedCornerShape(20)), androidx.compose.ui.graphics.ColorKt.Color(4280032286L), graphics.RectangleShapeKt.RectangleShape), 24, 20);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.CenterHorizontally, composer, 48);
-            app.panels.NotificationPanels.openLayout(composer, columnPolicy, panelModifier);
+            app.panels.MainScreenPanels.openLayout(composer, columnPolicy, panelModifier);
             TextKt.Text("💀 GAME OVER", null, androidx.compose.ui.graphics.ColorKt.Color(4294922834L), androidx.compose.ui.unit.TextUnitKt.getSp(28), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            NotificationUi.ContentBox(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0, 12), composer, 6);
+            NotificationUi.divider(androidx.compose.foundation.layout.PaddingKt.padding(companion, 0, 12), composer, 6);
             // 83500 ms reads "1:23"; the seconds always take two digits.
             long seconds = playTime / 1000L;
             String time = (seconds / 60L) + ":" + (seconds % 60L < 10L ? "0" : "") + (seconds % 60L);
@@ -617,7 +617,7 @@ public final class GameEffects {
             // as its content.
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(14)), androidx.compose.ui.graphics.ColorKt.Color(4294922834L), graphics.RectangleShapeKt.RectangleShape), onRestart, 7), 24, 12);
             layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48);
-            app.panels.NotificationPanels.openLayout(composer, rowPolicy, buttonModifier);
+            app.panels.MainScreenPanels.openLayout(composer, rowPolicy, buttonModifier);
             RetryButtonHolder.RETRY_BUTTON_TEXT.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
             composer.end(true);
@@ -639,7 +639,7 @@ public final class GameEffects {
      * fever burst, heartTaps the heart-key progress, led the rotating glow, combo the combo count.
      * The flags reach the running pointer block through remembered states, updated on every pass.
      */
-    public static final void ItemRow(String text, long color, boolean dead, boolean enabled, graphics.ImageBitmap image, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, ui.Modifier modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, runtime.Composer composer, int changed, int changed1) {
+    public static final void Keycap(String text, long color, boolean dead, boolean enabled, graphics.ImageBitmap image, kotlin.jvm.functions.Function0 onPress, kotlin.jvm.functions.Function0 onRelease, ui.Modifier modifier, float rotation, boolean trap, boolean bomb, boolean heart, boolean charred, boolean fever, int heartTaps, boolean led, int combo, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1138532791);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -647,7 +647,7 @@ public final class GameEffects {
             runtime.EmptySlot empty = runtime.Composer.Empty;
             composer.startReplaceGroup(-1138529902);
             androidx.compose.runtime.MutableState pressed = (androidx.compose.runtime.MutableState) remembered(composer, Boolean.FALSE);
-            androidx.compose.runtime.MutableState hasLife = (androidx.compose.runtime.MutableState) remembered(composer, led);
+            androidx.compose.runtime.MutableState ledState = (androidx.compose.runtime.MutableState) remembered(composer, led);
             androidx.compose.runtime.MutableState trapState = (androidx.compose.runtime.MutableState) remembered(composer, trap);
             androidx.compose.runtime.MutableState bombState = (androidx.compose.runtime.MutableState) remembered(composer, bomb);
             androidx.compose.runtime.MutableState feverState = (androidx.compose.runtime.MutableState) remembered(composer, fever);
@@ -661,7 +661,7 @@ public final class GameEffects {
             androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) remembered(composer, Boolean.TRUE);
             composer.end(false);
             // rememberUpdatedState: an equal value writes nothing, so a steady pass schedules none.
-            hasLife.setValue(led);
+            ledState.setValue(led);
             trapState.setValue(trap);
             bombState.setValue(bomb);
             feverState.setValue(fever);
@@ -719,7 +719,7 @@ public final class GameEffects {
             composer.startReplaceGroup(-1138421085);
             Object block = composer.rememberedValue();
             if (block == empty) {
-                block = new KeyPressInput(composer.getScope(), pressed, spawn, hasLife, trapState, bombState, feverState, particles, heartState, heartTapsState, comboState, scoreText, scoreProgress, onPressState, pulse, onReleaseState, null);
+                block = new KeyPressInput(composer.getScope(), pressed, spawn, ledState, trapState, bombState, feverState, particles, heartState, heartTapsState, comboState, scoreText, scoreProgress, onPressState, pulse, onReleaseState, null);
                 composer.updateRememberedValue(block);
             }
             composer.end(false);

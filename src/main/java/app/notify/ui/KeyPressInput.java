@@ -20,7 +20,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     public final CoroutineScope scope;
     public final MutableState pressed;
     public final animation.Animatable spawn;
-    public final MutableState hasLife;
+    public final MutableState led;
     public final MutableState trap;
     public final MutableState bomb;
     public final MutableState fever;
@@ -34,12 +34,12 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     public final animation.Animatable pulse;
     public final MutableState onRelease;
 
-    public KeyPressInput(CoroutineScope scope, MutableState pressed, animation.Animatable spawn, MutableState hasLife, MutableState trap, MutableState bomb, MutableState fever, MutableState particles, MutableState heart, MutableState heartTaps, MutableState combo, MutableState scoreText, animation.Animatable scoreProgress, MutableState onPress, animation.Animatable pulse, MutableState onRelease, t1.d_2 continuation) {
+    public KeyPressInput(CoroutineScope scope, MutableState pressed, animation.Animatable spawn, MutableState led, MutableState trap, MutableState bomb, MutableState fever, MutableState particles, MutableState heart, MutableState heartTaps, MutableState combo, MutableState scoreText, animation.Animatable scoreProgress, MutableState onPress, animation.Animatable pulse, MutableState onRelease, t1.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.pressed = pressed;
         this.spawn = spawn;
-        this.hasLife = hasLife;
+        this.led = led;
         this.trap = trap;
         this.bomb = bomb;
         this.fever = fever;
@@ -56,7 +56,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final t1.d_2 b(Object obj, t1.d_2 continuation) {
-        KeyPressInput input = new KeyPressInput(this.scope, this.pressed, this.spawn, this.hasLife, this.trap, this.bomb, this.fever, this.particles, this.heart, this.heartTaps, this.combo, this.scoreText, this.scoreProgress, this.onPress, this.pulse, this.onRelease, continuation);
+        KeyPressInput input = new KeyPressInput(this.scope, this.pressed, this.spawn, this.led, this.trap, this.bomb, this.fever, this.particles, this.heart, this.heartTaps, this.combo, this.scoreText, this.scoreProgress, this.onPress, this.pulse, this.onRelease, continuation);
         input.pointerScope = obj;
         return input;
     }
@@ -72,7 +72,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
             kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;
             // The bomb key bursts as "boom" (isBomb), the trap key as isTrap.
-            Object result = KeyPressEffectsKt.KeyPressEffects((PointerInputScope) this.pointerScope, this.scope, this.pressed, this.spawn.real, this.hasLife, this.trap, this.bomb, this.fever, this.particles, this.heart, this.heartTaps, this.combo, this.scoreText, this.scoreProgress.real, this.onPress, this.pulse.real, this.onRelease, this);
+            Object result = KeyPressEffectsKt.KeyPressEffects((PointerInputScope) this.pointerScope, this.scope, this.pressed, this.spawn.real, this.led, this.trap, this.bomb, this.fever, this.particles, this.heart, this.heartTaps, this.combo, this.scoreText, this.scoreProgress.real, this.onPress, this.pulse.real, this.onRelease, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

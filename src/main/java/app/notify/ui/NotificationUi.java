@@ -40,15 +40,15 @@ public class NotificationUi {
         SettingsWidgets.ImageRotationPreview(image, rotation, tint, onRotate, onPick, onRemove, composer, changed);
     }
 
-    // Compose UI calls under app names (stand-ins, ui.md 0.5).
+    // Compose UI calls under app names.
 
     /** Modifier.verticalScroll(state), recorded with its state. */
-    public static ui.Modifier fillMaxWidthOf(ui.Modifier modifier, Object scrollState) {
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, Object scrollState) {
         return modifier.then(new ui.Modifier.Element("verticalScroll", scrollState));
     }
 
     /** rememberScrollState(): a remembered holder of the scroll position (0). */
-    public static Object rememberEmptyState(runtime.Composer composer) {
+    public static Object rememberScrollState(runtime.Composer composer) {
         return GameEffects.remembered(composer, 0);
     }
 
@@ -78,20 +78,20 @@ public class NotificationUi {
 
     /** The settings applySettings saved in the store, each missing or unknown value at its default. */
     public static app.settings.Settings loadSettings(app.storage.GameStateStore store) {
-        android.content.SharedPreferences p = store.prefs;
-        app.settings.Settings d = new app.settings.Settings();
+        android.content.SharedPreferences prefs = store.prefs;
+        app.settings.Settings defaults = new app.settings.Settings();
         return new app.settings.Settings(
-                byName(keys.KeyType.values(), p.getString("keyType", null), d.keyType),
-                p.getInt("layoutOption", d.themeIndex),
-                byName(app.settings.GridSize.values(), p.getString("gridSize", null), d.gridSize),
-                p.getBoolean("soundEnabled", d.soundEnabled),
-                p.getBoolean("hapticsEnabled", d.hapticsEnabled),
-                p.getBoolean("ledEnabled", d.ledEnabled),
-                p.getBoolean("dopamineMode", d.dopamineMode),
-                p.getString("customKeyImagePath", d.customKeyImagePath),
-                p.getFloat("symbolIndex", d.keyImageRotation),
-                p.getInt("hapticEvery", d.hapticEvery),
-                byName(game.scoring.EffectIntensity.values(), p.getString("rankIndex", null), d.effectIntensity));
+                byName(keys.KeyType.values(), prefs.getString("keyType", null), defaults.keyType),
+                prefs.getInt("layoutOption", defaults.themeIndex),
+                byName(app.settings.GridSize.values(), prefs.getString("gridSize", null), defaults.gridSize),
+                prefs.getBoolean("soundEnabled", defaults.soundEnabled),
+                prefs.getBoolean("hapticsEnabled", defaults.hapticsEnabled),
+                prefs.getBoolean("ledEnabled", defaults.ledEnabled),
+                prefs.getBoolean("dopamineMode", defaults.dopamineMode),
+                prefs.getString("customKeyImagePath", defaults.customKeyImagePath),
+                prefs.getFloat("symbolIndex", defaults.keyImageRotation),
+                prefs.getInt("hapticEvery", defaults.hapticEvery),
+                byName(game.scoring.EffectIntensity.values(), prefs.getString("rankIndex", null), defaults.effectIntensity));
     }
 
     private static <E extends Enum<E>> E byName(E[] values, String name, E fallback) {
@@ -195,7 +195,7 @@ public class NotificationUi {
      * A thin divider line across the width, its margins given by modifier (the game-over panel's
      * rule under the title).
      */
-    public static final void ContentBox(ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void divider(ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1108453070);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -214,12 +214,12 @@ public class NotificationUi {
 
     /**
      * The main screen: its remembered states and effects, the key handlers, the game body
-     * (NotificationPanels.buttonPanel) and the sheets over it. Settings come from the settings
+     * (MainScreenPanels.gameBody) and the sheets over it. Settings come from the settings
      * store, the score from the score store rolled to today, today's taps from the counter store;
      * the game starts as StateInitializer kind 3 builds it. GameTickLoop runs while the game is not
      * over and is launched again by a restart.
      */
-    public static final void NotificationSettingsContent(app.sound.SoundPlayer sound, app.storage.GameStateStore settingsStore, app.storage.GameStateStore counterStore, app.storage.GameStateStore scoreStore, runtime.Composer composer, int changed) {
+    public static final void MainScreen(app.sound.SoundPlayer sound, app.storage.GameStateStore settingsStore, app.storage.GameStateStore counterStore, app.storage.GameStateStore scoreStore, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1870290425);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -293,9 +293,9 @@ public class NotificationUi {
             Object[] on = (Object[]) handlers;
             composer.end(false);
             game.scoring.ScoreState scoreState = (game.scoring.ScoreState) score.getValue();
-            app.panels.NotificationPanels.buttonPanel(current, (graphics.ImageBitmap) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
-                    (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.a2(on[6]), (kotlin.jvm.functions.Function1) on[0], (kotlin.jvm.functions.Function1) on[1], (kotlin.jvm.functions.Function1) on[2],
-                    (kotlin.jvm.functions.Function0) on[3], (kotlin.jvm.functions.Function0) on[4], SettingsWidgets.a2(on[5]), (ui.Modifier) androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 0, 0);
+            app.panels.MainScreenPanels.gameBody(current, (graphics.ImageBitmap) keyBitmap.getValue(), (Integer) dailyCount.getValue(), (Integer) hitCount.getValue(), (Integer) updateCount.getValue(), scoreState,
+                    (game.scoring.ScoreEvent) lastEvent.getValue(), (Integer) combo.getValue(), scoreState.rank, state, SettingsWidgets.asFunction0(on[6]), (kotlin.jvm.functions.Function1) on[0], (kotlin.jvm.functions.Function1) on[1], (kotlin.jvm.functions.Function1) on[2],
+                    (kotlin.jvm.functions.Function0) on[3], (kotlin.jvm.functions.Function0) on[4], SettingsWidgets.asFunction0(on[5]), (ui.Modifier) androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 0, 0);
             SheetHosts.SheetLayer(showSettings, showRecords, showAchievements, settings, score, (graphics.ImageBitmap) keyBitmap.getValue(), sound, settingsStore, composer, 0);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -312,7 +312,7 @@ public class NotificationUi {
      * dopamine mode bursts particles with a growing ring over it and glows it in the tier's hue,
      * sized by the intensity.
      */
-    public static final void itemCard(game.scoring.ScoreEvent event, game.scoring.Rank rank, int updateCount, app.settings.Settings settings, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void scoreEventCard(game.scoring.ScoreEvent event, game.scoring.Rank rank, int updateCount, app.settings.Settings settings, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1336101549);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -336,12 +336,12 @@ public class NotificationUi {
             F.d_2.d(new ScreenEffects(11, ring, updateCount, null, null, null, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);
             F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
-            app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false), graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false), graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
             long glowColor = graphics.Color.copy(graphics.Color.hsv(event.tier.hue, 0.9F, 1.0F), ((Number) glow.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             ui.Modifier cardShape = draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), shape.Shapes.RoundedCornerShape(16));
-            app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(4), ui.Alignments.Start, composer, 0),
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(4), ui.Alignments.Start, composer, 0),
                     androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.BackgroundKt.background(cardShape, app.effects2.StreakComponents.dividerColor, graphics.RectangleShapeKt.RectangleShape), glowColor, graphics.RectangleShapeKt.RectangleShape), 14, 10));
-            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 0), ui.ModifierCompanion.INSTANCE);
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 0), ui.ModifierCompanion.INSTANCE);
             String gained = event.gained > 0 ? "+" + app.effects2.StreakComponents.formatCount(event.gained) + (event.perfect ? " ×2" : "") : "—";
             material.TextKt.Text(gained, null, app.effects2.StreakComponents.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, text.FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             if (event.combo > 1) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * The settings sheet's widgets (NotificationUi.drawTitle, drawSwitchRow, drawLabelList, drawLayoutOptions,
  * drawCaption and ImageRotationPreview hand on here), in the composable form of
- * SettingsSheetContent. Each restartable one stores the restart lambda its first-commit neighbour defines.
+ * SettingsSheetContent. Each restartable one stores its restart lambda from app.effects2.
  */
 public final class SettingsWidgets {
     static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(4283057240L);
@@ -32,7 +32,7 @@ public final class SettingsWidgets {
     }
 
     /** A Function1 under the shortened name the restart lambdas and click callbacks take. */
-    public static kotlin.jvm.functions.Function1 c2(Object f) {
+    public static kotlin.jvm.functions.Function1 asFunction1(Object f) {
         if (f instanceof kotlin.jvm.functions.Function1 || f == null) {
             return (kotlin.jvm.functions.Function1) f;
         }
@@ -41,7 +41,7 @@ public final class SettingsWidgets {
     }
 
     /** A Function0 under the shortened name. */
-    public static kotlin.jvm.functions.Function0 a2(Object f) {
+    public static kotlin.jvm.functions.Function0 asFunction0(Object f) {
         if (f instanceof kotlin.jvm.functions.Function0 || f == null) {
             return (kotlin.jvm.functions.Function0) f;
         }
@@ -89,7 +89,7 @@ public final class SettingsWidgets {
             }
             composer.end(false);
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), (kotlin.jvm.functions.Function0) toggle, 7), 0.0f, 6);
-            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), rowModifier);
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), rowModifier);
             TextKt.Text(label, layouts.Weights.weightOne(), textColor, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3072, 0, 131056);
             node.UiNode track = composer.leaf(1932815210, "Switch", draw.ClipKt.clip(companion, shape.Shapes.getCircleShape()));
             track.props.put("checked", checked);
@@ -98,7 +98,7 @@ public final class SettingsWidgets {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestarter(label, checked, tint, c2(onToggle), changed);
+            scope.block = new SwitchRowRestarter(label, checked, tint, asFunction1(onToggle), changed);
         }
     }
 
@@ -119,7 +119,7 @@ public final class SettingsWidgets {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
             composer.startReplaceGroup(-1404913946);
             for (int i = 0; i < labels.size(); i++) {
                 boolean isSelected = i == selected;
@@ -127,13 +127,13 @@ public final class SettingsWidgets {
                 boolean invalid = composer.changed(i) | composer.changedInstance(onSelect);
                 Object click = composer.rememberedValue();
                 if (invalid || click == runtime.Composer.Empty) {
-                    click = new ClickCallback(i, 0, c2(onSelect));
+                    click = new ClickCallback(i, 0, asFunction1(onSelect));
                     composer.updateRememberedValue(click);
                 }
                 composer.end(false);
                 long background = isSelected ? tint : graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14);
                 ui.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(layouts.Weights.weightOne(), shape.Shapes.RoundedCornerShape(12)), background, graphics.RectangleShapeKt.RectangleShape), (kotlin.jvm.functions.Function0) click, 7), 4, 10);
-                app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), chip);
+                app.panels.MainScreenPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), chip);
                 TextKt.Text((String) labels.get(i), null, isSelected ? white : textColor, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, isSelected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122834);
                 composer.end(true);
             }
@@ -142,7 +142,7 @@ public final class SettingsWidgets {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelListRestarter(labels, selected, tint, c2(onSelect), changed);
+            scope.block = new LabelListRestarter(labels, selected, tint, asFunction1(onSelect), changed);
         }
     }
 
@@ -160,7 +160,7 @@ public final class SettingsWidgets {
             composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(12), ui.Alignments.CenterVertically, composer, 54), companion);
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(12), ui.Alignments.CenterVertically, composer, 54), companion);
             composer.startReplaceGroup(1226839874);
             Theme[] themes = Theme.values();
             for (int i = 0; i < themes.length; i++) {
@@ -169,12 +169,12 @@ public final class SettingsWidgets {
                 boolean invalid = composer.changed(i) | composer.changedInstance(onSelect);
                 Object click = composer.rememberedValue();
                 if (invalid || click == runtime.Composer.Empty) {
-                    click = new ClickCallback(i, 1, c2(onSelect));
+                    click = new ClickCallback(i, 1, asFunction1(onSelect));
                     composer.updateRememberedValue(click);
                 }
                 composer.end(false);
                 ui.Modifier swatch = androidx.compose.foundation.ClickableKt.clickable(foundation.BorderKt.border(isSelected ? 3 : 0, textColor, androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, graphics.RectangleShapeKt.RectangleShape), shape.Shapes.getCircleShape()), (kotlin.jvm.functions.Function0) click, 7);
-                app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), swatch);
+                app.panels.MainScreenPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), swatch);
                 TextKt.Text(isSelected ? "✓" : "", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.end(true);
             }
@@ -183,7 +183,7 @@ public final class SettingsWidgets {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LayoutOptionsRestarter(selected, tint, c2(onSelect), changed);
+            scope.block = new LayoutOptionsRestarter(selected, tint, asFunction1(onSelect), changed);
         }
     }
 
@@ -236,9 +236,9 @@ public final class SettingsWidgets {
             }
             androidx.compose.runtime.MutableState angle = (androidx.compose.runtime.MutableState) angleValue;
             composer.end(false);
-            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f));
             ui.Modifier frame = androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 72), shape.Shapes.RoundedCornerShape(16)), graphics.Color.copy(tint, 0.1f, 0.0f, 0.0f, 0.0f, 14), graphics.RectangleShapeKt.RectangleShape);
-            app.panels.NotificationPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), frame);
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), frame);
             if (image != null) {
                 composer.startReplaceGroup(-1135047755);
                 composer.startReplaceGroup(-1135045513);
@@ -259,20 +259,20 @@ public final class SettingsWidgets {
             }
             composer.end(true);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
-            app.panels.NotificationPanels.openLayout(composer, layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0), layouts.Weights.weightOne());
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0), layouts.Weights.weightOne());
             N.ComposableLambdaImpl pickLabel = lambdas.ComposableLambdas.rememberComposableLambda(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
             ui.Modifier pickButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(12)), tint, graphics.RectangleShapeKt.RectangleShape), onPick, 7), 16, 8);
-            app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), pickButton);
+            app.panels.MainScreenPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), pickButton);
             pickLabel.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
             composer.end(true);
             if (image != null) {
                 composer.startReplaceGroup(-1134996588);
-                app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), companion);
+                app.panels.MainScreenPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), companion);
                 composer.startReplaceGroup(-1134992044);
                 boolean backChanged = composer.changedInstance(onRotate) | composer.changedInstance(angle);
                 Object turnBack = composer.rememberedValue();
                 if (backChanged || turnBack == runtime.Composer.Empty) {
-                    turnBack = new AngleStepper(c2(onRotate), angle, 1);
+                    turnBack = new AngleStepper(asFunction1(onRotate), angle, 1);
                     composer.updateRememberedValue(turnBack);
                 }
                 composer.end(false);
@@ -280,14 +280,14 @@ public final class SettingsWidgets {
                 boolean forwardChanged = composer.changedInstance(onRotate) | composer.changedInstance(angle);
                 Object turnForward = composer.rememberedValue();
                 if (forwardChanged || turnForward == runtime.Composer.Empty) {
-                    turnForward = new AngleStepper(c2(onRotate), angle, 2);
+                    turnForward = new AngleStepper(asFunction1(onRotate), angle, 2);
                     composer.updateRememberedValue(turnForward);
                 }
                 composer.end(false);
                 drawCaption("⟲ 90°", tint, (kotlin.jvm.functions.Function0) turnBack, composer, 6);
                 drawCaption("⟳ 90°", tint, (kotlin.jvm.functions.Function0) turnForward, composer, 6);
                 ui.Modifier removeButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(8)), onRemove, 7), 8, 6);
-                app.panels.NotificationPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), removeButton);
+                app.panels.MainScreenPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), removeButton);
                 RemoveButtonHolder.REMOVE_BUTTON_TEXT.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
                 composer.end(true);
                 composer.end(true);
@@ -301,7 +301,7 @@ public final class SettingsWidgets {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImageRotationPreviewRestarter(image, rotation, tint, c2(onRotate), a2(onPick), a2(onRemove), changed);
+            scope.block = new ImageRotationPreviewRestarter(image, rotation, tint, asFunction1(onRotate), asFunction0(onPick), asFunction0(onRemove), changed);
         }
     }
 }

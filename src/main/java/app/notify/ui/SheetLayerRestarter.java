@@ -19,13 +19,12 @@ public final class SheetLayerRestarter implements C1.e_2 {
     public final Object h(Object o, Object o2) {
         runtime.Composer composer = (runtime.Composer) o;
         int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.flags | 1);
-        Object[] a = this.args;
         switch (this.kind) {
             case 0:
-                SheetHosts.SettingsButton((kotlin.jvm.functions.Function0) a[0], (ui.Modifier) a[1], composer, changedFlags);
+                SheetHosts.SettingsButton((kotlin.jvm.functions.Function0) args[0], (ui.Modifier) args[1], composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                SheetHosts.SheetLayer((androidx.compose.runtime.MutableState) a[0], (androidx.compose.runtime.MutableState) a[1], (androidx.compose.runtime.MutableState) a[2], (androidx.compose.runtime.MutableState) a[3], (androidx.compose.runtime.State) a[4], (graphics.ImageBitmap) a[5], (app.sound.SoundPlayer) a[6], (app.storage.GameStateStore) a[7], composer, changedFlags);
+                SheetHosts.SheetLayer((androidx.compose.runtime.MutableState) args[0], (androidx.compose.runtime.MutableState) args[1], (androidx.compose.runtime.MutableState) args[2], (androidx.compose.runtime.MutableState) args[3], (androidx.compose.runtime.State) args[4], (graphics.ImageBitmap) args[5], (app.sound.SoundPlayer) args[6], (app.storage.GameStateStore) args[7], composer, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public interface ModifierLocalNode extends ModifierLocalReader, ModifierLocalHos
         NodeLink self = ((NodeLink) this).node;
         boolean attached = self.isAttached;
         if (!attached) {
-            EffectRenderer.fail("ModifierLocal accessed from an unattached node");
+            EffectRenderer.reject("ModifierLocal accessed from an unattached node");
             throw null;
         }
         if (!attached) {

@@ -1,14 +1,14 @@
 package app.notify.ui;
 
-/** Switchable helpers of the app's notification UI. */
-public final class SwitchableKt {
-    private SwitchableKt() {
+/** Compose's Box and Size under app names. */
+public final class BoxKt {
+    private BoxKt() {
     }
 
     /**
      * An empty box over modifier (the game-over panel's dimmed backdrop).
      */
-    public static final void SwitchableBox(ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void Box(ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1395581297);
         int dirty = changed;
         if ((changed & 6) == 0) {

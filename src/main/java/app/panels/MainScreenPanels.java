@@ -30,13 +30,13 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The panels of the main screen: the game body (buttonPanel), the keyboard (textFieldPanel, then
- * KeyBoardLayout, then keyGrid and one GameEffects.ItemRow per key), the top bar (backgroundPanel) with
- * the HP (indicatorPanel) and the theme swatch (textFieldContent), and today's tap count
- * (contentPanel).
+ * The panels of the main screen: the game body (gameBody), the keyboard (keyboard, then
+ * KeyBoardLayout, then keyGrid and one GameEffects.Keycap per key), the top bar (topBar) with
+ * the HP (hpLabel) and the theme swatch (themeSwatch), and today's tap count
+ * (todayCount).
  */
-public final class NotificationPanels {
-    private NotificationPanels() {
+public final class MainScreenPanels {
+    private MainScreenPanels() {
     }
 
     /**
@@ -46,7 +46,7 @@ public final class NotificationPanels {
      * current rank. The handlers: onOpenSettings, onKeyPress / onKeyRelease (key index),
      * onItem (bonus item id), onMonkey, onThor, onRestart.
      */
-    public static final void buttonPanel(Settings settings, graphics.ImageBitmap image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Rank rank, GameState game, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, kotlin.jvm.functions.Function0 onRestart, ui.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
+    public static final void gameBody(Settings settings, graphics.ImageBitmap image, int dailyCount, int hitCount, int updateCount, ScoreState score, ScoreEvent lastEvent, int combo, Rank rank, GameState game, kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onMonkey, kotlin.jvm.functions.Function0 onThor, kotlin.jvm.functions.Function0 onRestart, ui.Modifier modifier, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1760207655);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -58,10 +58,10 @@ public final class NotificationPanels {
             openLayout(composer, layouts.Columns.measurePolicy(new layouts.SpacedArrangement(10), ui.Alignments.CenterHorizontally, composer, 54), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(modifier, background, graphics.RectangleShapeKt.RectangleShape), 14));
             StreakComponents.StreakCard(score, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 48);
             openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F));
-            contentPanel(dailyCount, composer, 0);
-            backgroundPanel(theme, game, theme.color, onOpenSettings, composer, 0);
+            todayCount(dailyCount, composer, 0);
+            topBar(theme, game, theme.color, onOpenSettings, composer, 0);
             composer.end(true);
-            NotificationUi.itemCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 0);
+            NotificationUi.scoreEventCard(lastEvent, rank, updateCount, settings, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), composer, 0);
             // The play time shown at game over: from the last start to the game over.
             composer.startReplaceGroup(-1760160087);
             boolean over = game.isGameOver;
@@ -84,7 +84,7 @@ public final class NotificationPanels {
             Integer heartKey = dead.isEmpty() ? null : KeyPicker.findFirstHeartKey(grid.columns * grid.rows, dead, symbols);
             // The keyboard with the field layered over it.
             openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopCenter, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F));
-            textFieldPanel(theme, settings, game.inputDisabledRemainingMs <= 0L, image, game.trapKeyIndex, game.bombKeyIndex, dead, game.charredKeys.keySet(), heartKey, game.heartTapCount, fever, combo, onKeyPress, onKeyRelease, composer, 0, 0);
+            keyboard(theme, settings, game.inputDisabledRemainingMs <= 0L, image, game.trapKeyIndex, game.bombKeyIndex, dead, game.charredKeys.keySet(), heartKey, game.heartTapCount, fever, combo, onKeyPress, onKeyRelease, composer, 0, 0);
             GameEffects.GameField(game, playTime, onItem, onRestart, onMonkey, onThor, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 0);
             composer.end(true);
             composer.end(true);
@@ -99,7 +99,7 @@ public final class NotificationPanels {
      * The keyboard: a BoxWithConstraints whose content is KeyBoardLayout, which hands these arguments on
      * to keyGrid. enabled is false while input is locked; fever animates the board's border.
      */
-    public static final void textFieldPanel(Theme theme, Settings settings, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, runtime.Composer composer, int changed, int changed1) {
+    public static final void keyboard(Theme theme, Settings settings, boolean enabled, graphics.ImageBitmap image, Integer trapKey, Integer bombKey, Set deadKeys, Set charredKeys, Integer heartKey, int heartTaps, boolean fever, int combo, kotlin.jvm.functions.Function1 onKeyPress, kotlin.jvm.functions.Function1 onKeyRelease, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-592815473);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class NotificationPanels {
                     }
                     KeyAction[] keyActions = (KeyAction[]) actions;
                     long color = graphics.Color.hsv(index * 360.0F / total, 0.55F, 0.95F);
-                    GameEffects.ItemRow((String) symbols.get(index % symbols.size()), color, deadKeys.contains(index), enabled, image, keyActions[0], keyActions[1],
+                    GameEffects.Keycap((String) symbols.get(index % symbols.size()), color, deadKeys.contains(index), enabled, image, keyActions[0], keyActions[1],
                             androidx.compose.foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, cellSize), rotation, trapKey != null && trapKey == index, bombKey != null && bombKey == index,
                             heartKey != null && heartKey == index, charredKeys.contains(index), fever, heartTaps, led, combo, composer, 0, 0);
                     composer.end(false);
@@ -158,14 +158,14 @@ public final class NotificationPanels {
     }
 
     /** The top bar: the HP, the theme swatch and the gear that opens the settings. */
-    public static final void backgroundPanel(Theme theme, GameState game, long color, kotlin.jvm.functions.Function0 onOpenSettings, runtime.Composer composer, int changed) {
+    public static final void topBar(Theme theme, GameState game, long color, kotlin.jvm.functions.Function0 onOpenSettings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1194871005);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             openLayout(composer, layouts.Rows.measurePolicy(new layouts.SpacedArrangement(8), ui.Alignments.CenterVertically, composer, 48), ui.ModifierCompanion.INSTANCE);
-            indicatorPanel(game.hp, game.maxHp, color, ui.ModifierCompanion.INSTANCE, composer, 0);
-            textFieldContent(theme, composer, 0);
+            hpLabel(game.hp, game.maxHp, color, ui.ModifierCompanion.INSTANCE, composer, 0);
+            themeSwatch(theme, composer, 0);
             SheetHosts.SettingsButton(onOpenSettings, ui.ModifierCompanion.INSTANCE, composer, 48);
             composer.end(true);
         }
@@ -176,7 +176,7 @@ public final class NotificationPanels {
     }
 
     /** The theme swatch: a small dot in the theme's colour. */
-    public static final void textFieldContent(Theme theme, runtime.Composer composer, int changed) {
+    public static final void themeSwatch(Theme theme, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1620316214);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class NotificationPanels {
     }
 
     /** Today's taps from the counter store: "오늘 N회". */
-    public static final void contentPanel(int dailyCount, runtime.Composer composer, int changed) {
+    public static final void todayCount(int dailyCount, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-80624183);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -204,7 +204,7 @@ public final class NotificationPanels {
     }
 
     /** The HP: one full heart per life, an empty one per life lost, e.g. "HP ❤❤❤♡♡". */
-    public static final void indicatorPanel(int hp, int maxHp, long color, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void hpLabel(int hp, int maxHp, long color, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1101568467);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
