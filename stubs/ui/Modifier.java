@@ -130,7 +130,7 @@ public class Modifier implements node.ElementChain {
             return name + "{}";
         }
 
-        /** Runs fn on the argument (a Y.L_2 for graphicsLayer, a density for offset). */
+        /** Runs fn on the argument (a graphics.ReusableGraphicsLayerScope for graphicsLayer, a density for offset). */
         public Object run(Object arg) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(arg);
         }

@@ -146,7 +146,7 @@ public final class GameFieldContent implements Function3<Object, Object, Object,
             long touchBlockMs = gameState.inputDisabledRemainingMs;
             if (touchBlockMs > 0L) {
                 // Two divisions turn milliseconds into seconds: 2350 ms becomes 23.5 before
-                // F1.a_2.H, and that result is then divided by 10.
+                // roundToInt, and that result is then divided by 10.
                 float seconds = kotlin.math.MathKt.roundToInt(touchBlockMs / 100.0F) / 10.0F;
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 ui.Alignment alignment = ui.Alignments.TopCenter;

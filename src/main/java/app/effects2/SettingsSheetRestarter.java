@@ -3,7 +3,7 @@ package app.effects2;
 import app.settings.Settings;
 
 /**
- * Restart lambda that replays W0.o_2.k with the captured arguments. The constructor's parameter
+ * Restart lambda that replays SheetHosts.SettingsSheet with the captured arguments. The constructor's parameter
  * order must match that call's argument order, since the fields are passed through in the same
  * sequence.
  */
@@ -54,7 +54,7 @@ public final class SettingsSheetRestarter implements C1.e_2 {
         // from the captured fields.
         runtime.Composer $composer = (runtime.Composer) o;
         ((Integer) o2).intValue();
-        // Only flags gets its low bit set before F.d_2.R. extraFlags passes through unchanged.
+        // Only flags gets its low bit set before updateChangedFlags. extraFlags passes through unchanged.
         final int updateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.flags | 1);
         final int updateChangedFlags2 = runtime.ComposerUtil.updateChangedFlags(this.extraFlags);
         app.notify.ui.SheetHosts.SettingsSheet(this.settings, this.image, this.onDismiss, this.onKeyType, this.onGridSize, this.onTheme, this.onSound, this.onVibrate, this.onLed, this.onDopamine, this.onPickImage, this.onRemoveImage, this.onRotate, this.onLevel, this.onCount, this.onOpenStats, $composer, updateChangedFlags, updateChangedFlags2);

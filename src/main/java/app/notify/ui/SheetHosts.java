@@ -21,8 +21,8 @@ import game.scoring.Challenges;
 import game.scoring.ScoreState;
 
 /**
- * The three bottom sheets of the main screen and their openers: the gear button, the settings sheet (the
- * app composable the R8 name W0.o_2.k stood for; SettingsSheetRestarter is its restart lambda), the records sheet
+ * The three bottom sheets of the main screen and their openers: the gear button, the settings sheet (SettingsSheet;
+ * SettingsSheetRestarter is its restart lambda), the records sheet
  * (StreakScreensKt.showRecordSheet) and the achievements sheet (UnlockSheets.UnlockSheet).
  */
 public final class SheetHosts {
