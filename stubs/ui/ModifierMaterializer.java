@@ -1,4 +1,4 @@
-// Stand-in: materializeModifier(composer, modifier) under the renamed dialect's name: the chain as is.
+// Stand-in: materializeModifier(composer, modifier): the chain as is.
 package ui;
 
 public final class ModifierMaterializer {
