@@ -64,7 +64,7 @@ public final class ButtonPanelRestarter implements C1.e_2 {
     public final Object h(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is forced on for the first flag word only; changedFlags2 passes through F.d_2.R
+        // Bit 0 is forced on for the first flag word only; changedFlags2 passes through updateChangedFlags
         // without it.
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
         int $force = runtime.ComposerUtil.updateChangedFlags(this.changedFlags2);

@@ -28,7 +28,7 @@ public final class GameFieldRestarter implements C1.e_2 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      // The incoming changedArg is ignored. The saved flags get their low bit set before F.d_2.R.
+      // The incoming changedArg is ignored. The saved flags get their low bit set before updateChangedFlags.
       int updatedChanged = runtime.ComposerUtil.updateChangedFlags(
          this.$changed | 1
       );

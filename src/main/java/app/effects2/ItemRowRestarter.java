@@ -64,7 +64,7 @@ public final class ItemRowRestarter implements Function2<Object, Object, Object>
         runtime.Composer composer = (runtime.Composer) obj;
         switch (this.variant) {
             case 0: {
-                // Bit 0 is ORed into changed before F.d_2.R, while changed1 goes through F.d_2.R
+                // Bit 0 is ORed into changed before updateChangedFlags, while changed1 goes through updateChangedFlags
                 // unchanged. The arguments must keep Keycap's parameter order, because the
                 // changed bits are tied to positions.
                 int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);

@@ -61,7 +61,7 @@ public final class KeyGridRestarter implements C1.e_2 {
         runtime.Composer composer = (runtime.Composer) composerObj;
 
         // changed is sent as the changed argument with bit 0 forced on, and changed1 as the
-        // defaults argument, both passed through F.d_2.R.
+        // defaults argument, both passed through updateChangedFlags.
         int updatedChanged = runtime.ComposerUtil.updateChangedFlags(this.changed | 1);
         int updatedDefaults = runtime.ComposerUtil.updateChangedFlags(this.changed1);
         // Every stored field is passed unchanged, in keyGrid parameter order.

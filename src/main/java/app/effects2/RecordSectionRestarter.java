@@ -26,7 +26,7 @@ public final class RecordSectionRestarter implements Function2<Object, Object, O
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0:
-                // Bit 0 is always set on the captured flags before F.d_2.R, whichever variant
+                // Bit 0 is always set on the captured flags before updateChangedFlags, whichever variant
                 // runs.
                 int iUpdateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 StreakScreensKt.showRecordHistory(this.$state, composer, iUpdateChangedFlags);

@@ -20,7 +20,7 @@ public final class ScreenOverlayRestarter implements C1.e_2 {
    @Override
    public final Object h(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      // The saved flags get their low bit set before F.d_2.R; changedArg is unused.
+      // The saved flags get their low bit set before updateChangedFlags; changedArg is unused.
       int updatedChanged = runtime.ComposerUtil.updateChangedFlags(
          this.$changed | 1
       );

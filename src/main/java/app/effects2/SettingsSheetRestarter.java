@@ -54,7 +54,7 @@ public final class SettingsSheetRestarter implements C1.e_2 {
         // from the captured fields.
         runtime.Composer $composer = (runtime.Composer) o;
         ((Integer) o2).intValue();
-        // Only flags gets its low bit set before F.d_2.R. extraFlags passes through unchanged.
+        // Only flags gets its low bit set before updateChangedFlags. extraFlags passes through unchanged.
         final int updateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.flags | 1);
         final int updateChangedFlags2 = runtime.ComposerUtil.updateChangedFlags(this.extraFlags);
         app.notify.ui.SheetHosts.SettingsSheet(this.settings, this.image, this.onDismiss, this.onKeyType, this.onGridSize, this.onTheme, this.onSound, this.onVibrate, this.onLed, this.onDopamine, this.onPickImage, this.onRemoveImage, this.onRotate, this.onLevel, this.onCount, this.onOpenStats, $composer, updateChangedFlags, updateChangedFlags2);

@@ -296,7 +296,7 @@ public abstract class StreakComponents {
             }
             C1.e_2 effect = (C1.e_2) cachedEffect;
             composer.end(false);
-            F.d_2.d(effect, composer, effectKey);
+            runtime.EffectsKt.LaunchedEffect(effect, composer, effectKey);
             // The animated value is read as a float and turned into a long, so the text only ever
             // shows whole numbers.
             long shownScore = kotlin.math.MathKt.roundToInt(((Number) scoreAnim.getValue()).floatValue());

@@ -28,7 +28,7 @@ public final class SwitchableComposable implements Function2<Object, Object, Obj
         switch (variant) {
             case 0:
                 integer.intValue();
-                // Bit 0 is forced on in $$changed before it goes through F.d_2.R. The other bits
+                // Bit 0 is forced on in $$changed before it goes through updateChangedFlags. The other bits
                 // are kept as captured.
                 int iUpdateChangedFlags = runtime.ComposerUtil.updateChangedFlags(this.$$changed | 1);
                 BoxKt.Box(this.$modifier, composer, iUpdateChangedFlags);

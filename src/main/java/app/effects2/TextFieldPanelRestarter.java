@@ -50,7 +50,7 @@ public final class TextFieldPanelRestarter implements C1.e_2 {
     public final Object h(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Only the first flag word gets bit 0 set before F.d_2.R; the second is passed without it.
+        // Only the first flag word gets bit 0 set before updateChangedFlags; the second is passed without it.
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);
         int $force = runtime.ComposerUtil.updateChangedFlags(this.changedFlags2);
         MainScreenPanels.keyboard(this.theme, this.settings, this.enabled, this.image, this.trapKey, this.bombKey, this.deadKeys, this.charredKeys, this.heartKey, this.heartTaps, this.fever, this.combo, this.onKeyPress, this.onKeyRelease, $composer, $changed, $force);

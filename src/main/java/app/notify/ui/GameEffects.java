@@ -126,7 +126,7 @@ public final class GameEffects {
                 composer.updateRememberedValue(cachedEffect);
             }
             composer.end(false);
-            F.d_2.d((C1.e_2) cachedEffect, composer, seed);
+            runtime.EffectsKt.LaunchedEffect((C1.e_2) cachedEffect, composer, seed);
             composer.startReplaceGroup(-1307819003);
             boolean crackChanged = composer.changed(crack);
             Object cachedDraw = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class GameEffects {
                 composer.updateRememberedValue(cachedEffect);
             }
             composer.end(false);
-            F.d_2.d((C1.e_2) cachedEffect, composer, seed);
+            runtime.EffectsKt.LaunchedEffect((C1.e_2) cachedEffect, composer, seed);
             composer.startReplaceGroup(1450634906);
             boolean crackChanged = composer.changed(axeCrack);
             Object cachedDraw = composer.rememberedValue();
@@ -478,7 +478,7 @@ public final class GameEffects {
             composer.updateRememberedValue(cachedEffect);
         }
         composer.end(false);
-        F.d_2.d((C1.e_2) cachedEffect, composer, looping);
+        runtime.EffectsKt.LaunchedEffect((C1.e_2) cachedEffect, composer, looping);
         composer.startReplaceGroup(-1213330417);
         boolean bossChanged = composer.changed(boss) | composer.changed(x) | composer.changed(y);
         Object cachedOffset = composer.rememberedValue();
@@ -680,11 +680,11 @@ public final class GameEffects {
             animation.Animatable badge = anims[4];
             animation.Animatable alert = anims[5];
             animation.Animatable heartPulse = anims[6];
-            F.d_2.d(new ScreenEffects(3, led, hue, fever, visible, null, null, null), composer, java.util.List.of(led, fever));
-            F.d_2.d(new ScreenEffects(4, bomb, badge, null, null, null, null, null), composer, bomb);
-            F.d_2.d(new ScreenEffects(5, trap, alert, null, null, null, null, null), composer, trap);
-            F.d_2.d(new ScreenEffects(6, heart, heartPulse, null, null, null, null, null), composer, heart);
-            F.d_2.d(new ScreenEffects(7, particles, null, null, null, null, null, null), composer, ((java.util.List) particles.getValue()).isEmpty());
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(3, led, hue, fever, visible, null, null, null), composer, java.util.List.of(led, fever));
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(4, bomb, badge, null, null, null, null, null), composer, bomb);
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(5, trap, alert, null, null, null, null, null), composer, trap);
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(6, heart, heartPulse, null, null, null, null, null), composer, heart);
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(7, particles, null, null, null, null, null, null), composer, ((java.util.List) particles.getValue()).isEmpty());
             // The face brushes follow the key colour.
             composer.startReplaceGroup(-1138471123);
             boolean colorChanged = composer.changed(color);

@@ -271,11 +271,11 @@ public class NotificationUi {
             composer.end(false);
             app.settings.Settings current = (app.settings.Settings) settings.getValue();
             app.game.GameState state = (app.game.GameState) game.getValue();
-            F.d_2.d(new app.battle.SelectKeySoundAction(sound, settings, null), composer, current.keyType);
+            runtime.EffectsKt.LaunchedEffect(new app.battle.SelectKeySoundAction(sound, settings, null), composer, current.keyType);
             // Every pick is copied to the same file, so the load is keyed on the file's change time and size too.
             java.io.File keyImage = current.customKeyImagePath == null ? null : new java.io.File(current.customKeyImagePath);
-            F.d_2.d(new ScreenEffects(1, settings, keyBitmap, null, null, null, null, null), composer, keyImage == null ? null : keyImage + ":" + keyImage.lastModified() + ":" + keyImage.length());
-            F.d_2.d(new ScreenEffects(0, sound, context, view, game, settings, score, null), composer, state.isGameOver);
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(1, settings, keyBitmap, null, null, null, null, null), composer, keyImage == null ? null : keyImage + ":" + keyImage.lastModified() + ":" + keyImage.length());
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(0, sound, context, view, game, settings, score, null), composer, state.isGameOver);
             composer.startReplaceGroup(-1870204750);
             Object handlers = composer.rememberedValue();
             if (handlers == empty) {
@@ -330,12 +330,12 @@ public class NotificationUi {
             int level = settings.effectIntensity.ordinal();
             float scale = 0.5F * (level + 1);
             int tier = event.tier.ordinal();
-            F.d_2.d(new ScreenEffects(2, updateCount, event, status, null, null, null, null), composer, updateCount);
-            F.d_2.d(new app.effects2.ScoreBurstSpawner(updateCount, dopamine, event, scale, particles, null), composer, updateCount);
-            F.d_2.d(new ScreenEffects(10, particles, null, null, null, null, null, null), composer, updateCount);
-            F.d_2.d(new ScreenEffects(11, ring, updateCount, null, null, null, null, null), composer, updateCount);
-            F.d_2.d(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);
-            F.d_2.d(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(2, updateCount, event, status, null, null, null, null), composer, updateCount);
+            runtime.EffectsKt.LaunchedEffect(new app.effects2.ScoreBurstSpawner(updateCount, dopamine, event, scale, particles, null), composer, updateCount);
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(10, particles, null, null, null, null, null, null), composer, updateCount);
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(11, ring, updateCount, null, null, null, null, null), composer, updateCount);
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(12, updateCount, dopamine, scale, event, glow, null, null), composer, updateCount);
+            runtime.EffectsKt.LaunchedEffect(new ScreenEffects(13, updateCount == 0 ? 0 : level, shake, tier, null, null, null, null), composer, updateCount);
             app.panels.MainScreenPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.TopStart, false), graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.ProgressEffect(shake, shake, tier)));
             long glowColor = graphics.Color.copy(graphics.Color.hsv(event.tier.hue, 0.9F, 1.0F), ((Number) glow.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, 14);
             ui.Modifier cardShape = draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), shape.Shapes.RoundedCornerShape(16));

@@ -1,16 +1,14 @@
-// Stand-in: an R8-merged Compose runtime facade: d LaunchedEffect(key1, block).
-package F;
+// Stand-in: androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block), its arguments in the decompiled order.
+package runtime;
 
 import java.util.Objects;
 
-import runtime.LaunchedEffect;
-
-public final class d_2 {
-    private d_2() {
+public final class EffectsKt {
+    private EffectsKt() {
     }
 
     /** One slot: a new key cancels the old job and launches the block after the pass; an equal key keeps it. */
-    public static void d(C1.e_2 block, runtime.Composer composer, Object key1) {
+    public static void LaunchedEffect(C1.e_2 block, Composer composer, Object key1) {
         Object stored = composer.rememberedValue();
         if (stored instanceof LaunchedEffect && Objects.equals(((LaunchedEffect) stored).key, key1)) {
             return;
