@@ -8,8 +8,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 public class UiNode {
-    public static final Object companion = p0.j_2.c;
-
     public String kind = "Layout";
     public Object modifier;
     public Object measurePolicy;

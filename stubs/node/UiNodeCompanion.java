@@ -1,7 +1,8 @@
-// Stand-in: ComposeUiNode.Companion's factory and setters, acting on node.UiNode.
+// Stand-in: ComposeUiNode.Companion (INSTANCE, only getClass()-ed) with its factory and setters, acting on node.UiNode.
 package node;
 
 public final class UiNodeCompanion {
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
     public static final NodeFactory constructor = () -> new UiNode();
     public static final NodeSetter setMeasurePolicy = (n, v) -> {
         ((UiNode) n).measurePolicy = v;

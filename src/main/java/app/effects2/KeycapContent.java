@@ -134,7 +134,7 @@ public final class KeycapContent implements Function3<Object, Object, Object, Ob
                 int compoundKey = composer.compoundKeyHash;
                 runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ui.Modifier materializedModifier = ui.ModifierMaterializer.materialize(composer, heartModifier);
-                p0.j_2.c.getClass();
+                node.UiNodeCompanion.INSTANCE.getClass();
                 node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -40,7 +40,7 @@ public final class RecordSheetContent implements Function3<Object, Object, Objec
             int i = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ModifierMaterializer.materialize(composer, modifierPadding);
-            p0.j_2.c.getClass();
+            node.UiNodeCompanion.INSTANCE.getClass();
             node.NodeFactory constructor = node.UiNodeCompanion.constructor;
             // This opens the column node, which is closed by the p(true) after the last section.
             composer.startReusableNode();

@@ -79,7 +79,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             int i = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierMaterialize = ui.ModifierMaterializer.materialize(composer, modifierPadding);
-            p0.j_2.c.getClass();
+            node.UiNodeCompanion.INSTANCE.getClass();
             node.NodeFactory constructor = node.UiNodeCompanion.constructor;
             // This opens the column. It is closed by the final composer.p(true) at the bottom of
             // the branch, after the inner row has been closed.
@@ -244,7 +244,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             int i2 = composer.compoundKeyHash;
             runtime.LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             ui.Modifier modifierMaterialize2 = ui.ModifierMaterializer.materialize(composer, modifierPadding2);
-            p0.j_2.c.getClass();
+            node.UiNodeCompanion.INSTANCE.getClass();
             node.NodeFactory constructor2 = node.UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

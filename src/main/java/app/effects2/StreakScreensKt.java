@@ -34,7 +34,6 @@ import material.ModalBottomSheetKt;
 import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.Composer;
 import runtime.LocalMap;
@@ -92,7 +91,7 @@ public abstract class StreakScreensKt {
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-			UiNode.companion.getClass();
+			UiNodeCompanion.INSTANCE.getClass();
 			NodeFactory constructor = UiNodeCompanion.constructor;
 			composer.startReusableNode();
 			// A new node is created only while inserting; otherwise the existing node at this
@@ -184,7 +183,7 @@ public abstract class StreakScreensKt {
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, column);
-			UiNode.companion.getClass();
+			UiNodeCompanion.INSTANCE.getClass();
 			NodeFactory constructor = UiNodeCompanion.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -325,7 +324,7 @@ public abstract class StreakScreensKt {
 			int columnKeyHash = composer.compoundKeyHash;
 			LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
-			UiNode.companion.getClass();
+			UiNodeCompanion.INSTANCE.getClass();
 			NodeFactory constructor = UiNodeCompanion.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -388,7 +387,7 @@ public abstract class StreakScreensKt {
 				int rowKeyHash = composer.compoundKeyHash;
 				LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
-				UiNode.companion.getClass();
+				UiNodeCompanion.INSTANCE.getClass();
 				NodeFactory constructor2 = UiNodeCompanion.constructor;
 				composer.startReusableNode();
 				if (composer.inserting) {
@@ -414,7 +413,7 @@ public abstract class StreakScreensKt {
 					int cellKeyHash = composer.compoundKeyHash;
 					LocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier cellMaterialized = ModifierMaterializer.materialize(composer, cellModifier);
-					UiNode.companion.getClass();
+					UiNodeCompanion.INSTANCE.getClass();
 					NodeFactory constructor3 = UiNodeCompanion.constructor;
 					composer.startReusableNode();
 					if (composer.inserting) {
@@ -511,7 +510,7 @@ public abstract class StreakScreensKt {
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-			UiNode.companion.getClass();
+			UiNodeCompanion.INSTANCE.getClass();
 			NodeFactory constructor = UiNodeCompanion.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -641,7 +640,7 @@ public abstract class StreakScreensKt {
 			int rowKeyHash = composer.compoundKeyHash;
 			LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-			UiNode.companion.getClass();
+			UiNodeCompanion.INSTANCE.getClass();
 			NodeFactory constructor = UiNodeCompanion.constructor;
 			composer.startReusableNode();
 			if (composer.inserting) {
@@ -678,7 +677,7 @@ public abstract class StreakScreensKt {
 				int columnKeyHash = composer.compoundKeyHash;
 				LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 				Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
-				UiNode.companion.getClass();
+				UiNodeCompanion.INSTANCE.getClass();
 				NodeFactory constructor2 = UiNodeCompanion.constructor;
 				composer.startReusableNode();
 				if (composer.inserting) {

@@ -30,7 +30,7 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
             int compositeKey = composer.compoundKeyHash;
             runtime.LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
-            p0.j_2.c.getClass();
+            node.UiNodeCompanion.INSTANCE.getClass();
             node.NodeFactory nodeFactory = node.UiNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {

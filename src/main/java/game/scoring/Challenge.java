@@ -1,6 +1,6 @@
 package game.scoring;
 
-import C.e_2;
+import util.HashCombiner;
 
 /**
  * Daily challenge definition. equals and hashCode cover all four fields, so entries sharing an id
@@ -46,7 +46,7 @@ public final class Challenge {
     public final int hashCode() {
         int h = id.hashCode() * 31;
         h = (title.hashCode() + h) * 31;
-        h = e_2.b(goal, h, 31);
+        h = HashCombiner.combineInt(goal, h, 31);
         return metric.hashCode() + h;
     }
 

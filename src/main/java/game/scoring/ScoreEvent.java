@@ -1,6 +1,6 @@
 package game.scoring;
 
-import C.e_2;
+import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -87,8 +87,8 @@ public final class ScoreEvent {
     @Override
     public final int hashCode() {
         int h = Integer.hashCode(gained) * 31;
-        h = e_2.b(combo, h, 31);
-        h = e_2.d(e_2.d((tier.hashCode() + h) * 31, 31, perfect), 31, tierUp);
+        h = HashCombiner.combineInt(combo, h, 31);
+        h = HashCombiner.combineBoolean(HashCombiner.combineBoolean((tier.hashCode() + h) * 31, 31, perfect), 31, tierUp);
         // A null milestone or rankUp contributes 0.
         h = (h + (milestone == null ? 0 : milestone.hashCode())) * 31;
         h = (h + (rankUp != null ? rankUp.hashCode() : 0)) * 31;

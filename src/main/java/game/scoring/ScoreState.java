@@ -1,6 +1,6 @@
 package game.scoring;
 
-import C.e_2;
+import util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
@@ -176,22 +176,22 @@ public final class ScoreState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and int overflow simply
         // wraps.
-        int h = e_2.c(Long.hashCode(total) * 31, 31, today);
-        h = e_2.b(combo, h, 31);
-        h = e_2.c(e_2.b(bestCombo, h, 31), 31, totalPresses);
-        h = e_2.c(e_2.b(todayPresses, h, 31), 31, perfects);
-        h = e_2.b(todayPerfects, h, 31);
-        h = e_2.b(milestonesReached, h, 31);
+        int h = HashCombiner.combineLong(Long.hashCode(total) * 31, 31, today);
+        h = HashCombiner.combineInt(combo, h, 31);
+        h = HashCombiner.combineLong(HashCombiner.combineInt(bestCombo, h, 31), 31, totalPresses);
+        h = HashCombiner.combineLong(HashCombiner.combineInt(todayPresses, h, 31), 31, perfects);
+        h = HashCombiner.combineInt(todayPerfects, h, 31);
+        h = HashCombiner.combineInt(milestonesReached, h, 31);
         h = (tier.hashCode() + h) * 31;
         h = (rank.hashCode() + h) * 31;
         h = (unlocked.hashCode() + h) * 31;
-        h = e_2.b(streak, h, 31);
-        h = e_2.b(bestStreak, h, 31);
+        h = HashCombiner.combineInt(streak, h, 31);
+        h = HashCombiner.combineInt(bestStreak, h, 31);
         // A null lastActiveDay or challengeId contributes 0.
         h = (h + (lastActiveDay == null ? 0 : lastActiveDay.hashCode())) * 31;
         h = (dayScores.hashCode() + h) * 31;
         h = (h + (challengeId != null ? challengeId.hashCode() : 0)) * 31;
-        h = e_2.d(e_2.b(challengeProgress, h, 31), 31, challengeDone);
+        h = HashCombiner.combineBoolean(HashCombiner.combineInt(challengeProgress, h, 31), 31, challengeDone);
         return Integer.hashCode(lastMilestone) + h;
     }
 
