@@ -2,12 +2,12 @@ package app.input;
 
 import android.view.KeyEvent;
 
-import p0.ModifierElement;
+import node.DelegatableNode;
 
 /**
  * Each method returns true when the event was consumed.
  */
-public interface KeyEventHandler extends ModifierElement {
+public interface KeyEventHandler extends DelegatableNode {
     boolean onKeyEvent(KeyEvent keyEvent);
 
     boolean onPreviewKeyEvent(KeyEvent keyEvent);

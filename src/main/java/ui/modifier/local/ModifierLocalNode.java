@@ -21,7 +21,7 @@ import layout.ProviderChain;
  * Nodes that read, and can provide, modifier-local values. By default a node provides nothing,
  * because EmptyMap handles no key.
  */
-public interface ModifierLocalNode extends ModifierLocalReader, ModifierLocalHost {
+public interface ModifierLocalNode extends node.DelegatableNode, ModifierLocalHost {
     default NotificationUi getProvidedValues() {
         return EmptyMap.INSTANCE;
     }
