@@ -10,17 +10,17 @@ public final class LazyGridDslKt {
      * horizontalArrangement, flingBehavior, userScrollEnabled, content): a node "LazyGrid" holding every item, each
      * composed in a group keyed by its item key. Nothing is measured, so every item is composed.
      */
-    public static void LazyVerticalGrid(s.GridCells.Fixed columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
+    public static void LazyVerticalGrid(GridCells.Fixed columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startNode(-1566018958, "LazyGrid", modifier);
-        s.LazyGridScope scope = new s.LazyGridScope();
+        LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         collection.MutableVector intervals = scope.intervals.intervals;
         for (int i = 0; i < intervals.size; i++) {
-            t.Interval interval = (t.Interval) intervals.get(i);
+            foundation.lazy.layout.Interval interval = (foundation.lazy.layout.Interval) intervals.get(i);
             app.notify.ui.LazyItemsBlock block = (app.notify.ui.LazyItemsBlock) interval.value;
             for (int index = 0; index < interval.size; index++) {
                 composer.startReplaceGroup(block.key.keyAt(index).hashCode());
-                ((kotlin.jvm.functions.Function4) block.item).invoke(s.LazyGridItemScope.INSTANCE, index, composer, 0);
+                ((kotlin.jvm.functions.Function4) block.item).invoke(LazyGridItemScope.INSTANCE, index, composer, 0);
                 composer.end(false);
             }
         }

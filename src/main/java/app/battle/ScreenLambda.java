@@ -1,6 +1,6 @@
 package app.battle;
 
-import C.ItemKeyProvider;
+import foundation.lazy.grid.ItemKeyProvider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import N.ComposableLambdaImpl;
 
-import P.IntervalBuilder;
+import foundation.lazy.layout.IntervalBuilder;
 
 import geometry.Offset;
 
@@ -46,7 +46,7 @@ import app.sequences.ValueMapper;
 
 import app.sound.SoundPlayer;
 
-import B0.ItemTypeProvider;
+import foundation.lazy.grid.ItemTypeProvider;
 
 import kotlin.random.Random;
 
@@ -60,11 +60,11 @@ import q1.AbstractCollection;
 
 import q1.AbstractMap;
 
-import s.LazyGridItemDefaults;
+import foundation.lazy.grid.LazyGridItemDefaults;
 
-import s.LazyGridScope;
+import foundation.lazy.grid.LazyGridScope;
 
-import t.Interval;
+import foundation.lazy.layout.Interval;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -59,7 +59,7 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
             long progressSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             TextKt.Text(progressText, null, StreakComponents.primaryColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
-            s.GridCells.Fixed gridCells = new s.GridCells.Fixed();
+            foundation.lazy.grid.GridCells.Fixed gridCells = new foundation.lazy.grid.GridCells.Fixed();
             // Full width with a fixed height of 500, so the grid does not grow with the number of
             // achievements.
             ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 500);

@@ -1,5 +1,5 @@
 // Stand-in: the contentType lambda of LazyGridScope.items(list) ({ i -> null }); the R8 class id is dropped.
-package B0;
+package foundation.lazy.grid;
 
 import java.util.List;
 

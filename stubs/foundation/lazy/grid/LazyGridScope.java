@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.LazyGridIntervalContent, the LazyVerticalGrid content receiver;
 // intervals collects the items(...) intervals.
-package s;
+package foundation.lazy.grid;
 
 public final class LazyGridScope {
-    public final P.IntervalBuilder intervals = new P.IntervalBuilder();
+    public final foundation.lazy.layout.IntervalBuilder intervals = new foundation.lazy.layout.IntervalBuilder();
 }
