@@ -1,8 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a readable name.
 package lambdas;
 
-import N.ComposableLambdaImpl;
-
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import N.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import foundation.lazy.layout.IntervalBuilder;
 

@@ -5,8 +5,8 @@ package app.effects2;
  */
 public abstract class ComposableHolder {
     // Composable lambda wrapping the settings icon content.
-    public static final N.ComposableLambdaImpl SETTINGS_ICON;
+    public static final lambdas.ComposableLambdaImpl SETTINGS_ICON;
     static {
-        SETTINGS_ICON = new N.ComposableLambdaImpl(1118477521, false, SettingsIconContent.INSTANCE);
+        SETTINGS_ICON = new lambdas.ComposableLambdaImpl(1118477521, false, SettingsIconContent.INSTANCE);
     }
 }

@@ -5,8 +5,8 @@ package app.effects2;
  */
 public abstract class RemoveButtonHolder {
     // Composable lambda wrapping the sheet button content.
-    public static final N.ComposableLambdaImpl REMOVE_BUTTON_TEXT;
+    public static final lambdas.ComposableLambdaImpl REMOVE_BUTTON_TEXT;
     static {
-        REMOVE_BUTTON_TEXT = new N.ComposableLambdaImpl(1955683882, false, SheetButtons.removeButton);
+        REMOVE_BUTTON_TEXT = new lambdas.ComposableLambdaImpl(1955683882, false, SheetButtons.removeButton);
     }
 }

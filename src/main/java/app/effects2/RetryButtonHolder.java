@@ -1,10 +1,10 @@
 package app.effects2;
 
 public abstract class RetryButtonHolder {
-    public static final N.ComposableLambdaImpl RETRY_BUTTON_TEXT;
+    public static final lambdas.ComposableLambdaImpl RETRY_BUTTON_TEXT;
 
     static {
         // Built once at class load. Every use shares this single wrapper around retryButton.
-        RETRY_BUTTON_TEXT = new N.ComposableLambdaImpl(228051891, false, SheetButtons.retryButton);
+        RETRY_BUTTON_TEXT = new lambdas.ComposableLambdaImpl(228051891, false, SheetButtons.retryButton);
     }
 }

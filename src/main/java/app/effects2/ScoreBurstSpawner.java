@@ -61,7 +61,7 @@ public final class ScoreBurstSpawner extends v1.i_2 implements C1.e_2 {
          ArrayList list = new ArrayList(count);
 
          for (int index = 0; index < count; ++index) {
-            kotlin.random.Random random = G1.GameRandom.current;
+            kotlin.random.Random random = util.GameRandom.current;
             float angle = random.nextFloat() * 2.0F * 3.1415927F;
             float speed = (random.nextFloat() * 0.042f + 0.012f) * sizeFactor;
             float baseHue = score.tier.hue;

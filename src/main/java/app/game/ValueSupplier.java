@@ -16,7 +16,7 @@ public final class ValueSupplier implements kotlin.jvm.functions.Function0<Objec
         // default.
         switch (kind) {
             case 0: {
-                return G1.GameRandom.current.nextFloat();
+                return util.GameRandom.current.nextFloat();
             }
             default:
                 return kotlin.Unit.INSTANCE;

@@ -260,7 +260,7 @@ public final class SettingsWidgets {
             composer.end(true);
             foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
             app.panels.MainScreenPanels.openLayout(composer, layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0), layouts.Weights.weightOne());
-            N.ComposableLambdaImpl pickLabel = lambdas.ComposableLambdas.rememberComposableLambda(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
+            lambdas.ComposableLambdaImpl pickLabel = lambdas.ComposableLambdas.rememberComposableLambda(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
             ui.Modifier pickButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(12)), tint, graphics.RectangleShapeKt.RectangleShape), onPick, 7), 16, 8);
             app.panels.MainScreenPanels.openLayout(composer, layouts.Rows.measurePolicy(layouts.Arrangements.Start, ui.Alignments.CenterVertically, composer, 48), pickButton);
             pickLabel.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);

@@ -36,16 +36,16 @@ public class GameFieldTest {
     private MainActivity activity;
     private kotlin.random.Random unseeded;
 
-    /** The game loop rolls from G1.GameRandom.current: a seeded one makes every run play the same game. */
+    /** The game loop rolls from util.GameRandom.current: a seeded one makes every run play the same game. */
     @Before
     public void seed() {
-        unseeded = G1.GameRandom.current;
-        G1.GameRandom.current = kotlin.random.RandomKt.Random(SEED);
+        unseeded = util.GameRandom.current;
+        util.GameRandom.current = kotlin.random.RandomKt.Random(SEED);
     }
 
     @After
     public void unseed() {
-        G1.GameRandom.current = unseeded;
+        util.GameRandom.current = unseeded;
     }
 
     /** Saves the score through a first activity's store, then starts the one the test plays. */

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its readable name: a composable lambda of any arity that forwards to its block.
-package N;
+package lambdas;
 
 public class ComposableLambdaImpl implements C1.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private Object block;
