@@ -1,6 +1,6 @@
 package app.input;
 
-import C.KeyGroup;
+import app.notify.ui.KeyGroup;
 
 import app.notify.ui.KeyCode;
 

@@ -4,17 +4,17 @@ import ui.Modifier;
 
 import android.view.KeyEvent;
 
-import q0.KeyCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyInputModifier extends Modifier.Node implements KeyEventHandler {
 
-    public KeyCallback listener;
+    public Function1 listener;
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         // Without a listener the event is left unconsumed; otherwise the listener's Boolean result
         // is returned as is.
-        KeyCallback callback = this.listener;
+        Function1 callback = this.listener;
         if (callback != null) {
             return ((Boolean) callback.invoke(new NativeKeyEvent(keyEvent))).booleanValue();
         }

@@ -1,5 +1,5 @@
 // Stand-in: five Key(nativeKeyCode) computations whose results are not kept.
-package C;
+package app.notify.ui;
 
 public final class KeyGroup {
     private KeyGroup() {
@@ -7,7 +7,7 @@ public final class KeyGroup {
 
     public static void codes(int... nativeKeyCodes) {
         for (int code : nativeKeyCodes) {
-            app.notify.ui.KeyCode.code(code);
+            KeyCode.code(code);
         }
     }
 }
