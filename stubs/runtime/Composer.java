@@ -68,7 +68,7 @@ public class Composer {
     private final Group rootGroup = new Group(0, RESTART);
     private final List<Frame> frames = new ArrayList<>();
     private final List<NodeFrame> nodes = new ArrayList<>();
-    private final List<LaunchedEffect> started = new ArrayList<>();
+    private final List<LaunchedEffectImpl> started = new ArrayList<>();
     private boolean composed;
 
     public Composer(UiNode root, android.view.View view, kotlinx.coroutines.CoroutineScope scope) {
@@ -93,7 +93,7 @@ public class Composer {
         }
         close(frames.remove(0));
         closeNode(nodes.remove(0));
-        for (LaunchedEffect e : started) {
+        for (LaunchedEffectImpl e : started) {
             e.start(scope);
         }
         started.clear();
@@ -164,8 +164,8 @@ public class Composer {
     }
 
     private void forget(Object v) {
-        if (v instanceof LaunchedEffect) {
-            ((LaunchedEffect) v).cancel();
+        if (v instanceof LaunchedEffectImpl) {
+            ((LaunchedEffectImpl) v).cancel();
         }
     }
 
@@ -223,8 +223,8 @@ public class Composer {
 
     public void updateRememberedValue(Object value) {
         put(value);
-        if (value instanceof LaunchedEffect) {
-            started.add((LaunchedEffect) value);
+        if (value instanceof LaunchedEffectImpl) {
+            started.add((LaunchedEffectImpl) value);
         }
     }
 

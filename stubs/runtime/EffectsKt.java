@@ -10,9 +10,9 @@ public final class EffectsKt {
     /** One slot: a new key cancels the old job and launches the block after the pass; an equal key keeps it. */
     public static void LaunchedEffect(C1.e_2 block, Composer composer, Object key1) {
         Object stored = composer.rememberedValue();
-        if (stored instanceof LaunchedEffect && Objects.equals(((LaunchedEffect) stored).key, key1)) {
+        if (stored instanceof LaunchedEffectImpl && Objects.equals(((LaunchedEffectImpl) stored).key, key1)) {
             return;
         }
-        composer.updateRememberedValue(new LaunchedEffect(key1, block));
+        composer.updateRememberedValue(new LaunchedEffectImpl(key1, block));
     }
 }

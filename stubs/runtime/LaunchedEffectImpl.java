@@ -5,13 +5,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class LaunchedEffect {
+public final class LaunchedEffectImpl {
     public final Object key;
     private final Object block;
     private Job job;
     private boolean cancelled;
 
-    public LaunchedEffect(Object key, Object block) {
+    public LaunchedEffectImpl(Object key, Object block) {
         this.key = key;
         this.block = block;
     }
