@@ -1,6 +1,6 @@
 package app.battle;
 
-import foundation.lazy.grid.ItemKeyProvider;
+import androidx.compose.foundation.lazy.grid.ItemKeyProvider;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 
-import foundation.lazy.layout.IntervalBuilder;
+import androidx.compose.foundation.lazy.layout.IntervalBuilder;
 
 import geometry.Offset;
 
@@ -46,7 +46,7 @@ import app.sequences.ValueMapper;
 
 import app.sound.SoundPlayer;
 
-import foundation.lazy.grid.ItemTypeProvider;
+import androidx.compose.foundation.lazy.grid.ItemTypeProvider;
 
 import kotlin.random.Random;
 
@@ -60,11 +60,11 @@ import q1.AbstractCollection;
 
 import q1.AbstractMap;
 
-import foundation.lazy.grid.LazyGridItemDefaults;
+import androidx.compose.foundation.lazy.grid.LazyGridItemDefaults;
 
-import foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import foundation.lazy.layout.Interval;
+import androidx.compose.foundation.lazy.layout.Interval;
 
 import java.util.ArrayList;
 import java.util.List;

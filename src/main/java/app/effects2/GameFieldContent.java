@@ -152,7 +152,7 @@ public final class GameFieldContent implements Function3<Object, Object, Object,
                 ui.Alignment alignment = ui.Alignments.TopCenter;
                 ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                         alignment), 0.0F, 64, 0.0F, 0.0F, 13), shape.Shapes.getCircleShape()), androidx.compose.ui.graphics.ColorKt.Color(3652656156L), graphics.RectangleShapeKt.RectangleShape);
-                ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.BorderKt.border(2, androidx.compose.ui.graphics.ColorKt.Color(4294956367L), backgroundModifier, shape.Shapes.getCircleShape()),
+                ui.Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(2, androidx.compose.ui.graphics.ColorKt.Color(4294956367L), backgroundModifier, shape.Shapes.getCircleShape()),
                         16, 7);
                 measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.Center, false);
                 int boxKey = composer.compoundKeyHash;

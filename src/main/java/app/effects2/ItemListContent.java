@@ -24,7 +24,7 @@ public final class ItemListContent extends Lambda implements Function4<Object, O
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        foundation.lazy.grid.LazyGridItemScope itemScope = (foundation.lazy.grid.LazyGridItemScope) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();

@@ -124,7 +124,7 @@ public final class KeyBoardLayout implements kotlin.jvm.functions.Function3<Obje
 
          node.NodeSetter setModifier = node.UiNodeCompanion.setModifier;
          runtime.NodeUpdates.set(setModifier, composer, columnMaterialized);
-         foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(columnModifier, 54), composer, 6);
+         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size(columnModifier, 54), composer, 6);
          ui.Modifier boardSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(boardWidth), boardHeight);
          boolean fever = this.$fever;
          float cornerRadius = 22;

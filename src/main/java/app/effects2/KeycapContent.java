@@ -112,7 +112,7 @@ public final class KeycapContent implements Function3<Object, Object, Object, Ob
             }
             Function1 drawBlock = (Function1) painter;
             composer.end(false);
-            foundation.CanvasKt.Canvas(fillModifier, drawBlock, composer, 6);
+            androidx.compose.foundation.CanvasKt.Canvas(fillModifier, drawBlock, composer, 6);
             boolean heart = this.heart;
             // Only one centre element shows. The order of the tests sets priority: heart, bomb,
             // trap, dead, then the title when there is no image.

@@ -57,25 +57,25 @@ public final class RecordSheetContent implements Function3<Object, Object, Objec
             }
             runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, modifierMaterialize);
             TextKt.Text("기록", null, StreakComponents.accentColor, androidx.compose.ui.unit.TextUnitKt.getSp(20), null, text.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             TextKt.Text("오늘의 기록이 쌓여 하나의 이야기가 됩니다", null, StreakComponents.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The gap after the header is 22. Every later section is separated by 20.
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 22));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 22));
             StreakScreensKt.showCaption("최근 7일", composer, 6);
             ScoreState scoreState = this.$scoreState;
             StreakScreensKt.showRecordHistory(scoreState, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
             StreakScreensKt.showCaption("오늘의 도전", composer, 6);
             // This is the only section that also receives $challenge. The others take $scoreState
             // alone.
             StreakScreensKt.showChallengeCard(scoreState, this.$challenge, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
             StreakScreensKt.showCaption("누적 기록", composer, 6);
             StreakScreensKt.showStatsGrid(scoreState, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
             StreakScreensKt.showCaption("연속 기록", composer, 6);
             StreakScreensKt.showStreakHeader(scoreState, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 20));
             // The last block receives $onOpenAchievements and has no caption above it. The callback is
             // passed on and not called here.
             StreakScreensKt.showUnlockProgress(scoreState, this.$onOpenAchievements, composer, 0);

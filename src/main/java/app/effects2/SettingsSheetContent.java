@@ -102,9 +102,9 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             text.FontWeight fontWeight = text.FontWeight.Bold;
             TextKt.Text("\uc124\uc815", null, androidx.compose.ui.graphics.ColorKt.Color(4283057240L), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             float f = 4;
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f));
             TextKt.Text("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, androidx.compose.ui.graphics.ColorKt.Color(4288320424L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 22));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 22));
             NotificationUi.drawTitle("\uc2a4\uc704\uce58", composer, 6);
             // Labels follow enum declaration order, so an entry's ordinal is its row index.
             // Reordering KeyType changes which row shows as selected.
@@ -131,7 +131,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             }
             composer.end(false);
             NotificationUi.drawLabelList(arrayList, iOrdinal, this.$tintColor, (Function1) objRememberedValue, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \ubc30\uc5f4", composer, 6);
             kotlin.enums.EnumEntries enumEntries2 = GridSize.entries;
             ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries2, 10));
@@ -151,19 +151,19 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             }
             composer.end(false);
             NotificationUi.drawLabelList(arrayList2, iOrdinal2, this.$tintColor, (Function1) objRememberedValue2, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud14c\ub9c8", composer, 6);
             NotificationUi.drawLayoutOptions(settings.themeIndex, this.$tintColor, this.$onThemeSelected, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud6a8\uacfc", composer, 6);
             NotificationUi.drawSwitchRow("\uc18c\ub9ac", settings.soundEnabled, this.$tintColor, this.$onSoundToggled, composer, 6);
             NotificationUi.drawSwitchRow("\uc9c4\ub3d9", settings.hapticsEnabled, this.$tintColor, this.$onVibrateToggled, composer, 6);
             NotificationUi.drawSwitchRow("LED \ubc31\ub77c\uc774\ud2b8", settings.ledEnabled, this.$tintColor, this.$onLedToggled, composer, 6);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\uc7ac\ubbf8", composer, 6);
             NotificationUi.drawSwitchRow("\ub3c4\ud30c\ubbfc \ubaa8\ub4dc", settings.dopamineMode, this.$tintColor, this.$onDopamineToggled, composer, 6);
             float f2 = 8;
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f2));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f2));
             TextKt.Text("\uc5f0\ucd9c \uac15\ub3c4", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, f2, 7), androidx.compose.ui.graphics.ColorKt.Color(4285228152L), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, text.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             kotlin.enums.EnumEntries enumEntries3 = EffectIntensity.entries;
             ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(enumEntries3, 10));
@@ -186,7 +186,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             }
             composer.end(false);
             NotificationUi.drawLabelList(arrayList3, iIndexOf, this.$tintColor, (Function1) objRememberedValue3, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ucf64\ubcf4 \ud2b8\ub9ac\uac70", composer, 6);
             // Each label is the count followed by a fixed suffix. For example, 5 becomes "5" plus
             // the suffix. The order of repeatCounts is the row order.
@@ -212,11 +212,11 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             }
             composer.end(false);
             NotificationUi.drawLabelList(arrayList4, iIndexOf2, this.$tintColor, (Function1) objRememberedValue4, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\ud0a4\ucea1 \uc774\ubbf8\uc9c0", composer, 6);
             // keyImageRotation is passed through without any range check here.
             NotificationUi.ImageRotationPreview(this.$image, settings.keyImageRotation, this.$tintColor, this.$onRotate, this.$onPickImage, this.$onRemoveImage, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 18));
             NotificationUi.drawTitle("\uae30\ub85d", composer, 6);
             ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             float f3 = 14;
@@ -264,7 +264,7 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             // This closes the stats row. The p(true) below closes the outer column, so the two
             // must stay in this order.
             composer.end(true);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

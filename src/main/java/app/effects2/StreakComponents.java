@@ -196,7 +196,7 @@ public abstract class StreakComponents {
             // Closes the box opened for the track. The second p(true) further down closes the
             // column.
             composer.end(true);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             String label;
             if (nextRank == null) {
                 label = "최고 랭크 도달";
@@ -325,7 +325,7 @@ public abstract class StreakComponents {
             TextKt.Text(scoreText, null, accentColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 131026);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(4));
             long unitSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             FontWeight medium = FontWeight.Bold;
             TextKt.Text("점", androidx.compose.foundation.layout.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 5, 7), highlightColor,
@@ -398,7 +398,7 @@ public abstract class StreakComponents {
             ui.Modifier clipped = draw.ClipKt.clip(modifier, Shapes.RoundedCornerShape(cornerRadius));
             graphics.Shape shape = graphics.RectangleShapeKt.RectangleShape;
             ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(clipped, dividerColor, shape);
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.BorderKt.border(1,
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(1,
                     graphics.Color.copy(graphics.Color.White, 0.85F, 0.0F, 0.0F, 0.0F, 14), background, Shapes.RoundedCornerShape(cornerRadius)), 16, 12);
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -442,13 +442,13 @@ public abstract class StreakComponents {
             ui.Modifier pointsModifier = layouts.Weights.weightOne();
             long total = streakState.total;
             PointsDisplay(total, pointsModifier, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(10));
             RankChip(streakState.rank, composer, 0);
             composer.end(true);
             float gap = 8;
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             NextRankProgress(total, composer, 0);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             layouts.RowMeasurePolicy footerPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.SpaceBetween, ui.Alignments.CenterVertically, composer, 54);
             int footerKey = composer.compoundKeyHash;

@@ -2,7 +2,7 @@ package app.effects2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.battle.ScreenRunner;
-import foundation.CanvasKt;
+import androidx.compose.foundation.CanvasKt;
 import app.notify.ui.NotificationUi;
 import kotlin.collections.EmptyIterator;
 import kotlin.collections.EmptyList;
@@ -114,7 +114,7 @@ public abstract class StreakScreensKt {
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
 			TextKt.Text("🏅", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-			foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+			androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy column = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -232,7 +232,7 @@ public abstract class StreakScreensKt {
 			// Closes the title row; the box at 229 and the outer column at 230 must close after it
 			// in that order.
 			composer.end(true);
-			foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
+			androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
 			Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
 			float barHeight = 8;
 			Modifier track = androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(fullWidth, barHeight), Shapes.getCircleShape()), Color.copy(StreakComponents.textSecondary, 0.18F, 0.0F, 0.0F, 0.0F, 14), rectangle);
@@ -430,7 +430,7 @@ public abstract class StreakScreensKt {
 					NodeUpdates.set(UiNodeCompanion.setModifier, composer, cellMaterialized);
 					long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
 					TextKt.Text(label, null, StreakComponents.textMuted, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-					foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 3));
+					androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 3));
 					long fontSize2 = androidx.compose.ui.unit.TextUnitKt.getSp(16);
 					FontWeight valueWeight = FontWeight.ExtraBold;
 					TextKt.Text(value, null, StreakComponents.textPrimary, fontSize2, null, valueWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -445,7 +445,7 @@ public abstract class StreakScreensKt {
 				if (row.size() == 1) {
 					// The weighted spacer takes the missing cell's share, so the lone cell keeps
 					// the same width as cells in full rows.
-					foundation.layout.SpacerKt.Spacer(composer, Weights.weightOne());
+					androidx.compose.foundation.layout.SpacerKt.Spacer(composer, Weights.weightOne());
 				}
 				composer.end(false);
 				composer.end(true);
@@ -529,7 +529,7 @@ public abstract class StreakScreensKt {
 			NodeSetter setModifier = UiNodeCompanion.setModifier;
 			NodeUpdates.set(setModifier, composer, rowModifier);
 			TextKt.Text("🔥", null, 0, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-			foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
+			androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(12));
 			Modifier weight = Weights.weightOne();
 			ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			int columnKeyHash = composer.compoundKeyHash;
@@ -705,7 +705,7 @@ public abstract class StreakScreensKt {
 				Function1 onDraw = (Function1) remembered;
 				composer.end(false);
 				CanvasKt.Canvas(modifier1, onDraw, composer, 6);
-				foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+				androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
 				Intrinsics.checkNotNull(date);
 				// Weekday label, or a dot when the date can't be parsed
 				Object label;

@@ -50,7 +50,7 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
             long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             text.FontWeight boldWeight = text.FontWeight.Bold;
             TextKt.Text("업적", null, StreakComponents.accentColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 4));
             game.scoring.ScoreState state = this.state;
             int unlockedCount = state.unlocked.size();
             // Example: 3 unlocked out of 12 achievements gives "3 / 12 개 해금". The count comes from
@@ -58,8 +58,8 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
             String progressText = unlockedCount + " / " + game.scoring.Achievement.all.size() + " 개 해금";
             long progressSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             TextKt.Text(progressText, null, StreakComponents.primaryColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
-            foundation.lazy.grid.GridCells.Fixed gridCells = new foundation.lazy.grid.GridCells.Fixed();
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed();
             // Full width with a fixed height of 500, so the grid does not grow with the number of
             // achievements.
             ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 500);
@@ -78,8 +78,8 @@ public final class UnlockSheetContent implements kotlin.jvm.functions.Function3<
             }
             kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cached;
             composer.end(false);
-            foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 32));
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 1769520);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 32));
             composer.end(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -59,7 +59,7 @@ public abstract class UnlockSheets {
         } else {
             borderWidth = 0;
         }
-        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(foundation.BorderKt.border(borderWidth,
+        ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BorderKt.border(borderWidth,
                 isUnlocked ? graphics.Color.copy(UnlockSheets.accentColor, 0.5F, 0.0F, 0.0F, 0.0F, 14) : graphics.Color.Transparent, withBackground, shape.Shapes.RoundedCornerShape(cornerRadius)), 8, 12);
         ui.HorizontalAlignment centerHorizontally = ui.Alignments.CenterHorizontally;
         layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, centerHorizontally, composer, 48);
@@ -100,13 +100,13 @@ public abstract class UnlockSheets {
         composer.end(false);
         ui.Modifier iconModifier = graphics.GraphicsLayerModifierKt.graphicsLayer(companion, layerBlock);
         TextKt.Text(achievement.icon, iconModifier, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-        foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 6));
         long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
         text.FontWeight boldWeight = text.FontWeight.Bold;
         long titleColor = isUnlocked ? StreakComponents.accentColor : StreakComponents.highlightColor;
         TextKt.Text(achievement.title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         float gap = 4;
-        foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
         if (isUnlocked) {
             composer.startReplaceGroup(1398051081);
             long badgeSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
@@ -141,7 +141,7 @@ public abstract class UnlockSheets {
             runtime.NodeUpdates.set(setModifier, composer, boxMaterialized);
             layouts.Boxes.box(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, fraction), gap), shape.Shapes.getCircleShape()), graphics.Color.copy(barColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), composer, 0);
             composer.end(true);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             // Never shows more than the goal: value 7 with goal 5 reads "5 / 5".
             String countText = (value > goal ? goal : value) + " / " + goal;
             long countSize = androidx.compose.ui.unit.TextUnitKt.getSp(9);

@@ -226,7 +226,7 @@ public final class GameEffects {
      * Compose's Canvas(modifier, onDraw).
      */
     public static final void Canvas(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
-        foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }
 
     /**
@@ -612,7 +612,7 @@ public final class GameEffects {
             EffectOverlays.drawLabeledValue("잭팟", String.valueOf(jackpots), androidx.compose.ui.graphics.ColorKt.Color(4294956367L), composer, 3462);
             EffectOverlays.drawLabeledValue("함정 적중", String.valueOf(traps), lossColor, composer, 3462);
             EffectOverlays.drawLabeledValue("폭탄 적중", String.valueOf(bombs), lossColor, composer, 3462);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 16));
             // The retry button: a row that runs onRestart on a tap, with the shared retry label
             // as its content.
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(14)), androidx.compose.ui.graphics.ColorKt.Color(4294922834L), graphics.RectangleShapeKt.RectangleShape), onRestart, 7), 24, 12);

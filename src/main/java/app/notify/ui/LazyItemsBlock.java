@@ -5,12 +5,12 @@ package app.notify.ui;
  * providers, the span lambda and the item composable (itemScope, index, composer, changed).
  */
 public final class LazyItemsBlock {
-    public final foundation.lazy.grid.ItemKeyProvider key;
+    public final androidx.compose.foundation.lazy.grid.ItemKeyProvider key;
     public final Object span;
-    public final foundation.lazy.grid.ItemTypeProvider type;
+    public final androidx.compose.foundation.lazy.grid.ItemTypeProvider type;
     public final Object item;
 
-    public LazyItemsBlock(foundation.lazy.grid.ItemKeyProvider key, Object span, foundation.lazy.grid.ItemTypeProvider type, Object item) {
+    public LazyItemsBlock(androidx.compose.foundation.lazy.grid.ItemKeyProvider key, Object span, androidx.compose.foundation.lazy.grid.ItemTypeProvider type, Object item) {
         this.key = key;
         this.span = span;
         this.type = type;

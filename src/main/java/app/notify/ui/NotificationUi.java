@@ -374,7 +374,7 @@ public class NotificationUi {
             composer.end(true);
             if (dopamine) {
                 composer.startReplaceGroup(1336151020);
-                foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(ui.ModifierCompanion.INSTANCE), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
+                androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(ui.ModifierCompanion.INSTANCE), new app.effects2.ProgressEffect(ring, tier, particles), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1336153377);

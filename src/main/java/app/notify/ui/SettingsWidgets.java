@@ -173,7 +173,7 @@ public final class SettingsWidgets {
                     composer.updateRememberedValue(click);
                 }
                 composer.end(false);
-                ui.Modifier swatch = androidx.compose.foundation.ClickableKt.clickable(foundation.BorderKt.border(isSelected ? 3 : 0, textColor, androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, graphics.RectangleShapeKt.RectangleShape), shape.Shapes.getCircleShape()), (kotlin.jvm.functions.Function0) click, 7);
+                ui.Modifier swatch = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BorderKt.border(isSelected ? 3 : 0, textColor, androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(companion, 44), shape.Shapes.getCircleShape()), themes[i].color, graphics.RectangleShapeKt.RectangleShape), shape.Shapes.getCircleShape()), (kotlin.jvm.functions.Function0) click, 7);
                 app.panels.MainScreenPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), swatch);
                 TextKt.Text(isSelected ? "✓" : "", null, white, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, FontWeight.ExtraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131026);
                 composer.end(true);
@@ -258,7 +258,7 @@ public final class SettingsWidgets {
                 composer.end(false);
             }
             composer.end(true);
-            foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(14));
             app.panels.MainScreenPanels.openLayout(composer, layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0), layouts.Weights.weightOne());
             lambdas.ComposableLambdaImpl pickLabel = lambdas.ComposableLambdas.rememberComposableLambda(1406640930, new ChangeButtonContent(white, image != null ? 0 : 1), composer);
             ui.Modifier pickButton = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(draw.ClipKt.clip(companion, shape.Shapes.RoundedCornerShape(12)), tint, graphics.RectangleShapeKt.RectangleShape), onPick, 7), 16, 8);

@@ -1,6 +1,6 @@
 // Stand-in: Canvas(modifier, onDraw) of androidx.compose.foundation.CanvasKt: a leaf "Canvas" whose props hold
 // "onDraw" (run it on a drawing.CanvasDrawScope).
-package foundation;
+package androidx.compose.foundation;
 
 public final class CanvasKt {
     private CanvasKt() {

@@ -1,5 +1,5 @@
 // Stand-in: the key lambda of LazyGridScope.items(list, key) ({ i -> key(items[i]) }); the R8 class id is dropped.
-package foundation.lazy.grid;
+package androidx.compose.foundation.lazy.grid;
 
 import java.util.List;
 

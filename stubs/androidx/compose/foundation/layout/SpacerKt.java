@@ -1,5 +1,5 @@
 // Stand-in: Spacer(modifier) of androidx.compose.foundation.layout.SpacerKt: a leaf node "Spacer".
-package foundation.layout;
+package androidx.compose.foundation.layout;
 
 public final class SpacerKt {
     private SpacerKt() {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.layout.MutableIntervalList (totalSize, intervals of Interval).
-package foundation.lazy.layout;
+package androidx.compose.foundation.lazy.layout;
 
 public final class IntervalBuilder {
     public int totalSize;

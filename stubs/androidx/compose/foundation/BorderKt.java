@@ -1,5 +1,5 @@
 // Stand-in: Modifier.border(width, color, shape) of androidx.compose.foundation.BorderKt, on the stand-in Modifier.
-package foundation;
+package androidx.compose.foundation;
 
 public final class BorderKt {
     private BorderKt() {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.layout.IntervalList.Interval (start index, size, content value).
-package foundation.lazy.layout;
+package androidx.compose.foundation.lazy.layout;
 
 public final class Interval {
     public final int startIndex;

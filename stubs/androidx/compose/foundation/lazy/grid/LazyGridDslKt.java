@@ -1,5 +1,5 @@
 // Stand-in: LazyVerticalGrid of androidx.compose.foundation.lazy.grid.LazyGridDslKt, on the stand-in Composer.
-package foundation.lazy.grid;
+package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridDslKt {
     private LazyGridDslKt() {
@@ -16,7 +16,7 @@ public final class LazyGridDslKt {
         content.invoke(scope);
         collection.MutableVector intervals = scope.intervals.intervals;
         for (int i = 0; i < intervals.size; i++) {
-            foundation.lazy.layout.Interval interval = (foundation.lazy.layout.Interval) intervals.get(i);
+            androidx.compose.foundation.lazy.layout.Interval interval = (androidx.compose.foundation.lazy.layout.Interval) intervals.get(i);
             app.notify.ui.LazyItemsBlock block = (app.notify.ui.LazyItemsBlock) interval.value;
             for (int index = 0; index < interval.size; index++) {
                 composer.startReplaceGroup(block.key.keyAt(index).hashCode());

@@ -1,5 +1,5 @@
 // Stand-in: the contentType lambda of LazyGridScope.items(list) ({ i -> null }); the R8 class id is dropped.
-package foundation.lazy.grid;
+package androidx.compose.foundation.lazy.grid;
 
 import java.util.List;
 

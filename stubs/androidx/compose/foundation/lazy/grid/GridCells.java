@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.GridCells.Fixed (its count is inlined away).
-package foundation.lazy.grid;
+package androidx.compose.foundation.lazy.grid;
 
 public final class GridCells {
     public static final class Fixed {
