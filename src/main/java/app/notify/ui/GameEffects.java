@@ -13,7 +13,7 @@ import app.effects2.FieldEntityRestarter;
 import app.effects2.LayerOffsetLambda;
 import app.effects2.PulseLayerUpdater;
 import app.effects2.AxeCrackDrawer;
-import app.effects2.GameFieldContent;
+import app.effects2.ScreenStatusContent;
 import app.effects2.ItemPopDrawer;
 import app.effects2.RetryButtonHolder;
 import app.game.AxeCrackEffect;
@@ -32,14 +32,14 @@ import ui.EffectOverlays;
 /**
  * The game field drawn over the keyboard: fever tint, cracks, bonus items, pops, comic hits, the
  * two bosses, the axe and the game-over panel. Positions are the states' ratios of the field size
- * (in dp) handed down by GameFieldContent.
+ * (in dp) handed down by ScreenStatusContent.
  */
 public final class GameEffects {
     private GameEffects() {
     }
 
     /**
-     * The field: a BoxWithConstraints over modifier whose content is GameFieldContent. Bits 0x6
+     * The field: a BoxWithConstraints over modifier whose content is ScreenStatusContent. Bits 0x6
      * of changed cover state and 0x30 playTime; the handlers and the modifier are compared by
      * identity.
      */
@@ -55,7 +55,7 @@ public final class GameEffects {
         if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GameFieldContent content = new GameFieldContent(state, playTime, onRestart, onItem, onMonkey, onThor);
+            ScreenStatusContent content = new ScreenStatusContent(state, playTime, onRestart, onItem, onMonkey, onThor);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, content, composer, (dirty >> 12) & 0x70, 6);
         }
         runtime.RestartScope scope = composer.endRestartGroup();

@@ -34,7 +34,7 @@ import kotlin.Unit;
  * available area. Everything is read from the one GameState and the callbacks given at
  * construction.
  */
-public final class GameFieldContent implements Function3<Object, Object, Object, Object> {
+public final class ScreenStatusContent implements Function3<Object, Object, Object, Object> {
     public final GameState state;
     public final long playTime;
     public final Function0 onRestart;
@@ -42,7 +42,7 @@ public final class GameFieldContent implements Function3<Object, Object, Object,
     public final Function0 onMonkeyClick;
     public final Function0 onThorClick;
 
-    public GameFieldContent(GameState state, long playTime, Function0 onRestart, Function1 onBonusItemClick, Function0 onMonkeyClick, Function0 onThorClick) {
+    public ScreenStatusContent(GameState state, long playTime, Function0 onRestart, Function1 onBonusItemClick, Function0 onMonkeyClick, Function0 onThorClick) {
         this.state = state;
         this.playTime = playTime;
         this.onRestart = onRestart;
