@@ -8,10 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.collect.HashSetView;
 import app.collect.HashStorage;
+import app.fetch.NestedScrollConnection;
 import app.fetch.PreFlingCont;
 import app.sequences.SequencesKt;
 import app.sequences.TransformingSequence;
-import chunks.Chunk;
+import unit.Velocity;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import element.ModifierLeaf;
@@ -170,8 +171,8 @@ public class LibraryPiecesTest {
     }
 
     @Test
-    public void chunkContinuationResumesItsCallerWithTheFetchedChunk() {
-        Chunk chunk = new Chunk(42L);
+    public void preFlingContinuationResumesItsCallerWithTheVelocity() {
+        Velocity velocity = new Velocity(42L);
         List<Object> results = new ArrayList<>();
         kotlin.coroutines.Continuation<Object> caller = new kotlin.coroutines.Continuation<Object>() {
             public CoroutineContext getContext() {
@@ -188,13 +189,13 @@ public class LibraryPiecesTest {
                 return result;
             }
         };
-        source.RangeSource source = new source.RangeSource() {
+        NestedScrollConnection source = new NestedScrollConnection() {
             public Object onPostFling(long consumed, long available, Continuation continuation) {
                 return null;
             }
 
             public Object onPreFling(long available, Continuation continuation) {
-                return chunk;
+                return velocity;
             }
 
             public long onPostScroll(long consumed, long available, int source) {
@@ -203,6 +204,6 @@ public class LibraryPiecesTest {
         };
         new PreFlingCont(source, outer).resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(1, results.size());
-        assertSame(chunk, results.get(0));
+        assertSame(velocity, results.get(0));
     }
 }

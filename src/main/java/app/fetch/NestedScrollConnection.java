@@ -1,6 +1,6 @@
 package app.fetch;
 
-import chunks.Chunk;
+import unit.Velocity;
 import coroutines.Continuation;
 
 public interface NestedScrollConnection {
@@ -8,14 +8,14 @@ public interface NestedScrollConnection {
    Object onPostFling(long consumed, long available, Continuation continuation);
 
    /**
-    * Unless overridden, onPreScroll returns 0 and onPreFling returns a Chunk built from 0.
+    * Unless overridden, onPreScroll returns 0 and onPreFling returns a Velocity built from 0.
     */
    default long onPreScroll(long available, int source) {
       return 0L;
    }
 
    default Object onPreFling(long available, Continuation continuation) {
-      return new Chunk(0L);
+      return new Velocity(0L);
    }
 
    long onPostScroll(long consumed, long available, int source);

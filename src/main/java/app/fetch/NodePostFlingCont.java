@@ -3,14 +3,14 @@ package app.fetch;
 import continuations.ContinuationImpl;
 
 public final class NodePostFlingCont extends ContinuationImpl {
-   public ChunkSourceNode parent;
+   public NestedScrollNode parent;
    public long length;
    public long offset;
    public Object result;
    public int label;
-   public final ChunkSourceNode source;
+   public final NestedScrollNode source;
 
-   public NodePostFlingCont(ChunkSourceNode source, ContinuationImpl continuation) {
+   public NodePostFlingCont(NestedScrollNode source, ContinuationImpl continuation) {
       super(continuation);
       this.source = source;
    }

@@ -3,13 +3,13 @@ package app.fetch;
 import continuations.ContinuationImpl;
 
 public final class NodePreFlingCont extends ContinuationImpl {
-   public ChunkSourceNode parent;
+   public NestedScrollNode parent;
    public long offset;
    public Object result;
    public int label;
-   public final ChunkSourceNode source;
+   public final NestedScrollNode source;
 
-   public NodePreFlingCont(ChunkSourceNode source, ContinuationImpl continuation) {
+   public NodePreFlingCont(NestedScrollNode source, ContinuationImpl continuation) {
       super(continuation);
       this.source = source;
    }

@@ -1,14 +1,13 @@
 package app.fetch;
 
 import continuations.ContinuationImpl;
-import source.RangeSource;
 
 public final class PostFlingCont extends ContinuationImpl {
    public Object result;
    public int label;
-   public final RangeSource source;
+   public final NestedScrollConnection source;
 
-   public PostFlingCont(RangeSource source, ContinuationImpl continuation) {
+   public PostFlingCont(NestedScrollConnection source, ContinuationImpl continuation) {
       super(continuation);
       this.source = source;
    }

@@ -1,14 +1,13 @@
 package app.fetch;
 
 import continuations.ContinuationImpl;
-import source.RangeSource;
 
 public final class PreFlingCont extends ContinuationImpl {
    public Object result;
    public int label;
-   public final RangeSource source;
+   public final NestedScrollConnection source;
 
-   public PreFlingCont(RangeSource source, ContinuationImpl continuation) {
+   public PreFlingCont(NestedScrollConnection source, ContinuationImpl continuation) {
       super(continuation);
       this.source = source;
    }
