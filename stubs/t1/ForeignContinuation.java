@@ -3,7 +3,7 @@ package t1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ForeignContinuation implements d_2, Continuation, coroutines.Continuation {
+public final class ForeignContinuation implements d_2, Continuation {
     private final kotlin.coroutines.Continuation<Object> real;
 
     private ForeignContinuation(kotlin.coroutines.Continuation<Object> real) {

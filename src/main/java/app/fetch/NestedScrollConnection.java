@@ -1,7 +1,7 @@
 package app.fetch;
 
 import chunks.Chunk;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface NestedScrollConnection {
 

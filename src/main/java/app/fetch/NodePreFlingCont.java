@@ -1,6 +1,6 @@
 package app.fetch;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NodePreFlingCont extends ContinuationImpl {
    public ChunkSourceNode parent;

@@ -1,6 +1,6 @@
 package app.fetch;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import source.RangeSource;
 
 public final class PreFlingCont extends ContinuationImpl {
