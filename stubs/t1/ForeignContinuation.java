@@ -3,7 +3,7 @@ package t1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ForeignContinuation implements d_2, Continuation {
+public final class ForeignContinuation implements d_2 {
     private final kotlin.coroutines.Continuation<Object> real;
 
     private ForeignContinuation(kotlin.coroutines.Continuation<Object> real) {
@@ -13,11 +13,6 @@ public final class ForeignContinuation implements d_2, Continuation {
     /* The completion itself when it already is a t1.d_2 (or null), else a wrapper. */
     public static d_2 asD2(kotlin.coroutines.Continuation completion) {
         return completion == null || completion instanceof d_2 ? (d_2) completion : new ForeignContinuation(completion);
-    }
-
-    /* The completion itself when it already is a t1.Continuation (or null), else a wrapper. */
-    public static Continuation asContinuation(kotlin.coroutines.Continuation completion) {
-        return completion == null || completion instanceof Continuation ? (Continuation) completion : new ForeignContinuation(completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.effects2;
 
-import t1.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import v1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes one float into a state holder. It never suspends, so it finishes on
@@ -24,7 +24,7 @@ public final class FloatStateSetter extends SuspendLambda implements Function2<O
         this.state = state;
     }
 
-    @Override // v1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new FloatStateSetter(this.value, this.state, continuation);
     }
@@ -39,7 +39,7 @@ public final class FloatStateSetter extends SuspendLambda implements Function2<O
         return unit;
     }
 
-    @Override // v1.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         // Autoboxed to Float before setValue.

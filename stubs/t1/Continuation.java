@@ -1,5 +1,0 @@
-// Stand-in: kotlin.coroutines.Continuation under the name the decompiled code calls.
-package t1;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
