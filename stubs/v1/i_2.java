@@ -14,9 +14,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof M1.w_2)) {
-            value = new R1.d_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
-        }
         return b(value, t1.ForeignContinuation.asD2(completion));
     }
 
@@ -27,9 +24,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /* Kotlin callers invoke a suspend lambda with a real scope and continuation; the subclass's h(..) casts to the stand-ins. */
     public Object invoke(Object scope, Object completion) {
-        if (scope instanceof kotlinx.coroutines.CoroutineScope && !(scope instanceof M1.w_2)) {
-            scope = new R1.d_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
-        }
         return ((C1.e_2) this).h(scope, t1.ForeignContinuation.asD2((Continuation) completion));
     }
 }

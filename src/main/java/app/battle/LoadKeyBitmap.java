@@ -2,7 +2,7 @@ package app.battle;
 
 import androidx.compose.runtime.MutableState;
 
-import M1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -34,13 +34,13 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadKeyBitmap) b((w_2) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((LoadKeyBitmap) b((CoroutineScope) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         NotificationUi.throwIfFailure(obj);
-        w_2 coroutineScope = (w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String path = ((Settings) this.settingsFlow.getValue()).customKeyImagePath;
         // No path set means no custom image.
         if (path == null) {

@@ -1,6 +1,6 @@
 package app.battle;
 
-import M1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -35,14 +35,14 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveCustomKeyImage) b((w_2) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((SaveCustomKeyImage) b((CoroutineScope) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         Object absolutePath;
         NotificationUi.throwIfFailure(obj);
-        w_2 coroutineScope = (w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.imageUri;
         // Copies the picked image into app storage as a PNG; any failure yields null.

@@ -2,7 +2,7 @@ package app.battle;
 
 import androidx.compose.runtime.MutableState;
 
-import M1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.notify.ui.NotificationUi;
 import keys.KeyType;
@@ -29,7 +29,7 @@ public final class SelectKeySoundAction extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SelectKeySoundAction selectKeySoundAction = (SelectKeySoundAction) b((w_2) obj, (t1.d_2) obj2);
+        SelectKeySoundAction selectKeySoundAction = (SelectKeySoundAction) b((CoroutineScope) obj, (t1.d_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly, and Unit is returned whatever it gives back.
         selectKeySoundAction.k(unit);

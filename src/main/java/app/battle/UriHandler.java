@@ -15,13 +15,13 @@ import app.storage.GameStateStore;
 import kotlin.Unit;
 
 public final class UriHandler implements Function1<Object, Object> {
-    public final R1.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final Context context;
     public final MutableState settingsState;
     public final GameStateStore settingsStore;
     public final SoundPlayer soundManager;
 
-    public UriHandler(R1.d_2 scope, Context context, MutableState settingsState, GameStateStore settingsStore, SoundPlayer soundPlayer) {
+    public UriHandler(kotlinx.coroutines.internal.ContextScope scope, Context context, MutableState settingsState, GameStateStore settingsStore, SoundPlayer soundPlayer) {
         this.scope = scope;
         this.context = context;
         this.settingsState = settingsState;

@@ -90,7 +90,7 @@ public final class SheetHosts {
         composer.startReplaceGroup(-1526651474);
         Object launcher = composer.rememberedValue();
         if (launcher == runtime.Composer.Empty) {
-            R1.d_2 scope = new R1.d_2(composer.getScope().getCoroutineContext());
+            kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(composer.getScope().getCoroutineContext());
             launcher = activityresult.ManagedActivityResultLauncher.register((Activity) context, new UriHandler(scope, context, settingsState, settingsStore, sound));
             composer.updateRememberedValue(launcher);
         }
