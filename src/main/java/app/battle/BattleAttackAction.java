@@ -89,7 +89,7 @@ public final class BattleAttackAction implements kotlin.jvm.functions.Function0<
                 int monkeysDefeated = defeated ? state.monkeysDefeated + 1 : state.monkeysDefeated;
                 // A defeat restarts the next-monkey timer at 16000 ms. nextEntityId always
                 // advances by one, so the next effect gets a fresh id.
-                GameState copy = GameState.copy(state, 0, false, null, 0L, null, 0L, null, 0L, null, null, q1.l_2.o0(state.comicHits, hitEffect), hitMonkey, null, crack, null, null, null, monkeysDefeated, 0, 0, 0, 0, 0, null, 0, 0L, 0L, defeated ? 16000L : state.timeToNextMonkeyMs, 0L, 0L, 0L, entityId + 1L, -268720129, 0);
+                GameState copy = GameState.copy(state, 0, false, null, 0L, null, 0L, null, 0L, null, null, kotlin.collections.CollectionsKt.plus(state.comicHits, hitEffect), hitMonkey, null, crack, null, null, null, monkeysDefeated, 0, 0, 0, 0, 0, null, 0, 0L, 0L, defeated ? 16000L : state.timeToNextMonkeyMs, 0L, 0L, 0L, entityId + 1L, -268720129, 0);
                 // Only a defeat scores, 2000 points; ordinary hits give feedback only.
                 long bonusScore = defeated ? 2000L : 0L;
                 pair = new kotlin.Pair(copy, new MonkeyHitResult(hp, bonusScore, defeated));
@@ -158,7 +158,7 @@ public final class BattleAttackAction implements kotlin.jvm.functions.Function0<
             AxeCrackEffect axeCrack = !defeated ? state.axeCrack : null;
             int thorsDefeated = defeated ? state.thorsDefeated + 1 : state.thorsDefeated;
             // A Thor defeat restarts the next-Thor timer at 22000 ms and scores 3000.
-            GameState copy = GameState.copy(state, 0, false, null, 0L, null, 0L, null, 0L, null, null, q1.l_2.o0(state.comicHits, hitEffect), null, null, null, hitThor, null, axeCrack, 0, thorsDefeated, 0, 0, 0, 0, null, 0, 0L, 0L, 0L, defeated ? 22000L : state.timeToNextThorMs, 0L, 0L, entityId + 1L, -537561089, 0);
+            GameState copy = GameState.copy(state, 0, false, null, 0L, null, 0L, null, 0L, null, null, kotlin.collections.CollectionsKt.plus(state.comicHits, hitEffect), null, null, null, hitThor, null, axeCrack, 0, thorsDefeated, 0, 0, 0, 0, null, 0, 0L, 0L, 0L, defeated ? 22000L : state.timeToNextThorMs, 0L, 0L, entityId + 1L, -537561089, 0);
             long bonusScore = defeated ? 3000L : 0L;
             pair = new kotlin.Pair(copy, new ThorHitResult(hp, bonusScore, defeated));
         } else {

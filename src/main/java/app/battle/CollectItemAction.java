@@ -160,7 +160,7 @@ public final class CollectItemAction implements kotlin.jvm.functions.Function1<O
                 }
                 // The copy keeps the new hp and fever time, swaps in the remaining items, appends
                 // the pop effect and counts one more collected item.
-                GameState copy = GameState.copy(state, hp, false, null, 0L, null, 0L, null, feverRemainingMs, remainingItems, q1.l_2.o0(state.popEffects, itemPopEffect), null, null, null, null, null, null, null, 0, 0, state.itemsCollected + 1, jackpotWins, 0, 0, null, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -3147522, 1);
+                GameState copy = GameState.copy(state, hp, false, null, 0L, null, 0L, null, feverRemainingMs, remainingItems, kotlin.collections.CollectionsKt.plus(state.popEffects, itemPopEffect), null, null, null, null, null, null, null, 0, 0, state.itemsCollected + 1, jackpotWins, 0, 0, null, 0, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -3147522, 1);
                 ItemCollectResult itemCollectResult = new ItemCollectResult(item, hpGain, bonusScore, comboBonus, isJackpot, feverTriggered);
                 pair = new kotlin.Pair(copy, itemCollectResult);
             }

@@ -56,9 +56,9 @@ import game.scoring.ScoreState;
 
 import kotlin.Unit;
 
-import q1.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 
-import q1.AbstractMap;
+import kotlin.collections.AbstractMap;
 
 import s.LazyGridItemDefaults;
 

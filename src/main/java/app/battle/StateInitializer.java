@@ -9,9 +9,9 @@ import app.game.GameState;
 
 import kotlin.Unit;
 
-import q1.EmptyList;
-import q1.EmptyMap;
-import q1.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Zero-argument callback: id 0 sets TRUE, id 3 replaces the value with a new GameState, and every
@@ -41,7 +41,7 @@ public final class StateInitializer implements Function0<Object> {
             case 3:
                 EmptySet emptySet = EmptySet.INSTANCE;
                 EmptyList emptyList = EmptyList.INSTANCE;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 // Builds a new GameState on every call, with empty collections and fixed numbers;
                 // nothing is carried over from the previous value.
                 GameState newGame = new GameState(5, 5, false, null, 0L, null, 0L, (java.util.Map) emptyMap, 0L, (java.util.List) emptyList, (java.util.List) emptyList, (java.util.List) emptyList, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, (java.util.Set) emptySet, 0, 0L, 3000L, 10000L, 16000L, 4000L, 5500L, 1L);

@@ -39,7 +39,7 @@ public final class SettingsIconContent implements C1.e_2 {
                 root.scaleY = 1.0f;
                 root.translationX = 0.0f;
                 root.translationY = 0.0f;
-                root.clipPathData = q1.t_2.d;
+                root.clipPathData = kotlin.collections.EmptyList.INSTANCE;
                 root.children = rootNodes;
                 groupStack.add(root);
                 int defaultFillType2 = vector.VectorKt.DefaultFillType;

@@ -127,7 +127,7 @@ public abstract class StreakComponents {
             kotlin.enums.EnumEntries entries = Rank.entries;
             // For the top period, ordinal + 1 is past the last entry. A null result there gives a
             // full bar and the top-rank text.
-            Rank nextRank = (Rank) q1.l_2.j0(rank.ordinal() + 1, entries);
+            Rank nextRank = (Rank) kotlin.collections.CollectionsKt.getOrNull(entries, rank.ordinal() + 1);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             layouts.ColumnMeasurePolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.Top, ui.Alignments.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
@@ -175,7 +175,7 @@ public abstract class StreakComponents {
             runtime.NodeUpdates.set(setModifier, composer, boxModifier);
             List challenges = Challenges.all;
             Rank currentRank = Rank.forTotal(totalScore);
-            Rank following = (Rank) q1.l_2.j0(currentRank.ordinal() + 1, entries);
+            Rank following = (Rank) kotlin.collections.CollectionsKt.getOrNull(entries, currentRank.ordinal() + 1);
             float progress;
             if (following == null) {
                 progress = 1.0F;

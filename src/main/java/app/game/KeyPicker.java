@@ -16,7 +16,7 @@ public final class KeyPicker {
                 if (!destroyedKeys.contains(i)) {
                     // Symbols repeat by index modulo their count: key 5 with 4 symbols reads the
                     // symbol at index 1. An empty list throws ArithmeticException here.
-                    String symbol = (String) q1.l_2.j0(i % symbols.size(), symbols);
+                    String symbol = (String) kotlin.collections.CollectionsKt.getOrNull(symbols, i % symbols.size());
                     if (kotlin.jvm.internal.Intrinsics.areEqual(symbol, "\u2661") || kotlin.jvm.internal.Intrinsics.areEqual(symbol, "\u2665")) {
                         return i; // Zwracamy indeks serca
                     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import q1.t_2;
+import kotlin.collections.EmptyList;
 
 public abstract class SequencesKt extends SequencesBase {
     /**
@@ -39,7 +39,7 @@ public abstract class SequencesKt extends SequencesBase {
         // Empty and single-element results never allocate an ArrayList. Only two or more elements
         // build one.
         if (!iterator.hasNext()) {
-            return t_2.d;
+            return EmptyList.INSTANCE;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {

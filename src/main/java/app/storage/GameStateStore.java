@@ -20,10 +20,9 @@ import game.scoring.Rank;
 import game.scoring.ScoreState;
 import game.scoring.Tier;
 
-import q1.k_2;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import q1.u_2;
-import q1.v_2;
+import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 
 /**
@@ -83,8 +82,8 @@ public final class GameStateStore {
      */
     public ScoreState load(String todayDay) {
         String data = this.prefs.getString("data", null);
-        Map dayScores = u_2.d;
-        Set unlocked = v_2.d;
+        Map dayScores = MapsKt.emptyMap();
+        Set unlocked = EmptySet.INSTANCE;
         if (data == null) {
             return Challenges.rollToDay(new ScoreState(0L, 0L, 0, 0, 0L, 0, 0L, 0, 0, Tier.TAP, Rank.F, unlocked, 0, 0, null, dayScores, null, 0, false, 0), todayDay);
         }
@@ -156,13 +155,13 @@ public final class GameStateStore {
                     nonBlank.add(name);
                 }
             }
-            unlocked = v_2.d;
+            unlocked = EmptySet.INSTANCE;
             int size = nonBlank.size();
             if (size != 0) {
                 if (size != 1) {
                     LinkedHashSet set = new LinkedHashSet<>(MapsKt.mapCapacity(nonBlank.size()));
                     unlocked = set;
-                    q1.l_2.s0(nonBlank, set);
+                    CollectionsKt.toCollection(nonBlank, set);
                 } else {
                     unlocked = Collections.singleton(nonBlank.get(0));
                 }
@@ -241,7 +240,7 @@ public final class GameStateStore {
         if (unlockedNames instanceof Collection) {
             Collection collection = (Collection) unlockedNames;
             if (collection.size() <= 1) {
-                sorted = q1.l_2.u0(unlockedNames);
+                sorted = CollectionsKt.toList(unlockedNames);
             } else {
                 // Sorting needs the unlocked names to be mutually Comparable.
                 Object[] array = collection.toArray(new Comparable[0]);
@@ -249,15 +248,15 @@ public final class GameStateStore {
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
-                sorted = k_2.a0(array);
+                sorted = ArraysKt.asList(array);
             }
         } else {
-            sorted = q1.l_2.w0(unlockedNames);
+            sorted = CollectionsKt.toMutableList(unlockedNames);
             if (sorted.size() > 1) {
                 Collections.sort(sorted);
             }
         }
-        String unlocked = "unlocked=" + q1.l_2.l0(sorted, "|", null, null, null, 62);
+        String unlocked = "unlocked=" + CollectionsKt.joinToString(sorted, "|", "", "", -1, "...", null);
         String streak = "streak=" + s.streak;
         String bestStreak = "bestStreak=" + s.bestStreak;
         StringBuilder sb3 = new StringBuilder("day=");
@@ -269,7 +268,7 @@ public final class GameStateStore {
         String day = sb3.toString();
         StringBuilder sb4 = new StringBuilder("history=");
         // History entries are joined with '|', and load expects each one as "day,score".
-        sb4.append(q1.l_2.l0(s.dayScores.entrySet(), "|", null, null, new K1.k_2(2), 30));
+        sb4.append(CollectionsKt.joinToString(s.dayScores.entrySet(), "|", "", "", -1, "...", (kotlin.jvm.functions.Function1) new app.sequences.ValueMapper(2)));
         String history = sb4.toString();
         String challengeId = s.challengeId;
         String cid = "cid=" + (challengeId != null ? challengeId : "");
@@ -280,6 +279,6 @@ public final class GameStateStore {
         String[] fields = new String[]{total, today, combo, bestCombo, presses, todayPresses, perfects, todayPerfects, milestones, tier, rank, unlocked, streak, bestStreak, day, history, cid, cprog, cdone, sb5.toString()};
         // The whole state replaces the single "data" value. apply() commits in memory at once and
         // writes to disk in the background.
-        this.prefs.edit().putString("data", q1.l_2.l0(CollectionsKt.listOf(fields), ";", null, null, null, 62)).apply();
+        this.prefs.edit().putString("data", CollectionsKt.joinToString(CollectionsKt.listOf(fields), ";", "", "", -1, "...", null)).apply();
     }
 }

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import q1.l_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -96,7 +95,7 @@ public abstract class Challenges {
         }
         Iterable keys = (Iterable) dayScores.keySet();
         Intrinsics.checkNotNullParameter(keys, "<this>");
-        Iterable recent = l_2.r0(7, l_2.q0(keys, kotlin.comparisons.ComparisonsKt.reverseOrder()));
+        Iterable recent = CollectionsKt.take(CollectionsKt.sortedWith(keys, kotlin.comparisons.ComparisonsKt.reverseOrder()), 7);
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(recent, 10));
         Map<Object, Object> result = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : recent) {

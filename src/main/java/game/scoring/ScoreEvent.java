@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import q1.t_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Result of one scoring step, with equality and hash covering all nine fields.
@@ -45,7 +45,7 @@ public final class ScoreEvent {
      * with TAP.
      */
     public ScoreEvent(int gained, int combo, Tier tier, int mask) {
-        this((mask & 1) != 0 ? 0 : gained, (mask & 2) != 0 ? 0 : combo, (mask & 4) != 0 ? Tier.TAP : tier, false, false, null, null, t_2.d, false);
+        this((mask & 1) != 0 ? 0 : gained, (mask & 2) != 0 ? 0 : combo, (mask & 4) != 0 ? Tier.TAP : tier, false, false, null, null, EmptyList.INSTANCE, false);
     }
 
     @Override

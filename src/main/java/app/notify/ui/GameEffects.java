@@ -651,7 +651,7 @@ public final class GameEffects {
             androidx.compose.runtime.MutableState trapState = (androidx.compose.runtime.MutableState) remembered(composer, trap);
             androidx.compose.runtime.MutableState bombState = (androidx.compose.runtime.MutableState) remembered(composer, bomb);
             androidx.compose.runtime.MutableState feverState = (androidx.compose.runtime.MutableState) remembered(composer, fever);
-            androidx.compose.runtime.MutableState particles = (androidx.compose.runtime.MutableState) remembered(composer, q1.EmptyList.INSTANCE);
+            androidx.compose.runtime.MutableState particles = (androidx.compose.runtime.MutableState) remembered(composer, kotlin.collections.EmptyList.INSTANCE);
             androidx.compose.runtime.MutableState heartState = (androidx.compose.runtime.MutableState) remembered(composer, heart);
             androidx.compose.runtime.MutableState heartTapsState = (androidx.compose.runtime.MutableState) remembered(composer, heartTaps);
             androidx.compose.runtime.MutableState comboState = (androidx.compose.runtime.MutableState) remembered(composer, combo);
