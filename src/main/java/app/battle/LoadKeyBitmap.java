@@ -57,10 +57,10 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
                 bitmapValue = null;
             }
         } catch (Throwable th) {
-            bitmapValue = NotificationUi.toFailure(th);
+            bitmapValue = kotlin.ResultKt.createFailure(th);
         }
         // A failed load yields no image.
-        if (bitmapValue instanceof p1.h_2) {
+        if (bitmapValue instanceof kotlin.Result.Failure) {
             bitmapValue = null;
         }
         return (graphics.ImageBitmap) bitmapValue;

@@ -66,10 +66,10 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
             fileOutputStream.close();
             absolutePath = file.getAbsolutePath();
         } catch (Throwable th) {
-            absolutePath = NotificationUi.toFailure(th);
+            absolutePath = kotlin.ResultKt.createFailure(th);
         }
         // A failure value becomes null, so callers see either a path or nothing.
-        if (absolutePath instanceof p1.h_2) {
+        if (absolutePath instanceof kotlin.Result.Failure) {
             return null;
         }
         return absolutePath;

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.Pair;
-import core.ResultFailure;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import game.scoring.Achievement;
@@ -717,9 +717,9 @@ public abstract class StreakScreensKt {
 				} catch (Throwable error) {
 					// Any parse failure, such as a non-ISO key, is caught and turned into a
 					// failure value instead of aborting the whole chart.
-					label = NotificationUi.createFailure(error);
+					label = kotlin.ResultKt.createFailure(error);
 				}
-				if (label instanceof ResultFailure) {
+				if (label instanceof Result.Failure) {
 					label = "·";
 				}
 				String str = (String) label;

@@ -176,16 +176,6 @@ public class NotificationUi {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /* The failure value of runCatching for this throwable. */
-    public static Object createFailure(Throwable exception) {
-        return new core.ResultFailure(exception);
-    }
-
-    /* The failure value of runCatching for this throwable. */
-    public static Object toFailure(Throwable exception) {
-        return new p1.h_2(exception);
-    }
-
     /* Throws when a coroutine was resumed with a failure (Result.throwOnFailure). */
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
