@@ -79,12 +79,12 @@ public class LibraryPiecesTest {
         List<?> evens = SequencesKt.toList(SequencesKt.mapNotNull(SequencesKt.generateSequence(1, next), evenOnly));
         assertEquals(Arrays.asList(2, 4, 6), evens);
         assertTrue(SequencesKt.toList(SequencesKt.generateSequence(null, next)).isEmpty());
-        // A Kotlin lambda (D1.Lambda) maps each element.
+        // A Kotlin lambda (kotlin.jvm.internal.Lambda) maps each element.
         kotlin.jvm.functions.Function1 upToThree = n -> (Integer) n < 3 ? (Integer) n + 1 : null;
         assertEquals(Arrays.asList(10, 20, 30), SequencesKt.toList(new TransformingSequence(SequencesKt.generateSequence(1, upToThree), new TimesTen())));
     }
 
-    static final class TimesTen extends D1.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    static final class TimesTen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
         TimesTen() {
             super(1);
         }
@@ -95,7 +95,7 @@ public class LibraryPiecesTest {
         }
     }
 
-    interface Mapper extends kotlin.jvm.functions.Function1<Object, Object>, D1.j_2 {
+    interface Mapper extends kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     static final class Node extends NodeLink implements ModifierLocalNode {

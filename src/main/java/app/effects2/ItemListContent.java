@@ -3,7 +3,7 @@ package app.effects2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import D1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import game.scoring.Achievement;
 import game.scoring.Challenges;
 import game.scoring.ScoreState;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Item content for a list. index must be within items, since List.get throws otherwise.
  */
-public final class ItemListContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final ScoreState state;
 

@@ -11,7 +11,7 @@ public final class MappingIterator implements Iterator, kotlin.jvm.internal.mark
 
     public MappingIterator(TransformingSequence source) {
         this.source = source;
-        // source.source must be a Sequence, and transform must be a D1.j_2.
+        // source.source must be a Sequence, and transform must be a kotlin.Function.
         this.iterator = ((Sequence) source.source).iterator();
     }
 
@@ -22,7 +22,7 @@ public final class MappingIterator implements Iterator, kotlin.jvm.internal.mark
 
     @Override
     public final Object next() {
-        return ((kotlin.jvm.functions.Function1) (D1.j_2) this.source.transform).invoke(this.iterator.next());
+        return ((kotlin.jvm.functions.Function1) (kotlin.Function) this.source.transform).invoke(this.iterator.next());
     }
 
     @Override

@@ -20,12 +20,12 @@ public final class TransformingSequence implements Sequence {
     }
 
     /**
-     * Always builds a mapping sequence, kind 2. transform must be a D1.j_2.
+     * Always builds a mapping sequence, kind 2. transform must be a kotlin.Function.
      */
     public TransformingSequence(Sequence source, kotlin.jvm.functions.Function1 transform) {
         this.kind = 2;
         this.source = source;
-        this.transform = (D1.j_2) transform;
+        this.transform = (kotlin.Function) transform;
     }
 
     // kind 0 filters, kind 1 generates from a seed, any other kind maps each element
