@@ -3,18 +3,18 @@ package v1;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t1.d_2 {
-    public i_2(int arity, t1.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract t1.d_2 b(Object value, t1.d_2 completion);
+    public abstract Continuation b(Object value, Continuation completion);
 
     public abstract Object k(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return b(value, t1.ForeignContinuation.asD2(completion));
+        return b(value, completion);
     }
 
     @Override
@@ -22,8 +22,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return k(result);
     }
 
-    /* Kotlin callers invoke a suspend lambda with a real scope and continuation; the subclass's h(..) casts to the stand-ins. */
+    /* Kotlin callers invoke a suspend lambda with a real scope and continuation; the subclass's h(..) runs it. */
     public Object invoke(Object scope, Object completion) {
-        return ((C1.e_2) this).h(scope, t1.ForeignContinuation.asD2((Continuation) completion));
+        return ((C1.e_2) this).h(scope, completion);
     }
 }

@@ -20,13 +20,13 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
     public Object scope;
     public final MutableState settingsFlow;
 
-    public LoadKeyBitmap(MutableState settingsFlow, t1.d_2 continuation) {
+    public LoadKeyBitmap(MutableState settingsFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settingsFlow = settingsFlow;
     }
 
     @Override
-    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadKeyBitmap loadKeyBitmap = new LoadKeyBitmap(this.settingsFlow, continuation);
         loadKeyBitmap.scope = obj;
         return loadKeyBitmap;
@@ -34,7 +34,7 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadKeyBitmap) b((CoroutineScope) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((LoadKeyBitmap) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -20,14 +20,14 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
     public final Uri imageUri;
     public Object scope;
 
-    public SaveCustomKeyImage(Context context, Uri uri, t1.d_2 continuation) {
+    public SaveCustomKeyImage(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.imageUri = uri;
     }
 
     @Override
-    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveCustomKeyImage saveCustomKeyImage = new SaveCustomKeyImage(this.context, this.imageUri, continuation);
         saveCustomKeyImage.scope = obj;
         return saveCustomKeyImage;
@@ -35,7 +35,7 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveCustomKeyImage) b((CoroutineScope) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((SaveCustomKeyImage) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

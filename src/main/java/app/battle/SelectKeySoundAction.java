@@ -2,6 +2,7 @@ package app.battle;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.notify.ui.NotificationUi;
@@ -16,20 +17,20 @@ public final class SelectKeySoundAction extends v1.i_2 implements C1.e_2 {
     public final SoundPlayer soundManager;
     public final MutableState settingsFlow;
 
-    public SelectKeySoundAction(SoundPlayer soundPlayer, MutableState settingsFlow, t1.d_2 continuation) {
+    public SelectKeySoundAction(SoundPlayer soundPlayer, MutableState settingsFlow, Continuation continuation) {
         super(2, continuation);
         this.soundManager = soundPlayer;
         this.settingsFlow = settingsFlow;
     }
 
     @Override
-    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new SelectKeySoundAction(this.soundManager, this.settingsFlow, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SelectKeySoundAction selectKeySoundAction = (SelectKeySoundAction) b((CoroutineScope) obj, (t1.d_2) obj2);
+        SelectKeySoundAction selectKeySoundAction = (SelectKeySoundAction) b((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly, and Unit is returned whatever it gives back.
         selectKeySoundAction.k(unit);

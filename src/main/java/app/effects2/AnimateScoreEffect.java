@@ -13,20 +13,20 @@ public final class AnimateScoreEffect extends v1.i_2 implements C1.e_2 {
     public final animation.Animatable animatable;
     public final long totalScore;
 
-    public AnimateScoreEffect(animation.Animatable animatable, long totalScore, t1.d_2 continuation) {
+    public AnimateScoreEffect(animation.Animatable animatable, long totalScore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.totalScore = totalScore;
     }
 
     @Override
-    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AnimateScoreEffect(this.animatable, this.totalScore, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((AnimateScoreEffect) b(obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((AnimateScoreEffect) b(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.effects2;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that fills the particle state with one burst when the effect runs.
  */
@@ -12,7 +14,7 @@ public final class ScoreBurstSpawner extends v1.i_2 implements C1.e_2 {
    public final androidx.compose.runtime.MutableState $particles;
    public final float $scale;
 
-   public ScoreBurstSpawner(int updateCount, boolean dopamine, game.scoring.ScoreEvent score, float scale, androidx.compose.runtime.MutableState particles, t1.d_2 completion) {
+   public ScoreBurstSpawner(int updateCount, boolean dopamine, game.scoring.ScoreEvent score, float scale, androidx.compose.runtime.MutableState particles, Continuation completion) {
       super(2, completion);
       this.$updateCount = updateCount;
       this.$dopamine = dopamine;
@@ -22,14 +24,14 @@ public final class ScoreBurstSpawner extends v1.i_2 implements C1.e_2 {
    }
 
    @Override
-   public final t1.d_2 b(Object value, t1.d_2 completion) {
+   public final Continuation b(Object value, Continuation completion) {
       // Builds a fresh instance with the same captured values for each new completion.
       return new ScoreBurstSpawner(this.$updateCount, this.$dopamine, this.$score, this.$scale, this.$particles, completion);
    }
 
    @Override
    public final Object h(Object scope, Object completion) {
-      ScoreBurstSpawner spawner = (ScoreBurstSpawner) this.b(scope, (t1.d_2) completion);
+      ScoreBurstSpawner spawner = (ScoreBurstSpawner) this.b(scope, (Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       spawner.k(unit);
       return unit;

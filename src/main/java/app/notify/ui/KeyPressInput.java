@@ -34,7 +34,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     public final animation.Animatable pulse;
     public final MutableState onRelease;
 
-    public KeyPressInput(CoroutineScope scope, MutableState pressed, animation.Animatable spawn, MutableState led, MutableState trap, MutableState bomb, MutableState fever, MutableState particles, MutableState heart, MutableState heartTaps, MutableState combo, MutableState scoreText, animation.Animatable scoreProgress, MutableState onPress, animation.Animatable pulse, MutableState onRelease, t1.d_2 continuation) {
+    public KeyPressInput(CoroutineScope scope, MutableState pressed, animation.Animatable spawn, MutableState led, MutableState trap, MutableState bomb, MutableState fever, MutableState particles, MutableState heart, MutableState heartTaps, MutableState combo, MutableState scoreText, animation.Animatable scoreProgress, MutableState onPress, animation.Animatable pulse, MutableState onRelease, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.pressed = pressed;
@@ -55,7 +55,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         KeyPressInput input = new KeyPressInput(this.scope, this.pressed, this.spawn, this.led, this.trap, this.bomb, this.fever, this.particles, this.heart, this.heartTaps, this.combo, this.scoreText, this.scoreProgress, this.onPress, this.pulse, this.onRelease, continuation);
         input.pointerScope = obj;
         return input;
@@ -63,7 +63,7 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((KeyPressInput) b(obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((KeyPressInput) b(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
     public final Object e;
     public final Object f;
 
-    public ScreenEffects(int kind, Object a, Object b, Object c, Object d, Object e, Object f, t1.d_2 continuation) {
+    public ScreenEffects(int kind, Object a, Object b, Object c, Object d, Object e, Object f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.a = a;
@@ -57,13 +57,13 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScreenEffects(this.kind, this.a, this.b, this.c, this.d, this.e, this.f, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ScreenEffects) b(obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((ScreenEffects) b(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
