@@ -2,7 +2,7 @@ package app.battle;
 
 import androidx.compose.runtime.MutableState;
 
-import M1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,13 +20,13 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
     public Object scope;
     public final MutableState settingsFlow;
 
-    public LoadKeyBitmap(MutableState settingsFlow, t1.d_2 continuation) {
+    public LoadKeyBitmap(MutableState settingsFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.settingsFlow = settingsFlow;
     }
 
     @Override
-    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadKeyBitmap loadKeyBitmap = new LoadKeyBitmap(this.settingsFlow, continuation);
         loadKeyBitmap.scope = obj;
         return loadKeyBitmap;
@@ -34,13 +34,13 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadKeyBitmap) b((w_2) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((LoadKeyBitmap) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         NotificationUi.throwIfFailure(obj);
-        w_2 coroutineScope = (w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String path = ((Settings) this.settingsFlow.getValue()).customKeyImagePath;
         // No path set means no custom image.
         if (path == null) {
@@ -57,10 +57,10 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
                 bitmapValue = null;
             }
         } catch (Throwable th) {
-            bitmapValue = NotificationUi.toFailure(th);
+            bitmapValue = kotlin.ResultKt.createFailure(th);
         }
         // A failed load yields no image.
-        if (bitmapValue instanceof p1.h_2) {
+        if (bitmapValue instanceof kotlin.Result.Failure) {
             bitmapValue = null;
         }
         return (graphics.ImageBitmap) bitmapValue;

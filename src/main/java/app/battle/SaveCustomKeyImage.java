@@ -1,6 +1,6 @@
 package app.battle;
 
-import M1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -20,14 +20,14 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
     public final Uri imageUri;
     public Object scope;
 
-    public SaveCustomKeyImage(Context context, Uri uri, t1.d_2 continuation) {
+    public SaveCustomKeyImage(Context context, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.imageUri = uri;
     }
 
     @Override
-    public final t1.d_2 b(Object obj, t1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveCustomKeyImage saveCustomKeyImage = new SaveCustomKeyImage(this.context, this.imageUri, continuation);
         saveCustomKeyImage.scope = obj;
         return saveCustomKeyImage;
@@ -35,14 +35,14 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SaveCustomKeyImage) b((w_2) obj, (t1.d_2) obj2)).k(kotlin.Unit.INSTANCE);
+        return ((SaveCustomKeyImage) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object obj) {
         Object absolutePath;
         NotificationUi.throwIfFailure(obj);
-        w_2 coroutineScope = (w_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.imageUri;
         // Copies the picked image into app storage as a PNG; any failure yields null.
@@ -66,10 +66,10 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
             fileOutputStream.close();
             absolutePath = file.getAbsolutePath();
         } catch (Throwable th) {
-            absolutePath = NotificationUi.toFailure(th);
+            absolutePath = kotlin.ResultKt.createFailure(th);
         }
         // A failure value becomes null, so callers see either a path or nothing.
-        if (absolutePath instanceof p1.h_2) {
+        if (absolutePath instanceof kotlin.Result.Failure) {
             return null;
         }
         return absolutePath;
