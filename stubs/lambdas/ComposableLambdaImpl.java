@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its readable name: a composable lambda of any arity that forwards to its block.
 package lambdas;
 
-public class ComposableLambdaImpl implements C1.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private Object block;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
@@ -13,7 +13,7 @@ public class ComposableLambdaImpl implements C1.e_2, kotlin.jvm.functions.Functi
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((kotlin.jvm.functions.Function2) block).invoke(p1, p2);
     }
 

@@ -8,7 +8,7 @@ public final class EffectsKt {
     }
 
     /** One slot: a new key cancels the old job and launches the block after the pass; an equal key keeps it. */
-    public static void LaunchedEffect(C1.e_2 block, Composer composer, Object key1) {
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key1) {
         Object stored = composer.rememberedValue();
         if (stored instanceof LaunchedEffectImpl && Objects.equals(((LaunchedEffectImpl) stored).key, key1)) {
             return;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun importKeyImage(appContext: Context, contentUri: Uri, settingsFlow: MutableState<Settings>, settingsStore: GameStateStore, soundPlayer: SoundPlayer) {
     val path = withContext(Dispatchers.IO) {
-        SaveCustomKeyImage(appContext, contentUri, null).k(Unit) as String?
+        SaveCustomKeyImage(appContext, contentUri, null).invokeSuspend(Unit) as String?
     }
     if (path != null) {
         val current = settingsFlow.value

@@ -16,7 +16,7 @@ import java.io.File;
  * Loads the custom key image named in settings. It yields null when no path is set, the file is
  * missing, decoding fails or anything throws.
  */
-public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
+public final class LoadKeyBitmap extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final MutableState settingsFlow;
 
@@ -26,19 +26,19 @@ public final class LoadKeyBitmap extends v1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadKeyBitmap loadKeyBitmap = new LoadKeyBitmap(this.settingsFlow, continuation);
         loadKeyBitmap.scope = obj;
         return loadKeyBitmap;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((LoadKeyBitmap) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadKeyBitmap) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         NotificationUi.throwIfFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String path = ((Settings) this.settingsFlow.getValue()).customKeyImagePath;

@@ -15,7 +15,7 @@ import java.io.FileOutputStream;
 /**
  * Copies a picked image into app storage and yields its absolute path, or null if any step fails.
  */
-public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
+public final class SaveCustomKeyImage extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final Uri imageUri;
     public Object scope;
@@ -27,19 +27,19 @@ public final class SaveCustomKeyImage extends v1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveCustomKeyImage saveCustomKeyImage = new SaveCustomKeyImage(this.context, this.imageUri, continuation);
         saveCustomKeyImage.scope = obj;
         return saveCustomKeyImage;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((SaveCustomKeyImage) b((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveCustomKeyImage) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object absolutePath;
         NotificationUi.throwIfFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -13,7 +13,7 @@ import app.sound.SoundPlayer;
 /**
  * Applies the key type currently in settings to the sound player.
  */
-public final class SelectKeySoundAction extends v1.i_2 implements C1.e_2 {
+public final class SelectKeySoundAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SoundPlayer soundManager;
     public final MutableState settingsFlow;
 
@@ -24,21 +24,21 @@ public final class SelectKeySoundAction extends v1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectKeySoundAction(this.soundManager, this.settingsFlow, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        SelectKeySoundAction selectKeySoundAction = (SelectKeySoundAction) b((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        SelectKeySoundAction selectKeySoundAction = (SelectKeySoundAction) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body runs directly, and Unit is returned whatever it gives back.
-        selectKeySoundAction.k(unit);
+        selectKeySoundAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         NotificationUi.throwIfFailure(obj);
         // The key type is read when the body runs, so the latest setting is the one used.
         KeyType keyType = ((Settings) this.settingsFlow.getValue()).keyType;

@@ -35,7 +35,7 @@ public final class UriHandler implements Function1<Object, Object> {
         // A null Uri does nothing. Otherwise the loader gets the same state, store and sound
         // player this handler was built with.
         if (uri != null) {
-            C1.e_2 loader = (scope, continuation) -> KeyImageImportKt.importKeyImage(this.context, uri, this.settingsState, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
+            kotlin.jvm.functions.Function2 loader = (scope, continuation) -> KeyImageImportKt.importKeyImage(this.context, uri, this.settingsState, this.settingsStore, this.soundManager, (kotlin.coroutines.Continuation) continuation);
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body of PointsDisplay's LaunchedEffect: animates the shown score to the new total with
  * DelayedTargetAnimation. It suspends once, while the animation runs.
  */
-public final class AnimateScoreEffect extends v1.i_2 implements C1.e_2 {
+public final class AnimateScoreEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final animation.Animatable animatable;
     public final long totalScore;
@@ -20,17 +20,17 @@ public final class AnimateScoreEffect extends v1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AnimateScoreEffect(this.animatable, this.totalScore, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((AnimateScoreEffect) b(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AnimateScoreEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);

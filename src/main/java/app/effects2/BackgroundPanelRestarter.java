@@ -8,7 +8,7 @@ import app.settings.Theme;
  * Replays MainScreenPanels.topBar with the captured theme, game, colour and onOpenSettings,
  * forcing bit 0 of the changed flags.
  */
-public final class BackgroundPanelRestarter implements C1.e_2 {
+public final class BackgroundPanelRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Theme theme;
     public final GameState game;
     public final long color;
@@ -24,7 +24,7 @@ public final class BackgroundPanelRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);

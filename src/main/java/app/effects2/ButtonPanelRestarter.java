@@ -11,7 +11,7 @@ import app.settings.Settings;
  * Captures every argument of MainScreenPanels.gameBody so the call can be replayed later with
  * the same values and flags.
  */
-public final class ButtonPanelRestarter implements C1.e_2 {
+public final class ButtonPanelRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onOpenSettings;
     public final kotlin.jvm.functions.Function1 onKeyPress;
     public final kotlin.jvm.functions.Function1 onKeyRelease;
@@ -61,7 +61,7 @@ public final class ButtonPanelRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for the first flag word only; changedFlags2 passes through updateChangedFlags

@@ -10,7 +10,7 @@ import ui.EffectOverlays;
  * Kind picks which function is called again with the stored target and arg. Both must have the
  * types cast for that kind, or a ClassCastException follows.
  */
-public final class ComposableRestarter implements C1.e_2 {
+public final class ComposableRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final Object arg;
     public final int changedFlags;
@@ -24,7 +24,7 @@ public final class ComposableRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         runtime.Composer composer = (runtime.Composer) o;
         Integer num = (Integer) o2;
         switch (kind) {

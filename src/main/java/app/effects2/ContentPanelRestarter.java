@@ -6,7 +6,7 @@ import app.panels.MainScreenPanels;
  * Replays MainScreenPanels.todayCount with the captured dailyCount, forcing bit 0 of the changed
  * flags.
  */
-public final class ContentPanelRestarter implements C1.e_2 {
+public final class ContentPanelRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int dailyCount;
     public final int changedFlags;
 
@@ -16,7 +16,7 @@ public final class ContentPanelRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);

@@ -4,7 +4,7 @@ import app.panels.MainScreenPanels;
 import game.scoring.Rank;
 import app.settings.Theme;
 
-public final class DispatchingContentLambda implements C1.e_2 {
+public final class DispatchingContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable is re-invoked with the payload.
     public final int kind;
     public final Object payload;
@@ -20,7 +20,7 @@ public final class DispatchingContentLambda implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int $changed;
         // Kind 0 expects a Theme payload; every other kind, not only 1, expects a Rank. Any
         // other payload type throws ClassCastException.

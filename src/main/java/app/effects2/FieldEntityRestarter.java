@@ -3,7 +3,7 @@ package app.effects2;
 /**
  * One holder for three content types; kind selects which GameEffects view renders content.
  */
-public final class FieldEntityRestarter implements C1.e_2 {
+public final class FieldEntityRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Object $content;
    public final kotlin.jvm.functions.Function0 $action;
    public final int $changed;
@@ -21,7 +21,7 @@ public final class FieldEntityRestarter implements C1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // Any kind other than 0 or 1 casts content to ThorState, so content must match kind or the cast
       // throws.
       switch (this.$kind) {

@@ -3,7 +3,7 @@ package app.effects2;
 /**
  * Re-runs GameEffects.GameField with the arguments captured when this instance was built.
  */
-public final class GameFieldRestarter implements C1.e_2 {
+public final class GameFieldRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final kotlin.jvm.functions.Function0 $onThor;
    public final kotlin.jvm.functions.Function0 $onRestart;
@@ -26,7 +26,7 @@ public final class GameFieldRestarter implements C1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       // The incoming changedArg is ignored. The saved flags get their low bit set before updateChangedFlags.
       int updatedChanged = runtime.ComposerUtil.updateChangedFlags(

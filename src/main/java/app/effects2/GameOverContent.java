@@ -6,7 +6,7 @@ import app.notify.ui.GameEffects;
  * The restart block of GameEffects.GameOverPanel: draws the panel again with the same play time,
  * tallies and retry handler, the flags ORed with 1.
  */
-public final class GameOverContent implements C1.e_2 {
+public final class GameOverContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long playTime;
     public final int monkeys;
     public final int thors;
@@ -30,7 +30,7 @@ public final class GameOverContent implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         changed.getClass();
         GameEffects.GameOverPanel(this.playTime, this.monkeys, this.thors, this.items, this.jackpots, this.traps, this.bombs, this.onRestart, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;

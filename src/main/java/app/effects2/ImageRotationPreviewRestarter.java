@@ -6,7 +6,7 @@ import app.notify.ui.NotificationUi;
  * Calls ImageRotationPreview again with the values captured at construction, plus the given
  * composer.
  */
-public final class ImageRotationPreviewRestarter implements C1.e_2 {
+public final class ImageRotationPreviewRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final graphics.ImageBitmap image;
     public final float rotation;
     public final long tint;
@@ -26,7 +26,7 @@ public final class ImageRotationPreviewRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // A null second argument throws NullPointerException here.
         changed.getClass();
         // The lowest bit is always set on the flags passed on.

@@ -5,7 +5,7 @@ import ui.EffectOverlays;
 /**
  * Calls drawBossHp again with the stored index, count and modifier.
  */
-public final class IndexLabelRestarter implements C1.e_2 {
+public final class IndexLabelRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final int count;
     public final ui.Modifier modifier;
@@ -19,7 +19,7 @@ public final class IndexLabelRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Throws on a null second argument.
         changed.getClass();
         EffectOverlays.drawBossHp(this.index, this.count, this.modifier, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));

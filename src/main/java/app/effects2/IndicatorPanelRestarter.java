@@ -6,7 +6,7 @@ import app.panels.MainScreenPanels;
  * Replays MainScreenPanels.hpLabel with the captured size, colour and modifier, forcing bit
  * 0 of the changed flags.
  */
-public final class IndicatorPanelRestarter implements C1.e_2 {
+public final class IndicatorPanelRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int hp;
     public final int maxHp;
     public final long color;
@@ -22,7 +22,7 @@ public final class IndicatorPanelRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);

@@ -8,7 +8,7 @@ import game.scoring.ScoreEvent;
  * Replays NotificationUi.scoreEventCard with the captured event, period, updateCount, settings and modifier, forcing bit 0
  * of the changed flags.
  */
-public final class ItemCardRestarter implements C1.e_2 {
+public final class ItemCardRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScoreEvent event;
     public final Rank rank;
     public final int updateCount;
@@ -26,7 +26,7 @@ public final class ItemCardRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int $changed = runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1);

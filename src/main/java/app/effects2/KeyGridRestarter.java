@@ -7,7 +7,7 @@ import java.util.Set;
  * Holds every argument of one keyGrid call, so the call can be made again later with identical
  * values.
  */
-public final class KeyGridRestarter implements C1.e_2 {
+public final class KeyGridRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List cells;
     public final graphics.ImageBitmap image;
     public final Set deadKeys;
@@ -57,7 +57,7 @@ public final class KeyGridRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         runtime.Composer composer = (runtime.Composer) composerObj;
 
         // changed is sent as the changed argument with bit 0 forced on, and changed1 as the

@@ -6,7 +6,7 @@ import app.notify.ui.NotificationUi;
 /**
  * The constructor keeps the given list itself, so changes made to it later show up when h runs.
  */
-public final class LabelListRestarter implements C1.e_2 {
+public final class LabelListRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArrayList labels;
     public final int selected;
     public final long tint;
@@ -22,7 +22,7 @@ public final class LabelListRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // A null second argument throws NullPointerException.
         changed.getClass();
         NotificationUi.drawLabelList(this.labels, this.selected, this.tint, this.onSelect, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));

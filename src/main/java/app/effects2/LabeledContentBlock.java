@@ -7,7 +7,7 @@ import app.notify.ui.NotificationUi;
  * The constructor fixes the kind. Kind 0 stores a String payload for drawLabeledValue; kind 1
  * stores a kotlin.jvm.functions.Function0 payload for drawCaption.
  */
-public final class LabeledContentBlock implements C1.e_2 {
+public final class LabeledContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final Object payload;
     public final long color;
@@ -31,7 +31,7 @@ public final class LabeledContentBlock implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 String value = (String) this.payload;

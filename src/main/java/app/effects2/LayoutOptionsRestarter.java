@@ -5,7 +5,7 @@ import app.notify.ui.NotificationUi;
 /**
  * Here selected is not a branch selector; it is passed straight to drawLayoutOptions.
  */
-public final class LayoutOptionsRestarter implements C1.e_2 {
+public final class LayoutOptionsRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int selected;
     public final long tint;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -19,7 +19,7 @@ public final class LayoutOptionsRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // A null second argument throws before drawing.
         changed.getClass();
         NotificationUi.drawLayoutOptions(this.selected, this.tint, this.onSelect, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that fills the particle state with one burst when the effect runs.
  */
-public final class ScoreBurstSpawner extends v1.i_2 implements C1.e_2 {
+public final class ScoreBurstSpawner extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final boolean $dopamine;
    public final game.scoring.ScoreEvent $score;
    public final int $updateCount;
@@ -24,21 +24,21 @@ public final class ScoreBurstSpawner extends v1.i_2 implements C1.e_2 {
    }
 
    @Override
-   public final Continuation b(Object value, Continuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Builds a fresh instance with the same captured values for each new completion.
       return new ScoreBurstSpawner(this.$updateCount, this.$dopamine, this.$score, this.$scale, this.$particles, completion);
    }
 
    @Override
-   public final Object h(Object scope, Object completion) {
-      ScoreBurstSpawner spawner = (ScoreBurstSpawner) this.b(scope, (Continuation) completion);
+   public final Object invoke(Object scope, Object completion) {
+      ScoreBurstSpawner spawner = (ScoreBurstSpawner) this.create(scope, (Continuation) completion);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      spawner.k(unit);
+      spawner.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object k(Object result) {
+   public final Object invokeSuspend(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // With update count 0 or dopamine mode off, the particle state is left untouched.

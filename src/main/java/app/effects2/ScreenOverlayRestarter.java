@@ -3,7 +3,7 @@ package app.effects2;
 /**
  * Re-runs GameEffects.ScreenOverlay with the captured colours and modifier.
  */
-public final class ScreenOverlayRestarter implements C1.e_2 {
+public final class ScreenOverlayRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final long $color;
    public final int $changed;
@@ -18,7 +18,7 @@ public final class ScreenOverlayRestarter implements C1.e_2 {
    }
 
    @Override
-   public final Object h(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer) composerArg;
       // The saved flags get their low bit set before updateChangedFlags; changedArg is unused.
       int updatedChanged = runtime.ComposerUtil.updateChangedFlags(

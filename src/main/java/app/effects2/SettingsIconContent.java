@@ -7,11 +7,11 @@ import java.util.List;
  * Stateless singleton; ComposableHolder wraps INSTANCE, so every use shares one object and the one
  * cached vector it builds.
  */
-public final class SettingsIconContent implements C1.e_2 {
+public final class SettingsIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final SettingsIconContent INSTANCE = new SettingsIconContent();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         int $changed = ((Number) obj2).intValue();
         // The body is skipped only when the low two bits of $changed equal 2 and $composer.y() is

@@ -7,7 +7,7 @@ import app.settings.Settings;
  * order must match that call's argument order, since the fields are passed through in the same
  * sequence.
  */
-public final class SettingsSheetRestarter implements C1.e_2 {
+public final class SettingsSheetRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Settings settings;
     public final graphics.ImageBitmap image;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -49,7 +49,7 @@ public final class SettingsSheetRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         // The Integer argument is cast and unboxed, but its value is not passed on; the flags come
         // from the captured fields.
         runtime.Composer $composer = (runtime.Composer) o;

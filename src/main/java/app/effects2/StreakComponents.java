@@ -294,7 +294,7 @@ public abstract class StreakComponents {
                 cachedEffect = new AnimateScoreEffect(scoreAnim, totalScore, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            C1.e_2 effect = (C1.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.end(false);
             runtime.EffectsKt.LaunchedEffect(effect, composer, effectKey);
             // The animated value is read as a float and turned into a long, so the text only ever

@@ -6,7 +6,7 @@ import app.notify.ui.NotificationUi;
  * Calls drawSwitchRow again with the stored arguments. A null second argument throws before
  * drawing.
  */
-public final class SwitchRowRestarter implements C1.e_2 {
+public final class SwitchRowRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final boolean checked;
     public final long tint;
@@ -22,7 +22,7 @@ public final class SwitchRowRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         changed.getClass();
         // The lowest flag bit is always set.
         NotificationUi.drawSwitchRow(this.label, this.checked, this.tint, this.onToggle, (runtime.Composer) composer, runtime.ComposerUtil.updateChangedFlags(this.changedFlags | 1));

@@ -9,7 +9,7 @@ import java.util.Set;
  * Replays MainScreenPanels.keyboard with captured arguments. trapKey, bombKey and heartKey
  * are boxed Integers, so null can reach the panel unchanged.
  */
-public final class TextFieldPanelRestarter implements C1.e_2 {
+public final class TextFieldPanelRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Theme theme;
     public final Settings settings;
     public final boolean enabled;
@@ -47,7 +47,7 @@ public final class TextFieldPanelRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer $composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 set before updateChangedFlags; the second is passed without it.

@@ -5,7 +5,7 @@ import app.notify.ui.NotificationUi;
 /**
  * Kind 0 calls drawTitle and every other kind calls showCaption, both with the same text.
  */
-public final class TextLineBlock implements C1.e_2 {
+public final class TextLineBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int changedFlags;
     public final int kind;
@@ -17,7 +17,7 @@ public final class TextLineBlock implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object changed) {
+    public final Object invoke(Object o, Object changed) {
         switch (this.kind) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) o;

@@ -126,7 +126,7 @@ public final class GameEffects {
                 composer.updateRememberedValue(cachedEffect);
             }
             composer.end(false);
-            runtime.EffectsKt.LaunchedEffect((C1.e_2) cachedEffect, composer, seed);
+            runtime.EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) cachedEffect, composer, seed);
             composer.startReplaceGroup(-1307819003);
             boolean crackChanged = composer.changed(crack);
             Object cachedDraw = composer.rememberedValue();
@@ -186,7 +186,7 @@ public final class GameEffects {
                 composer.updateRememberedValue(cachedEffect);
             }
             composer.end(false);
-            runtime.EffectsKt.LaunchedEffect((C1.e_2) cachedEffect, composer, seed);
+            runtime.EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) cachedEffect, composer, seed);
             composer.startReplaceGroup(1450634906);
             boolean crackChanged = composer.changed(axeCrack);
             Object cachedDraw = composer.rememberedValue();
@@ -478,7 +478,7 @@ public final class GameEffects {
             composer.updateRememberedValue(cachedEffect);
         }
         composer.end(false);
-        runtime.EffectsKt.LaunchedEffect((C1.e_2) cachedEffect, composer, looping);
+        runtime.EffectsKt.LaunchedEffect((kotlin.jvm.functions.Function2) cachedEffect, composer, looping);
         composer.startReplaceGroup(-1213330417);
         boolean bossChanged = composer.changed(boss) | composer.changed(x) | composer.changed(y);
         Object cachedOffset = composer.rememberedValue();
@@ -723,7 +723,7 @@ public final class GameEffects {
                 composer.updateRememberedValue(block);
             }
             composer.end(false);
-            ui.Modifier keyModifier = pointer.PointerInput.pointerInput(composer, graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), kotlin.Unit.INSTANCE, (C1.e_2) block);
+            ui.Modifier keyModifier = pointer.PointerInput.pointerInput(composer, graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new app.effects2.GraphicsLayerStyle(0, enabled)), kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) block);
             app.effects2.KeycapContent content = new app.effects2.KeycapContent(color, spawn, led, pulse, hue, faces[0], faces[1], faces[2], faces[3], keyImage, dead, bomb, badge, trap, alert, charred, heart, heartPulse, keyImage, text, scoreProgress, combo, particles, heartTaps, scoreText);
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(keyModifier, null, false, content, composer, 0, 6);
         }

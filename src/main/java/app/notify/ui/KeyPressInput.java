@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * particles, shows the score text and calls onPress / onRelease for each press. It never returns
  * normally; the pointer node cancels it.
  */
-public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
+public final class KeyPressInput extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public Object pointerScope;
     public final CoroutineScope scope;
@@ -55,19 +55,19 @@ public final class KeyPressInput extends v1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         KeyPressInput input = new KeyPressInput(this.scope, this.pressed, this.spawn, this.led, this.trap, this.bomb, this.fever, this.particles, this.heart, this.heartTaps, this.combo, this.scoreText, this.scoreProgress, this.onPress, this.pulse, this.onRelease, continuation);
         input.pointerScope = obj;
         return input;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((KeyPressInput) b(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KeyPressInput) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             this.label = 1;

@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
  * 12 GlowAnimation and 13 ShakeLoop.
  * The fields a to f hold the arguments in the called function's order.
  */
-public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
+public final class ScreenEffects extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final Object a;
@@ -57,17 +57,17 @@ public final class ScreenEffects extends v1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScreenEffects(this.kind, this.a, this.b, this.c, this.d, this.e, this.f, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ScreenEffects) b(obj, (kotlin.coroutines.Continuation) obj2)).k(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScreenEffects) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object result = obj;
         if (this.label == 0) {

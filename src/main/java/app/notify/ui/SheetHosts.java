@@ -41,7 +41,7 @@ public final class SheetHosts {
         } else {
             ui.Modifier button = androidx.compose.foundation.ClickableKt.clickable(draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), shape.Shapes.getCircleShape()), onOpen, 7);
             app.panels.MainScreenPanels.openLayout(composer, layouts.Boxes.measurePolicy(ui.Alignments.Center, false), button);
-            ComposableHolder.SETTINGS_ICON.h(composer, 6);
+            ComposableHolder.SETTINGS_ICON.invoke(composer, 6);
             composer.end(true);
         }
         runtime.RestartScope scope = composer.endRestartGroup();

@@ -4,7 +4,7 @@ package app.notify.ui;
  * Restart lambda of SheetHosts: kind 0 replays SettingsButton, any other kind SheetLayer, with the captured
  * arguments in their parameter order.
  */
-public final class SheetLayerRestarter implements C1.e_2 {
+public final class SheetLayerRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] args;
     public final int flags;
     public final int kind;
@@ -16,7 +16,7 @@ public final class SheetLayerRestarter implements C1.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         runtime.Composer composer = (runtime.Composer) o;
         int changedFlags = runtime.ComposerUtil.updateChangedFlags(this.flags | 1);
         switch (this.kind) {
