@@ -40,7 +40,6 @@ import app.game.CrackEffect;
 
 import app.notify.ui.LazyItemsBlock;
 
-import app.notify.ui.NotificationUi;
 
 import app.sequences.ValueMapper;
 

@@ -3,7 +3,6 @@ package app.battle;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import app.game.GameState;
 

@@ -3,7 +3,6 @@ package app.battle;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 import android.net.Uri;

@@ -1,6 +1,5 @@
 package app.effects2;
 
-import app.notify.ui.NotificationUi;
 import java.util.List;
 
 /**

@@ -3,7 +3,6 @@ package app.effects2;
 import app.game.AxeCrackEffect;
 import java.util.ArrayList;
 import java.util.List;
-import app.notify.ui.NotificationUi;
 
 /**
  * Kind 0 treats scope as a canvas and draws the burst; any other kind treats it as a graphics

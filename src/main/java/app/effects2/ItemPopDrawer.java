@@ -14,7 +14,6 @@ import drawing.DrawScope;
 import drawing.Stroke;
 
 import app.game.ItemPopEffect;
-import app.notify.ui.NotificationUi;
 
 import kotlin.Unit;
 

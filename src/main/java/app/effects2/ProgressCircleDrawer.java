@@ -1,6 +1,5 @@
 package app.effects2;
 
-import app.notify.ui.NotificationUi;
 
 /**
  * Draws one expanding circle outline that fades as progress runs from 0 to 1.

@@ -9,7 +9,6 @@ import node.NodeLink;
 import app.notify.ui.EffectRenderer;
 import app.notify.ui.NotificationUi;
 
-import kotlin.jvm.functions.Function0;
 
 import layout.DelegatingNode;
 import layout.LayoutNode;
