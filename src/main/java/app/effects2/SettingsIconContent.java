@@ -62,7 +62,7 @@ public final class SettingsIconContent implements kotlin.jvm.functions.Function2
                 pathBuilder.lineToRelative(-2.49f, 1.0f);
                 pathBuilder.curveToRelative(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
                 pathBuilder.lineToRelative(-0.38f, -2.65f);
-                pathNodes.add(new e0.h_2(2, true));
+                pathNodes.add(new vector.PathNodeValue(2, true));
                 pathNodes.add(new vector.PathNode.RelativeHorizontalTo(-4.0f));
                 pathBuilder.curveToRelative(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
                 pathBuilder.lineToRelative(-0.38f, 2.65f);
