@@ -100,10 +100,10 @@ public final class SettingsSheetContent implements Function3<Object, Object, Obj
             runtime.NodeUpdates.set(node.UiNodeCompanion.setModifier, composer, modifierMaterialize);
             long jSp = androidx.compose.ui.unit.TextUnitKt.getSp(20);
             text.FontWeight fontWeight = text.FontWeight.Bold;
-            TextKt.Text("\uc124\uc815", null, androidx.compose.ui.graphics.ColorKt.Color(4283057240L), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextKt.Text("\uc124\uc815", null, StreakComponents.accentColor, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             float f = 4;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, f));
-            TextKt.Text("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, androidx.compose.ui.graphics.ColorKt.Color(4288320424L), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.Text("\ub098\ub9cc\uc758 \ud0a4\ub9c1\uc744 \uafb8\uba70\ubcf4\uc138\uc694", null, StreakComponents.primaryColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 22));
             NotificationUi.drawTitle("\uc2a4\uc704\uce58", composer, 6);
             // Labels follow enum declaration order, so an entry's ordinal is its row index.

@@ -221,7 +221,7 @@ public abstract class StreakComponents {
         long color;
         switch (rank.ordinal()) {
             case 0:
-                color = androidx.compose.ui.graphics.ColorKt.Color(4288320424L);
+                color = primaryColor;
                 break;
             case 1:
                 color = androidx.compose.ui.graphics.ColorKt.Color(4285435824L);
